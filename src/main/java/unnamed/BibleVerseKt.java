@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Holds the verse list and the composable that shows one verse from it.
+ */
+public abstract class BibleVerseKt {
+    /**
+     * The shown verse is chosen by position in this list, so adding, removing or reordering
+     * entries changes which verse appears in a given time slot.
+     */
+    public static final List<pq0> verses = ListSizes.W(new pq0[]{new pq0("The LORD is my shepherd; I shall not want.", "Psalm 23:1"), new pq0("God is our refuge and strength, a very present help in trouble.", "Psalm 46:1"), new pq0("Trust in the LORD with all thine heart; and lean not unto thine own understanding.", "Proverbs 3:5"), new pq0("In all thy ways acknowledge him, and he shall direct thy paths.", "Proverbs 3:6"), new pq0("I can do all things through Christ which strengtheneth me.", "Philippians 4:13"), new pq0("Be careful for nothing; but in every thing by prayer and supplication with thanksgiving let your requests be made known unto God.", "Philippians 4:6"), new pq0("Fear thou not; for I am with thee: be not dismayed; for I am thy God: I will strengthen thee; yea, I will help thee.", "Isaiah 41:10"), new pq0("Be strong and of a good courage; be not afraid, neither be thou dismayed: for the LORD thy God is with thee whithersoever thou goest.", "Joshua 1:9"), new pq0("For I know the thoughts that I think toward you, saith the LORD, thoughts of peace, and not of evil, to give you an expected end.", "Jeremiah 29:11"), new pq0("And we know that all things work together for good to them that love God, to them who are the called according to his purpose.", "Romans 8:28"), new pq0("For God so loved the world, that he gave his only begotten Son, that whosoever believeth in him should not perish, but have everlasting life.", "John 3:16"), new pq0("Thy word is a lamp unto my feet, and a light unto my path.", "Psalm 119:105"), new pq0("Come unto me, all ye that labour and are heavy laden, and I will give you rest.", "Matthew 11:28"), new pq0("I will lift up mine eyes unto the hills, from whence cometh my help. My help cometh from the LORD, which made heaven and earth.", "Psalm 121:1-2"), new pq0("They that wait upon the LORD shall renew their strength; they shall mount up with wings as eagles; they shall run, and not be weary.", "Isaiah 40:31"), new pq0("The LORD is my light and my salvation; whom shall I fear? the LORD is the strength of my life; of whom shall I be afraid?", "Psalm 27:1"), new pq0("Rejoicing in hope; patient in tribulation; continuing instant in prayer.", "Romans 12:12"), new pq0("And now abideth faith, hope, charity, these three; but the greatest of these is charity.", "1 Corinthians 13:13"), new pq0("Delight thyself also in the LORD; and he shall give thee the desires of thine heart.", "Psalm 37:4"), new pq0("But seek ye first the kingdom of God, and his righteousness; and all these things shall be added unto you.", "Matthew 6:33"), new pq0("This is the day which the LORD hath made; we will rejoice and be glad in it.", "Psalm 118:24"), new pq0("Now faith is the substance of things hoped for, the evidence of things not seen.", "Hebrews 11:1"), new pq0("For God hath not given us the spirit of fear; but of power, and of love, and of a sound mind.", "2 Timothy 1:7"), new pq0("He that dwelleth in the secret place of the most High shall abide under the shadow of the Almighty.", "Psalm 91:1"), new pq0("Peace I leave with you, my peace I give unto you: not as the world giveth, give I unto you. Let not your heart be troubled, neither let it be afraid.", "John 14:27"), new pq0("Commit thy works unto the LORD, and thy thoughts shall be established.", "Proverbs 16:3"), new pq0("They are new every morning: great is thy faithfulness.", "Lamentations 3:23"), new pq0("O taste and see that the LORD is good: blessed is the man that trusteth in him.", "Psalm 34:8"), new pq0("And let us not be weary in well doing: for in due season we shall reap, if we faint not.", "Galatians 6:9"), new pq0("He hath shewed thee, O man, what is good; and what doth the LORD require of thee, but to do justly, and to love mercy, and to walk humbly with thy God?", "Micah 6:8")});
+
+    /**
+     * The low bits of i carry three bits per argument: 6 for columnScope, 48 for modifier and 384
+     * for f.
+     */
+    public static final void VerseOfTheDay(ed columnScope, kj0 modifier, float f, pl composer, int i) {
+        int flags;
+        composer.d0(1683697890);
+        // When neither of an argument's two bits is set, one is chosen from composer.f or
+        // composer.c: the higher bit (4, 32 or 256) if it returns true, the lower bit (2, 16 or
+        // 128) if false.
+        if ((i & 6) == 0) {
+            flags = i | (composer.f(columnScope) ? 4 : 2);
+        } else {
+            flags = i;
+        }
+        if ((i & 48) == 0) {
+            flags |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            flags |= composer.c(f) ? 256 : 128;
+        }
+        // 147 is 1 + 2 + 16 + 128, and 146 is 2 + 16 + 128. The second argument is false only when
+        // bit 1 is clear and all three arguments got their lower bit.
+        if (composer.T(flags & 1, (flags & 147) != 146)) {
+            Object remembered = composer.Q();
+            Object empty = jl.a;
+            // The index is computed only when nothing is stored yet, so later passes keep the
+            // stored value.
+            if (remembered == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                // the verse changes every four hours of local time
+                remembered = w30.H((int) (((TimeZone.getDefault().getOffset(currentTimeMillis) + currentTimeMillis) / 14400000) % verses.size()));
+                composer.l0(remembered);
+            }
+            final k71 verseIndex = (hl0) remembered;
+            Object effect = composer.Q();
+            if (effect == empty) {
+                effect = new nq(verseIndex, null, 12);
+                composer.l0(effect);
+            }
+            ListSizes.c(composer, (k10) effect, vf1.a);
+            pq0 verse = verses.get(((Number) verseIndex.getValue()).intValue());
+            final String text = (String) verse.a;
+            final String reference = (String) verse.b;
+            // shadow offset (0, 2) packed as two floats
+            ShadowStyle shadowStyle = new ShadowStyle(6.0f, ui.b(ui.b, 0.35f), (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(2.0f));
+            kj0 sized = d51.j(modifier, f);
+            ui0 boxPolicy = te.c(i2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            gs0 locals = composer.l();
+            kj0 boxModifier = i80.C(composer, sized);
+            cm factory = fl.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            v50.I(composer, fl.e, boxPolicy);
+            v50.I(composer, fl.d, locals);
+            Integer keyHashValue = Integer.valueOf(keyHash);
+            k9 setKeyHash = fl.f;
+            v50.x(composer, keyHashValue, setKeyHash);
+            v50.D(composer, fl.g);
+            v50.I(composer, fl.c, boxModifier);
+            kj0 background = ye.a.b();
+            i80.d(columnScope, background, gz0.a(20.0f), ui.b(ui.c, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
+            kj0 padded = j80.A(hj0.a, 18.0f, 12.0f);
+            ej columnPolicy = cj.a(i4.d, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            gs0 columnLocals = composer.l();
+            kj0 columnModifier = i80.C(composer, padded);
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            v50.I(composer, fl.e, columnPolicy);
+            v50.I(composer, fl.d, columnLocals);
+            lx.u(columnKeyHash, composer, setKeyHash, composer, fl.g);
+            v50.I(composer, fl.c, columnModifier);
+            // Wraps the verse in typographic curly quotes. The reference below gets a leading dash
+            // instead.
+            String quoted = "“" + text + "”";
+            long quoteColor = ui.b(ui.c, 0.95f);
+            // The verse uses 0.95 as the second argument to ui.b, against 0.75 for the reference
+            // line, and it passes an extra 20 line value.
+            ListSizes.a(quoted, null, new ad1(quoteColor, e50.u(14), null, new e00(1), pz.b, 0L, shadowStyle, 0, e50.u(20), 16637908), 0, false, 0, 0, composer, 0, 1018);
+            ListSizes.a(eq.k("— ", reference), null, new ad1(ui.b(ui.c, 0.75f), e50.u(14), null, null, pz.b, 0L, shadowStyle, 0, 0L, 16768988), 0, false, 0, 0, composer, 0, 1018);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        // Stores the original four arguments, including the caller's i rather than the computed
+        // flags, so a rerun starts from the same inputs.
+        sw0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new nw0(columnScope, modifier, f, i);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds either a Context2 or a Disposable in handle, and kind selects which one.
+ */
+public final class CancelHandler implements CancelHook {
+    public final int kind;
+    public final Object handle;
+
+    public CancelHandler(int kind, Object handle) {
+        this.kind = kind;
+        this.handle = handle;
+    }
+
+    @Override
+	public final String toString() {
+        // Kind 0 casts handle to Context2, and any other kind casts it to Disposable. A handle of
+        // the wrong type makes toString throw ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return "CancelHandler.UserSupplied[" + 
+                       ((Context2) this.handle).getClass().getSimpleName() + 
+                       '@' + 
+                       Utils.hexAddress(this) + 
+                       ']';
+            default:
+                return "DisposeOnCancel[" + ((Disposable) this.handle) + ']';
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ComposableCallback implements Function2 {
+    public final int variant;
+    public final Modifier $controller;
+    public final Content $content;
+
+    public ComposableCallback(Modifier modifier, Content content, int i, int i2) {
+        this.variant = i2;
+        this.$controller = modifier;
+        this.$content = content;
+    }
+
+    /**
+     * The incoming Integer mask is ignored, and flags from 49 are always passed. Variant 0 shows
+     * the home screen and any other value the settings screen.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                HomeScreenKt.showScreen(this.$controller, this.$content, composer, HomeNavigator.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            default:
+                SettingsScreen.show(this.$controller, this.$content, composer, HomeNavigator.updateChangedFlags(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one content lambda and has no behaviour of its own.
+ */
+public final class ComposableHolder {
+    public final Function2 $content;
+
+    public ComposableHolder(Function2 function2) {
+        this.$content = function2;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ConfigurableFactory extends BaseFactory {
+    /**
+     * Same as create, with extra passed as null.
+     */
+    default FactoryProduct createDefault(int size, int md2, Map defaultConfig, Context2 nodes) {
+        return create(size, md2, defaultConfig, null, nodes);
+    }
+
+    FactoryProduct create(int size, int md2, Map config, Context2 extra, Context2 nodes);
+}

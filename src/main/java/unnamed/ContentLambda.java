@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one content call so the call can be repeated later.
+ */
+public final class ContentLambda implements Lambda2 {
+
+    public final ColorPalette colors;
+    public final List apps;
+    public final int selectedIndex;
+    public final boolean focused;
+    public final int flags;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public ContentLambda(ColorPalette colors, List apps, int selectedIndex, boolean focused, int flags, UiModifier modifier, int changed) {
+        this.colors = colors;
+        this.apps = apps;
+        this.selectedIndex = selectedIndex;
+        this.focused = focused;
+        this.flags = flags;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // ORing in 1 sets bit 0, so the repeated content call runs rather than skips. obj2 is not
+        // used.
+        int updatedFlags = CollectionUtils.updateChangedFlags(changed | 1);
+        WeatherUi.content(colors, apps, selectedIndex, focused, flags, modifier, (UiComposer)obj, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

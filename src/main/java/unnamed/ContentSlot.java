@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContentSlot extends FunctionMarker {
+
+    /**
+     * Six content arguments plus the composer and its change-flag word.
+     */
+    Object content(Object first, Boolean flag, Object second, Object third, Object fourth, UiComposer composer, Integer changed);
+}

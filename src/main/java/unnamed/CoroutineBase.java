@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour to RangeFactory.
+ */
+public abstract class CoroutineBase extends RangeFactory {
+}

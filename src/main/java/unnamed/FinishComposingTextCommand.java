@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FinishComposingTextCommand implements TextCommand {
+   @Override
+   public final void applyTo(EditState state) {
+      // Setting both ends to -1 clears the composing region.
+      state.composingStart = -1;
+      state.composingEnd = -1;
+   }
+
+   /**
+    * All instances are equal. hashCode derives from the class alone, which keeps it consistent
+    * with equals.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof FinishComposingTextCommand;
+   }
+
+   @Override
+   public final int hashCode() {
+      return ClassReflection.of(FinishComposingTextCommand.class).hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "FinishComposingTextCommand()";
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ForwardingInvoker implements TwoArgFunction {
+    public final Delegate delegate;
+    public final Object key;
+    public final Boolean flag;
+    public final Object value;
+    public final Object extra;
+    public final Object initial;
+    public final int flags;
+
+    public ForwardingInvoker(Delegate delegate, Object key, Boolean flag, Object value, Object extra, Object initial, int flags) {
+        this.delegate = delegate;
+        this.key = key;
+        this.flag = flag;
+        this.value = value;
+        this.extra = extra;
+        this.initial = initial;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        // The changed argument is not read. The flags captured at construction are updated, and
+        // bit 0 is forced on before every call.
+        int updatedFlags = ChangedFlags.update(this.flags) | 1;
+        this.delegate.render(this.key, this.flag, this.value, this.extra, this.initial, uiComposer, updatedFlags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,409 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import com.fares.glass.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class GreetingComponents {
+    public static final long backgroundColor;
+    public static final long accentColor;
+    public static final n41 headerTextStyle;
+
+    static {
+        backgroundColor = ui.c;
+        accentColor = i4.e(4279308564L);
+
+        final long shadowColor = ui.b(ui.b, 0.45F);
+        // Packed offset: x in the high 32 bits, y in the low 32 bits.
+        final long offsetX = Float.floatToRawIntBits(0.0F);
+        // The mask keeps the y bits from sign-extending into the x half when y is negative. Here x
+        // = 0 and y = 3.0, so the high word is zero.
+        final long offset = Float.floatToRawIntBits(3.0F) & 0xffffffffL | offsetX << 32;
+        headerTextStyle = new n41(18.0F, shadowColor, offset);
+    }
+
+    public static final void ItemsSection(final ed onClick, final String title, final List items, final int selectedIndex, final pl composer, final int changed) {
+        composer.d0(-362514338);
+        // Each parameter adds one of two flag bits to changed: the higher bit when composer
+        // reports it different, the lower bit otherwise.
+        final int dirty = changed | (composer.f(onClick) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.d(selectedIndex) ? 2048 : 1024);
+        // 0x2493 covers bit 0 and the "same" bit of each parameter group. The test is false only
+        // when bit 0 is clear and every one of those "same" bits is set (9362).
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            i80.d(onClick, d51.i(hj0.a, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new um0(title, items, selectedIndex), composer), composer,
+                    dirty & 0xe | 0x30000, 24);
+        } else {
+            composer.W();
+        }
+        final sw0 scope = composer.u();
+        if (scope != null) {
+            // This holds the caller's original changed value, not dirty, together with the same
+            // arguments.
+            scope.d = new l7(onClick, title, items, selectedIndex, changed);
+        }
+    }
+
+    public static final void SelectableButton(final MenuItem item, final boolean selected, final kj0 modifier, final pl composer, final int changed) {
+        composer.d0(-1088192076);
+        final int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
+        // 146 is 2 | 16 | 128, so the test is false only when bit 0 is clear and the first two
+        // parameters, plus the bit at 128 taken from changed, are all flagged unchanged.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            // The target is 1 when selected and 0 otherwise. Both the content colour and the
+            // background are picked from this value.
+            final k71 progress = c9.a(selected ? 1.0F : 0.0F, pi.c0(0.0F, 600.0F, null, 5), "btn", composer, 3120);
+            final float progressValue = ((Number) progress.getValue()).floatValue();
+            final long baseColor = GreetingComponents.backgroundColor;
+            final long contentColor = i4.C(progressValue, baseColor, GreetingComponents.accentColor);
+            final boolean progressChanged = composer.f(progress);
+            Object layerBlock = composer.Q();
+            // The layer block is rebuilt when composer reports progress as different, or when the
+            // slot still holds jl.a.
+            if (progressChanged || layerBlock == jl.a) {
+                layerBlock = new fb(progress, 14);
+                composer.l0(layerBlock);
+            }
+            final kj0 layered = pi.O(modifier, (g10) layerBlock);
+            final long unselectedBackground = ui.b(baseColor, 0.1F);
+            final long selectedBackground = ui.b(baseColor, 0.94F);
+            // The background uses the same progress value, between the base colour at 0.1 and at
+            // 0.94.
+            final kj0 padded = j80.A(jq.e(layered, i4.C(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), gz0.a(18.0F)), 14.0F, 8.0F);
+            final yd verticalAlignment = i2.p;
+            final kz0 rowPolicy = jz0.a(i4.c, verticalAlignment, composer, 48);
+            final int keyHash = Long.hashCode(composer.T);
+            final gs0 locals = composer.l();
+            final kj0 materialized = i80.C(composer, padded);
+            final cm constructor = fl.b;
+            composer.f0();
+            // When S is set, the node is built with constructor. Otherwise o0() is called. The
+            // setters below run in the same order on both paths.
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            final k9 setMeasurePolicy = fl.e;
+            v50.I(composer, setMeasurePolicy, rowPolicy);
+            final k9 setLocals = fl.d;
+            v50.I(composer, setLocals, locals);
+            final Integer boxedKeyHash = keyHash;
+            final k9 setKeyHash = fl.f;
+            v50.x(composer, boxedKeyHash, setKeyHash);
+            final o3 nodeUpdate = fl.g;
+            v50.D(composer, nodeUpdate);
+            final k9 setModifier = fl.c;
+            v50.I(composer, setModifier, materialized);
+            e50.a(ki0.A(item.icon, composer), d51.g(22.0F), null, null, 0.0F, new be(contentColor, 5), composer, 440, 56);
+            final hj0 companion = hj0.a;
+            y40.c(composer, d51.i(companion, 10.0F));
+            final ej columnPolicy = cj.a(i4.d, composer, 0);
+            final int columnKeyHash = Long.hashCode(composer.T);
+            final gs0 columnLocals = composer.l();
+            final kj0 columnModifier = i80.C(composer, companion);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            v50.I(composer, setMeasurePolicy, columnPolicy);
+            v50.I(composer, setLocals, columnLocals);
+            lx.u(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            v50.I(composer, setModifier, columnModifier);
+            pi.a(item.label, null, textStyle(contentColor, e50.u(14), k00.g), 0, false, 1, 0, composer, 1572864, 954);
+            composer.c0(-2047397370);
+            composer.p(false);
+            // These two calls pair with the two f0() calls above, the column's first and then the
+            // row's.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        final sw0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vp0(item, selected, modifier, changed);
+        }
+    }
+
+    public static final void TitledRoundedBox(final ed onClick, final String title, final pl composer, final int changed) {
+        composer.d0(-523947651);
+        final int dirty = (composer.f(onClick) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            final es0 corner = new es0(50.0F);
+            final fz0 shape = new fz0(corner, corner, corner, corner);
+            final nk content = bf1.F(-1587191576, new tg(5, title), composer);
+            i80.d(onClick, hj0.a, shape, 0L, null, content, composer, dirty & 0xe | 0x30030, 24);
+        } else {
+            composer.W();
+        }
+        final sw0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ze(changed, 11, onClick, title);
+        }
+    }
+
+    public static final void GreetingHeader(final String name, final hj0 modifier, final pl composer, final int changed) {
+        composer.d0(687168911);
+        final int dirty = (composer.f(name) ? 4 : 2) | changed;
+        // Only bit 0, the name's "same" bit (2) and the bit at 16 from changed are tested here. 18
+        // is 2 | 16.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            final long now = rememberCurrentTime(composer);
+            // The hour is re-read once per minute.
+            final boolean minuteChanged = composer.e(now / 60000L);
+            Object hour = composer.Q();
+            if (minuteChanged || hour == jl.a) {
+                hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+                composer.l0(hour);
+            }
+            final int hourOfDay = ((Number) hour).intValue();
+            // Hours 5 to 11 give the morning greeting and 12 to 17 the afternoon one. Every other
+            // hour, 0 to 4 included, gives the evening greeting.
+            final String greeting = l40.K(5 <= hourOfDay && hourOfDay < 12 ? R.string.greeting_morning
+                    : 12 <= hourOfDay && hourOfDay < 18 ? R.string.greeting_afternoon : R.string.greeting_evening, composer)
+                    + ", " + String.valueOf(z71.U(name) ? "Sample Household" : name);
+            final pq0 dateTime = formatDateTime(now, composer);
+            final String time = (String) dateTime.a;
+            final String date = (String) dateTime.b;
+            final ej columnPolicy = cj.a(i4.d, composer, 0);
+            final int keyHash = Long.hashCode(composer.T);
+            final gs0 locals = composer.l();
+            final kj0 materialized = i80.C(composer, modifier);
+            final cm constructor = fl.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            v50.I(composer, fl.e, columnPolicy);
+            v50.I(composer, fl.d, locals);
+            v50.x(composer, keyHash, fl.f);
+            v50.D(composer, fl.g);
+            v50.I(composer, fl.c, materialized);
+            final long greetingSize = e50.u(17);
+            final k00 greetingWeight = k00.g;
+            final long textColor = GreetingComponents.backgroundColor;
+            final ad1 greetingStyle = textStyle(textColor, greetingSize, greetingWeight);
+            final n41 shadow = GreetingComponents.headerTextStyle;
+            pi.a(greeting, null, ad1.a(greetingStyle, 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
+            pi.a(time, null, ad1.a(textStyle(textColor, e50.u(64), k00.h), e50.u(-1), shadow, 16768895), 0, false, 0, 0, composer, 0, 1018);
+            pi.a(date, null, ad1.a(textStyle(ui.b(textColor, 0.9F), e50.u(18), k00.f), 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        final sw0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ze(changed, 12, name, modifier);
+        }
+    }
+
+    /**
+     * Returns the items in the order Move, Hide, Info. The labels are looked up again on every
+     * call.
+     */
+    public static final List menuItems(final pl composer) {
+        h50 openWith = l40.a;
+        // Each icon is built once and kept in a static field. Later calls reuse it without
+        // rebuilding the path.
+        if (openWith == null) {
+            final g50 builder = new g50("Rounded.OpenWith", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            final u61 fill = new u61(ui.b);
+            final r4 path = new r4(15);
+            path.s(10.5F, 9.0F);
+            path.o(3.0F);
+            path.j(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+            path.q(14.0F, 6.0F);
+            path.o(1.79F);
+            path.j(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+            path.r(-3.79F, -3.79F);
+            path.j(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
+            path.q(7.85F, 5.15F);
+            path.j(-0.31F, 0.31F, -0.09F, 0.85F, 0.36F, 0.85F);
+            path.q(10.0F, 6.0F);
+            path.E(2.5F);
+            path.j(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+            path.g();
+            path.s(8.5F, 10.0F);
+            path.q(6.0F, 10.0F);
+            path.q(6.0F, 8.21F);
+            path.j(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+            path.r(-3.79F, 3.79F);
+            path.j(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+            path.r(3.79F, 3.79F);
+            path.j(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+            path.q(6.0F, 14.0F);
+            path.o(2.5F);
+            path.j(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+            path.E(-3.0F);
+            path.j(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+            path.g();
+            path.s(22.65F, 11.65F);
+            path.r(-3.79F, -3.79F);
+            path.j(-0.32F, -0.32F, -0.86F, -0.1F, -0.86F, 0.35F);
+            path.q(18.0F, 10.0F);
+            path.o(-2.5F);
+            path.j(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+            path.E(3.0F);
+            path.j(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+            path.q(18.0F, 14.0F);
+            path.E(1.79F);
+            path.j(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+            path.r(3.79F, -3.79F);
+            path.j(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
+            path.g();
+            path.s(13.5F, 15.0F);
+            path.o(-3.0F);
+            path.j(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+            path.q(10.0F, 18.0F);
+            path.q(8.21F, 18.0F);
+            path.j(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+            path.r(3.79F, 3.79F);
+            path.j(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+            path.r(3.79F, -3.79F);
+            path.j(0.31F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
+            path.q(14.0F, 18.0F);
+            path.E(-2.5F);
+            path.j(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+            path.g();
+            g50.a(builder, (ArrayList) path.b, fill);
+            openWith = builder.b();
+            l40.a = openWith;
+        }
+        final String moveLabel = l40.K(R.string.menu_move, composer);
+        final MenuItem moveItem = new MenuItem(openWith, moveLabel);
+        h50 visibilityOff = c50.e;
+        // The second icon is cached the same way, in c50.e.
+        if (visibilityOff == null) {
+            final g50 builder = new g50("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            final u61 fill = new u61(ui.b);
+            final r4 path = lx.d(12.0F, 6.5F);
+            path.j(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+            path.j(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
+            path.r(3.06F, 3.06F);
+            path.j(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
+            path.i(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+            path.j(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
+            path.r(2.17F, 2.17F);
+            path.j(0.47F, -0.14F, 0.96F, -0.24F, 1.47F, -0.24F);
+            path.g();
+            path.s(2.71F, 3.16F);
+            path.j(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.r(1.97F, 1.97F);
+            path.i(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
+            path.i(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+            path.j(1.52F, 0.0F, 2.97F, -0.3F, 4.31F, -0.82F);
+            path.r(2.72F, 2.72F);
+            path.j(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.j(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.q(4.13F, 3.16F);
+            path.j(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+            path.g();
+            path.s(12.0F, 16.5F);
+            path.j(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+            path.j(0.0F, -0.77F, 0.18F, -1.5F, 0.49F, -2.14F);
+            path.r(1.57F, 1.57F);
+            path.j(-0.03F, 0.18F, -0.06F, 0.37F, -0.06F, 0.57F);
+            path.j(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+            path.j(0.2F, 0.0F, 0.38F, -0.03F, 0.57F, -0.07F);
+            path.q(14.14F, 16.0F);
+            path.j(-0.65F, 0.32F, -1.37F, 0.5F, -2.14F, 0.5F);
+            path.g();
+            path.s(14.97F, 11.17F);
+            path.j(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
+            path.r(2.64F, 2.64F);
+            path.g();
+            g50.a(builder, (ArrayList) path.b, fill);
+            visibilityOff = builder.b();
+            c50.e = visibilityOff;
+        }
+        final MenuItem[] items = new MenuItem[3];
+        items[0] = moveItem;
+        final String hideLabel = l40.K(R.string.menu_hide, composer);
+        items[1] = new MenuItem(visibilityOff, hideLabel);
+        final h50 info = ki0.p();
+        final String infoLabel = l40.K(R.string.menu_info, composer);
+        items[2] = new MenuItem(info, infoLabel);
+        return pi.W(items);
+    }
+
+    public static final pq0 formatDateTime(final long time, final pl composer) {
+        final Context context = (Context) composer.j(q4.b);
+        final Locale locale = Locale.getDefault();
+        // The strings are rebuilt when the minute number or the default locale changes. Otherwise
+        // the stored pair is returned.
+        final boolean changed = composer.e(time / 60000L) | composer.f(locale);
+        Object cached = composer.Q();
+        if (changed || cached == jl.a) {
+            // The 12-hour pattern has no AM/PM field, so 21:05 prints as "9:05".
+            final String timePattern = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm";
+            final String timeText = new SimpleDateFormat(timePattern, locale).format(new Date(time));
+            // The skeleton asks for the full weekday, the full month name and the day. The locale
+            // decides their order and the punctuation.
+            final String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "EEEEMMMMd");
+            String dateText = new SimpleDateFormat(bestDateTimePattern, locale).format(new Date(time));
+            // An empty date string is kept as it is.
+            if (dateText.length() > 0) {
+                // Title-case the first character of the date.
+                final StringBuilder builder = new StringBuilder();
+                final char first = dateText.charAt(0);
+                String firstUpper = String.valueOf(first).toUpperCase(locale);
+                if (firstUpper.length() > 1) {
+                    if (first != '\u0149') {
+                        final char head = firstUpper.charAt(0);
+                        final String tail = firstUpper.substring(1).toLowerCase(Locale.ROOT);
+                        firstUpper = head + tail;
+                    }
+                } else {
+                    final String rootUpper = String.valueOf(first).toUpperCase(Locale.ROOT);
+                    // If locale and root uppercasing agree, the title-case form is used instead. A
+                    // locale-specific result, such as Turkish 'i' to 'İ', is kept.
+                    if (firstUpper.equals(rootUpper)) {
+                        firstUpper = String.valueOf(Character.toTitleCase(first));
+                    }
+                }
+                dateText = builder.append((Object) firstUpper).append(dateText.substring(1)).toString();
+            }
+            cached = new pq0(timeText, dateText);
+            composer.l0(cached);
+        }
+        return (pq0) cached;
+    }
+
+    public static final long rememberCurrentTime(final pl composer) {
+        // The time holder and the ticker are each created only when their slot holds jl.a. On
+        // later calls the stored objects are reused.
+        Object state = composer.Q();
+        final i81 empty = jl.a;
+        if (state == empty) {
+            final long currentTimeMillis = System.currentTimeMillis();
+            state = new yq0(currentTimeMillis);
+            composer.l0(state);
+        }
+        final yq0 currentTime = (yq0) state;
+        Object ticker = composer.Q();
+        if (ticker == empty) {
+            ticker = new xm0(currentTime, null, 1);
+            composer.l0(ticker);
+        }
+        pi.c(composer, (k10) ticker, vf1.a);
+        // Returns the value currently held by the stored holder, not a fresh
+        // System.currentTimeMillis().
+        return currentTime.h();
+    }
+
+    public static final ad1 textStyle(final long color, final long fontSize, final k00 fontWeight) {
+        return new ad1(color, fontSize, fontWeight, null, pf1.a, 0L, null, 0, 0L, 16777176);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class KeyedStateBinding implements k71 {
+    public final ce1 host;
+    public final fe1 stateHolder;
+    public g10 valueSelector;
+    public g10 keySelector;
+
+    public KeyedStateBinding(ce1 host, fe1 stateHolder, g10 valueSelector, g10 keySelector) {
+        this.host = host;
+        this.stateHolder = stateHolder;
+        this.valueSelector = valueSelector;
+        this.keySelector = keySelector;
+    }
+
+    /**
+     * When host.c.g() is true, the write also carries the key of entry.a(); otherwise only the key
+     * of entry.c() is used.
+     */
+    public final void writeEntry(de1 entry) {
+        Object key = this.keySelector.h(entry.c());
+        boolean flag = this.host.c.g();
+        fe1 stateHolder = this.stateHolder;
+        if (flag) {
+            stateHolder.g(this.keySelector.h(entry.a()), key, (sx) this.valueSelector.h(entry));
+            return;
+        }
+        stateHolder.h(key, (sx) this.valueSelector.h(entry));
+    }
+
+    @Override
+    public final Object getValue() {
+        // Every read first writes the current entry, so reading has side effects.
+        writeEntry(this.host.c.f());
+        return this.stateHolder.h.getValue();
+    }
+}

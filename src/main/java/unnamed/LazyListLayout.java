@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class LazyListLayout extends jj0 implements ua0 {
+    public static final zb0 defaultInstance = new zb0();
+    public yc0 state;
+    public cf measurer;
+    public pp0 orientation;
+
+    /**
+     * Directions 5 and 6 never apply to a horizontal list, and 3 and 4 never to a vertical one.
+     * Directions 1 and 2 apply to both.
+     */
+    public final boolean hasItemsBeyondBounds(xb0 range, int direction) {
+        if (direction == 5 || direction == 6) {
+            if (this.orientation == pp0.Horizontal) {
+                return false;
+            }
+        } else if (direction == 3 || direction == 4) {
+            if (this.orientation == pp0.Vertical) {
+                return false;
+            }
+        } else if (direction != 1 && direction != 2) {
+            a.t("Lazy list does not support beyond bounds layout for the specified direction");
+            return false;
+        }
+        // Forward checks for items after range.b up to index n - 1; backward checks for items
+        // before range.a. For example, with n = 10 and range.b = 9 there is nothing forward.
+        if (isForwardDirection(direction) ? range.b < this.state.a.g().n - 1 : range.a > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * For directions 3 and 4 the answer flips with the ordinal of i4.N(this).C; 4 is always the
+     * mirror of 3.
+     */
+    public final boolean isForwardDirection(int direction) {
+        if (direction == 1) {
+            return false;
+        } else if (direction == 2) {
+            return true;
+        } else if (direction != 5) {
+            if (direction != 6) {
+                if (direction == 3) {
+                    int ordinal = i4.N(this).C.ordinal();
+                    if (ordinal == 0) {
+                        return false;
+                    }
+                    if (ordinal == 1) {
+                        return true;
+                    }
+                    bv.j();
+                } else if (direction == 4) {
+                    int ordinal = i4.N(this).C.ordinal();
+                    if (ordinal == 0) {
+                        return true;
+                    }
+                    if (ordinal == 1) {
+                        return false;
+                    }
+                    bv.j();
+                } else {
+                    a.t("Lazy list does not support beyond bounds layout for the specified direction");
+                }
+            } else {
+                return true;
+            }
+        } else {
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final vi0 d(wi0 factory, pi0 measurable, long constraints) {
+        // Measures the single child with the incoming constraints and reports the child's own
+        // size.
+        ys0 placeable = measurable.e(constraints);
+        int width = placeable.a_2;
+        int height = placeable.b;
+        px action = new px(placeable, 2);
+        return factory.d0(width, height, ew.a, action);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Each intrinsic query takes the other dimension as its input. measure receives the constraints as
+ * one long.
+ */
+public interface Measurable {
+    Object getParentData();
+    int maxIntrinsicHeight(int width);
+    int maxIntrinsicWidth(int height);
+    int minIntrinsicHeight(int width);
+    int minIntrinsicWidth(int height);
+    MeasuredLayout measure(long constraints);
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class NoteItem implements df0 {
+    public final String text;
+
+    public NoteItem(String text) {
+        // Null text fails here, at construction.
+        text.getClass();
+        this.text = text;
+    }
+
+    /**
+     * Always false for notes.
+     */
+    @Override
+    public final boolean a() {
+        return false;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NoteItem)) {
+            return false;
+        }
+        NoteItem other = (NoteItem) o;
+        if (!j80.j(this.text, other.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The key is "note:" plus the text, so notes with equal text share a key.
+     */
+    @Override
+    public final String getKey() {
+        return eq.k("note:", this.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return gq0.f("Note(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Clips to layer, draws the filler layers inside the clip, then strokes the layer outline outside
+ * the clip.
+ */
+public final class PainterModifier implements Container {
+    public final Brush layer;
+    public final Shape path;
+    public final float alphaScale;
+    public final ColorValue colorFilter;
+    public final ColorState colorFilterState;
+    public final long colorOpacity;
+    public final Outline alphaData;
+    public final Shape alphaMask;
+    public final ObservableState outlineData;
+
+    public PainterModifier(Brush brush, Shape shape, float f, ColorValue colorValue, ColorState colorState, long j, Outline outline, Shape shape2, ObservableState observableState) {
+        this.layer = brush;
+        this.path = shape;
+        this.alphaScale = f;
+        this.colorFilter = colorValue;
+        this.colorFilterState = colorState;
+        this.colorOpacity = j;
+        this.alphaData = outline;
+        this.alphaMask = shape2;
+        this.outlineData = observableState;
+    }
+
+    @Override
+    public final Object draw(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        DrawContext drawContext = drawScope.getDrawContext();
+        long size = drawContext.getSize();
+        Transform transform = drawContext.getTransform();
+        // The save/restore pair limits the clip to the fills below. The size is put back as well.
+        transform.save();
+        try {
+            ((DrawContext) ((Strings) drawContext.fillState).matrix).getTransform().clipPath(this.layer);
+            ColorValue colorValue = this.colorFilter;
+            ColorState colorState = this.colorFilterState;
+            // An explicit colorFilter wins. Otherwise the colour comes from the state, and when
+            // that is null too the round rect is skipped.
+            if (colorValue == null) {
+                colorValue = (ColorValue) colorState.colorValue.getValue();
+            }
+            if (colorValue != null) {
+                // The size packs the negated rounded width of outlineData into the high 32 bits
+                // and the negated height into the low 32 bits. For example, 100x40 gives (-100,
+                // -40).
+                DrawScope.drawRoundRect(drawScope, colorValue, 0L,
+                        (long) -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Size) this.outlineData.getValue()).packedValue >> 32))) << 32
+                        | -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Size) this.outlineData.getValue()).packedValue & 0xffffffffL)))
+                        & 0xffffffffL, ((Alpha) colorState.outlineData.getValue()).alphaScale, 0.0f, null, 1, 486);
+            }
+            DrawScope.drawRect(drawScope, this.colorOpacity, 0L, 126);
+            DrawScope.fillRect(drawScope, this.alphaData, 0L, 0L, 0.0f, null, 126);
+            DrawScope.fillRect(drawScope, this.alphaMask, 0L, 0L, 0.0f, null, 126);
+        } finally {
+            transform.restore();
+            drawContext.setSize(size);
+        }
+        // The stroke is drawn after restore, so the clip does not cut it. Its width is alphaScale.
+        StrokeStyle strokeStyle = new StrokeStyle(this.alphaScale, 0.0f, 0, 0, 30);
+        DrawScope.drawPath(drawScope, this.layer, this.path, 0.0f, strokeStyle, 52);
+        return Unit.INSTANCE;
+    }
+}

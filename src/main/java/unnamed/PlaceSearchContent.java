@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PlaceSearchContent implements l10 {
+    public final r61 textState;
+    public final g10 onSelect;
+    public final cz modifier;
+    public final boolean showBackHint;
+    public final String message;
+    public final int selectedIndex;
+    public final ArrayList options;
+    public final hl0 queryState;
+
+    public PlaceSearchContent(r61 textState, g10 onSelect, cz modifier, boolean showBackHint, String message, int selectedIndex, ArrayList options, hl0 queryState) {
+        this.textState = textState;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.showBackHint = showBackHint;
+        this.message = message;
+        this.selectedIndex = selectedIndex;
+        this.options = options;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changedBits) {
+        xe scope = (xe) receiver;
+        pl composer = (pl) composerObj;
+        int intValue = ((Integer) changedBits).intValue();
+        scope.getClass();
+        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+            hj0 companion = hj0.a;
+            kj0 padded = j80.z(companion, 24.0f);
+            ej measurePolicy = cj.a(i4.d, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            gs0 compositionContext = composer.l();
+            kj0 contentModifier = i80.C(composer, padded);
+            gl.o.getClass();
+            cm constructor = fl.b;
+            // The node is created with constructor only while composer.S is set; otherwise the
+            // existing one is reused. It is closed by p(true) at the end.
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            v50.I(composer, fl.e, measurePolicy);
+            v50.I(composer, fl.d, compositionContext);
+            v50.x(composer, hashCode, fl.f);
+            v50.D(composer, fl.g);
+            v50.I(composer, fl.c, contentModifier);
+            long primary = ui.c;
+            pi.a("Your city", null, GreetingComponents.textStyle(primary, e50.u(22), k00.h), 0, false, 0, 0, composer, 6, 1018);
+            long secondary = ui.b(primary, 0.7f);
+            long bodySize = e50.u(14);
+            k00 subtle = k00.f;
+            pi.a("Type a place, press Done, then choose it from the list", null, GreetingComponents.textStyle(secondary, bodySize, subtle), 0, false, 0, 0, composer, 6, 1018);
+            y40.c(composer, d51.d(companion, 14.0f));
+            hl0 queryState = this.queryState;
+            TextFieldValue value = (TextFieldValue) queryState.getValue();
+            ad1 placeholderStyle = GreetingComponents.textStyle(i4.e(4279308564L), e50.u(18), subtle);
+            u61 cursorColor = new u61(i4.e(4278879487L));
+            ba0 keyboardOptions = new ba0(0, 119);
+            r61 textState = this.textState;
+            boolean changedText = composer.f(textState);
+            g10 onSelect = this.onSelect;
+            boolean changed = changedText | composer.f(onSelect);
+            // The input handler is rebuilt only when textState or onSelect changed, or when
+            // nothing is cached yet. queryState is not part of that check.
+            Object cached = composer.Q();
+            i81 empty = jl.a;
+            if (changed || cached == empty) {
+                cached = new dg0(textState, onSelect, queryState, 0);
+                composer.l0(cached);
+            }
+            g10 onInput = (g10) cached;
+            aa0 keyActions = new aa0(onInput, 62);
+            kj0 fieldModifier = j80.A(jq.e(ni0.n(d51.c(companion, 1.0f), this.modifier), ui.b(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
+            // The search handler is created once on first composition and reused afterwards.
+            Object onSearch = composer.Q();
+            if (onSearch == empty) {
+                onSearch = new i8(queryState, 3);
+                composer.l0(onSearch);
+            }
+            rd.a(value, (g10) onSearch, fieldModifier, false, placeholderStyle, keyboardOptions, keyActions, true, 0, 0, null, null, cursorColor, null, composer, 102236208);
+            y40.c(composer, d51.d(companion, 10.0f));
+            // The back hint replaces both the message and the option list. Each branch opens its
+            // own c0 group, which must be closed by a matching p(false).
+            if (this.showBackHint) {
+                composer.c0(1688387147);
+                pi.a("Back closes this window.", null, GreetingComponents.textStyle(ui.b(primary, 0.6f), e50.u(12), subtle), 0, false, 0, 0, composer, 6, 1018);
+                composer.p(false);
+            } else {
+                composer.c0(1688627645);
+                String message = this.message;
+                // A null message still opens and closes a group, under a different key from the
+                // non-null case.
+                if (message == null) {
+                    composer.c0(1688642431);
+                } else {
+                    composer.c0(1688642432);
+                    pi.a(message, j80.C(companion, 4.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(ui.b(primary, 0.8f), e50.u(13), subtle), 0, false, 0, 0, composer, 48, 1016);
+                }
+                composer.p(false);
+                int selectedIndex = this.selectedIndex;
+                // Index 0 is the automatic option; listed places start at 1
+                i80.f("Detect automatically", selectedIndex == 0, composer, 6);
+                composer.c0(1717052540);
+                ArrayList options = this.options;
+                int size = options.size();
+                int i = 0;
+                int index = 0;
+                // Row n of options is marked when selectedIndex is n + 1. For example,
+                // selectedIndex 2 marks options.get(1).
+                while (i < size) {
+                    Object option = options.get(i);
+                    i++;
+                    int next = index + 1;
+                    if (index < 0) {
+                        pi.d0();
+                        throw null;
+                    }
+                    i80.f((String) option, selectedIndex == next, composer, 0);
+                    index = next;
+                }
+                composer.p(false);
+                pi.a("OK chooses \u00b7 Back to type again", j80.C(companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), GreetingComponents.textStyle(ui.b(ui.c, 0.55f), e50.u(11), k00.f), 0, false, 0, 0, composer, 54, 1016);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        return vf1.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class PrimitiveDefaults {
+
+    /**
+     * Arity is checked once when the class loads, before DefaultEnter is assigned.
+     */
+    public static final ContentFunction DefaultEnter;
+
+    static {
+        PresetLambdas preset = PresetLambdas.DEFAULT_ENTER;
+        BlurUtil.checkArity(3, preset);
+        DefaultEnter = preset;
+    }
+}

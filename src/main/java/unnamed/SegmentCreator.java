@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SegmentCreator extends u10 implements k10 {
+    public static final SegmentCreator segmentCreator = new SegmentCreator(2, cg.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+
+    @Override
+    public final Object f(Object id, Object previous) {
+        long longValue = ((Number) id).longValue();
+        qh previousSegment = (qh) previous;
+        qh empty = cg.a;
+        return new qh(longValue, previousSegment, Objects.requireNonNull(previousSegment.g), 0);
+    }
+
+    public SegmentCreator(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueObserver extends AttachedNode implements Dispatcher {
+
+    public Context2 updater;
+    public ObservedValue value;
+
+    /**
+     * updater runs only when the value differs from the last one dispatched.
+     */
+    @Override
+    public final void dispatch( ObservedValue value) {
+        if(!NullSafeObjects.areEqual(this.value, value)) {
+            this.value = value;
+            updater.invoke(value);
+        }
+    }
+}
