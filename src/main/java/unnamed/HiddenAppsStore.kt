@@ -17,8 +17,9 @@ import kotlinx.coroutines.withContext
  * Launcher apps, ordered by the saved "order" preference, minus ids in the "hidden" set.
  */
 class HiddenAppsStore(base: ContextWrapper) {
-    private val appContext: Context = base.applicationContext
+    @JvmField val appContext: Context = base.applicationContext
     private val pm: PackageManager = appContext.packageManager
+    @JvmField val packageManager: PackageManager = pm
     private val prefs: SharedPreferences = appContext.getSharedPreferences("glass", Context.MODE_PRIVATE)
     val iconCache = IconCache(appContext)
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for a value that names an app. */
+public interface AppIdentity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the unidentified library base class of ActionBase. */
+public abstract class AbstractAction {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's NoWhenBranchMatchedException throws. */
+public final class Assertions {
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

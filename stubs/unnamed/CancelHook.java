@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' CancelHandler interface; invoke runs CancelHandler's two kinds. */
+public interface CancelHook {
+    default void invoke(Throwable cause) {
+        CancelHandler h = (CancelHandler) this;
+        if (h.kind == 0) {
+            ((Context2) h.handle).invoke(cause);
+        } else {
+            ((Disposable) h.handle).dispose();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for merged library statics (kotlin-stdlib's coroutine IntrinsicsKt, ...). */
+public final class CollectionUtils {
+    public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** A suspend lambda's fresh instance; another Function2 is wrapped so that it runs when resumed. */
+    public static Continuation createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
+        if (block instanceof SuspendLambda) {
+            return ((SuspendLambda) block).create(completion, receiver);
+        }
+        return new ContinuationImpl(completion) {
+            private boolean started;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                if (started) {
+                    return result;
+                }
+                started = true;
+                return block.invoke(receiver, this);
+            }
+        };
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return continuation instanceof ContinuationImpl ? ((ContinuationImpl) continuation).intercepted() : continuation;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

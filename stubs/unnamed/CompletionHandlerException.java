@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' CompletionHandlerException; handed to JobSupport.attachTo as a Disposable. */
+public final class CompletionHandlerException extends RuntimeException implements Disposable {
+    public CompletionHandlerException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /** Holds nothing to release. */
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the composable member a composable lambda's payload runs (also GroupContent, SlotContent). */
+public interface ComposableBody {
+    void render(int changed, UiComposer composer);
+}

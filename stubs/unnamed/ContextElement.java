@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's CoroutineContext.Element: a context holding itself under its key. */
+public interface ContextElement extends ElementContext {
+    ContextKey getKey();
+
+    @Override
+    default ContextElement get(ContextKey key) {
+        return getKey() == key ? this : null;
+    }
+
+    @Override
+    default Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default ElementContext minusKey(ContextKey key) {
+        return getKey() == key ? EmptyContext.INSTANCE : this;
+    }
+}

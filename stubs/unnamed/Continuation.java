@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's Continuation; a result is a value or a Failure. */
+public interface Continuation extends mn {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose ui-text's EditProcessor: the IME's edit commands applied to a text field's value. */
+public final class EditProcessor {
+    public static TextFieldValue apply(TextFieldValue value, List<? extends EditCommand> commands) {
+        EditState buffer = new EditState(value.text.text, value.selection, value.composition);
+        for (EditCommand command : commands) {
+            command.apply(buffer);
+        }
+        tc1 composition = buffer.compositionStart == -1 ? null
+                : new tc1(range(buffer.compositionStart, buffer.compositionEnd));
+        return new TextFieldValue(new qa(buffer.content.toString()),
+                range(buffer.selectionStart, buffer.selectionEnd), composition);
+    }
+
+    private static long range(int start, int end) {
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose ui-text's EditingBuffer under the name EditState; composing* is the composition. */
+public final class EditState extends EditBuffer {
+    public int composingStart;
+    public int composingEnd;
+
+    public EditState(String text, long selection, tc1 composition) {
+        super(text, selection, composition);
+    }
+}

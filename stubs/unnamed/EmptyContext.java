@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's EmptyCoroutineContext. */
+public final class EmptyContext implements ElementContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public ContextElement get(ContextKey key) {
+        return null;
+    }
+
+    @Override
+    public Object fold(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public ElementContext plus(ElementContext context) {
+        return context;
+    }
+
+    @Override
+    public ElementContext minusKey(ContextKey key) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's Function marker interface (also rr). */
+public interface FunctionMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's vector GroupComponent as VectorComponent draws it. */
+public interface GroupNode {
+    void draw(DrawingScope scope);
+}

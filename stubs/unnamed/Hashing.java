@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for R8's outlined data-class hash steps. */
+public final class Hashing {
+    public static int addInt(int value, int acc, int mul) {
+        return (acc + value) * mul;
+    }
+}

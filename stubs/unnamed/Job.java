@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for kotlinx-coroutines' Job: the context element that JobSupport implements. */
+public interface Job extends ContextElement, x80 {
+    ContextKey KEY = new ContextKey();
+
+    @Override
+    default ContextKey getKey() {
+        return KEY;
+    }
+
+    void start();
+
+    void cancel(CancellationException cause);
+
+    ParentLink attachChild(JobSupport child);
+
+    boolean isActive();
+
+    boolean isCompleted();
+
+    /** Calls handler with the cause (null for success) on completion, or on cancelling when onCancelling. */
+    Disposable invokeOnCompletion(boolean onCancelling, Context2 handler);
+
+    CancellationException getCancellationException();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's CollectionsKt list statics. */
+public final class ListUtils {
+    public static java.util.List copyOf(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's AbstractMutableSet. */
+public abstract class MutableSetBase extends kotlin.collections.AbstractMutableSet {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in for Compose runtime's RecomposeScope (also RestartScope, sw0): block re-runs its restart group's composable. */
+public class RecomposeScope {
+    public Function2 block;
+    Composer.Group group;
+    final Set<Object> reads = new HashSet<>();
+
+    Function2 restartBlock() {
+        return block;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for merged library constants (kotlinx-coroutines' Job.Key, ...). */
+public final class SharedConstants {
+    public static final ContextKey JOB_KEY = Job.KEY;
+}

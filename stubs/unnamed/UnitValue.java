@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's Unit under the name UnitValue. */
+public interface UnitValue {
+    Unit INSTANCE = Unit.INSTANCE;
+}

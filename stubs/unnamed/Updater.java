@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for Compose runtime's Updater (also v50): sets up the node being composed. */
+public class Updater {
+    /** Applies setter to the node when value differs from the one it got at the last composition. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.invoke(composer.group.node, value);
+        }
+    }
+
+    public static void setIfChanged(Composer composer, Object value, NodeSetter setter) {
+        set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, Object value, NodeSetter setter) {
+        set(composer, setter, value);
+    }
+
+    public static void setHash(Composer composer, Object value, NodeSetter setter) {
+        set(composer, setter, value);
+    }
+
+    /** reconcile: runs block on the node at every composition. */
+    public static void apply(Composer composer, NodeAction block) {
+        block.invoke(composer.group.node);
+    }
+
+    public static void init(Composer composer, NodeAction block) {
+        apply(composer, block);
+    }
+}

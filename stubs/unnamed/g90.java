@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's KCallable. */
+public interface g90 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for R8-merged library statics (ui-text's TextRange.constrain, ...). */
+public final class l40 {
+    /** The range with both ends coerced into [0, length]. */
+    public static long t(int length, long range) {
+        long start = RangeFactory.coerceIn((int) (range >> 32), 0, length);
+        int end = RangeFactory.coerceIn((int) range, 0, length);
+        return start << 32 | (end & 0xFFFFFFFFL);
+    }
+}

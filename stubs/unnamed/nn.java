@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified parameter type of ScopeApplier. */
+public interface nn {
+}
