@@ -11,12 +11,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/**
- * Stand-in for Compose runtime's Composer with its Recomposer (also UiComposer, pl). Composable functions run over a tree of
- * groups matched by key, which keeps their remembered slots, nodes and restart scopes. The state reads of each restart scope
- * are recorded; a write to one re-runs that scope's block on the main Looper. Nothing is skipped.
- */
+/** Stand-in for Compose runtime's Composer with its Recomposer (also UiComposer, pl). */
 public class Composer {
+    // Composables run over a tree of groups matched by key, which keeps their slots, nodes and restart scopes. The state
+    // reads of each restart scope are recorded; a write to one re-runs that scope's block on the main Looper. No skipping.
     /** The compound key hash, under its three names. */
     public long compoundKeyHash, compositionLocal, T;
     /** Whether the current group is new in this composition, under its two names. */
@@ -90,13 +88,15 @@ public class Composer {
         } finally {
             SnapshotRegistry.READER.remove();
         }
-        top.children(applier);
+        top.apply(applier);
         for (RememberObserver o : forgotten) {
-            o.onForgotten();
+            if (!remembered.remove(o)) {
+                o.onForgotten();
+            }
         }
         forgotten.clear();
-        for (int i = 0; i < remembered.size(); i++) {
-            remembered.get(i).onRemembered();
+        for (RememberObserver o : remembered) {
+            o.onRemembered();
         }
         remembered.clear();
     }
@@ -352,7 +352,7 @@ public class Composer {
         }
 
         /** Gives this node group's node the nodes under it, when they changed. */
-        void children(Applier applier) {
+        void apply(Applier applier) {
             List<Object> found = new ArrayList<>();
             collect(this, found, applier);
             if (!found.equals(nodes)) {
@@ -365,7 +365,7 @@ public class Composer {
             for (Group c : g.children) {
                 if (c.node != null) {
                     out.add(c.node);
-                    c.children(applier);
+                    c.apply(applier);
                 } else {
                     collect(c, out, applier);
                 }

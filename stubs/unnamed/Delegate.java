@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose runtime's ComposableLambdaImpl (also nk): a composable lambda of 0, 1 or 5 parameters whose call is
- * a restart group of its own, so that it re-runs with its latest block.
- */
+/** Stand-in for Compose runtime's ComposableLambdaImpl (also nk): a composable lambda of 0, 1 or 5 parameters. */
 public class Delegate implements Function2, ContentFunction, ContentSlot {
     final int key;
     Object block;

@@ -6,11 +6,10 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-/**
- * Stand-in for Compose runtime's SnapshotKt (also z51): the global snapshot, the record a read or a write uses, and the
- * notices of writes (to write observers at once, to apply observers when sendApplyNotifications advances the snapshot).
- */
+/** Stand-in for Compose runtime's SnapshotKt (also z51): the global snapshot, its records and its write notices. */
 public class SnapshotRegistry {
+    // Write observers hear of a write at once; apply observers get the written states when sendApplyNotifications
+    // advances the global snapshot.
     public static final Object LOCK = new Object();
     /** The read observer of the composition running on this thread. */
     static final ThreadLocal<Consumer<Object>> READER = new ThreadLocal<>();

@@ -5,4 +5,9 @@ public final class w30 {
     public static xq0 H(int value) {
         return new SnapshotMutableIntState(value);
     }
+
+    /** Foundation-layout's ValueInsets equals (packed insets longs). */
+    public static boolean l(long a, long b) {
+        return a == b;
+    }
 }

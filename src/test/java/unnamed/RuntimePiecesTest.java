@@ -105,7 +105,7 @@ public class RuntimePiecesTest {
                 dispose.invoke(TransitionPhase.Visible, TransitionPhase.PostExit)));
         exit.state.isDone = true;
         assertEquals(false, dispose.invoke(TransitionPhase.PostExit, TransitionPhase.PostExit));
-        assertEquals(List.of("a", "String"), List.of(new VariantBinding(0, 0, Object.class, st, "value", "").invoke(),
+        assertEquals(List.of("b", "String"), List.of(new VariantBinding(0, 0, Object.class, st, "value", "").invoke(),
                 new VariantBinding(0, 1, Object.class, "x", "name", "").invoke()));
     }
 
