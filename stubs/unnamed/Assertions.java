@@ -5,4 +5,8 @@ public final class Assertions {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail() {
+        unreachable();
+    }
 }

@@ -33,4 +33,25 @@ public final class CollectionUtils {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** Compose ui's rememberVectorPainter. */
+    public static Painter rememberPainter(WeatherIcon icon, Composer composer) {
+        boolean changed = composer.changed(icon);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == Remember.EMPTY) {
+            painter = new VectorPainter(icon);
+            composer.updateRememberedValue(painter);
+        }
+        return (Painter) painter;
+    }
+
+    /** ScopeMap.remove(key, scope), under the name addEntry. */
+    public static void addEntry(Registry registry, Object key, RecomposeScope scope) {
+        registry.remove(key, scope);
+    }
+
+    /** ScopeMap.removeScope(state). */
+    public static void removeEntry(Registry registry, Entry state) {
+        registry.onRemoved(state);
+    }
 }

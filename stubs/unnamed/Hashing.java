@@ -5,4 +5,8 @@ public final class Hashing {
     public static int addInt(int value, int acc, int mul) {
         return (acc + value) * mul;
     }
+
+    public static int combine(int acc, int mul, boolean value) {
+        return HashCodes.combine(acc, mul, value);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for merged library statics (kotlinx-coroutines' handleCoroutineException as attach, ...). */
+/** Stand-in for merged library statics (kotlinx-coroutines' handleCoroutineException as attach, Modifier.background, ...). */
 public final class JobUtils {
     public static void attach(CoroutineContext context, Disposable exception) {
         CoroutineExceptions.handle(context, (Throwable) exception);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, ContentRenderer shape) {
+        return DrawElement.background(modifier, color, shape);
     }
 }

@@ -5,4 +5,6 @@ public final class LayoutKit {
     public static Object boxColor(long color) {
         return (int) (color >>> 32);
     }
+
+    public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top, ROW_ARRANGEMENT = Arrangement.Start;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for merged kotlin-stdlib and Compose helpers (CollectionsKt.lastIndex, ...). */
+/** Stand-in for merged kotlin-stdlib and Compose helpers (CollectionsKt.lastIndex, BasicText, graphicsLayer, ...). */
 public class ListSizes {
     public static List W(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
@@ -22,5 +22,21 @@ public class ListSizes {
 
     public static void c(Composer composer, Function2 block, Object key) {
         UiHelpers.launchEffect(composer, block, key);
+    }
+
+    /** Compose foundation's BasicText (also a). */
+    public static void Text(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int mask) {
+        BasicText.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, mask);
+    }
+
+    public static void a(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int mask) {
+        BasicText.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, mask);
+    }
+
+    /** Compose UI's graphicsLayer(block). */
+    public static Modifier drawWith(Modifier modifier, Context2 block) {
+        return DrawElement.graphicsLayer(modifier, block);
     }
 }

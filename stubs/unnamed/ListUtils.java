@@ -5,4 +5,8 @@ public final class ListUtils {
     public static java.util.List copyOf(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -13,4 +13,28 @@ public final class NullSafeObjects {
             continuation.resumeWith(result);
         }
     }
+
+    public static boolean equal(Object a, Object b) {
+        return Equality.areEqual(a, b);
+    }
+
+    /** padding$default: mask bits 1, 2, 4 and 8 default start, top, end and bottom to 0. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical)$default: mask bits 1 and 2 default them to 0. */
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static UiModifier paddingHorizontalVertical(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return (UiModifier) padding$default(modifier, horizontal, vertical, mask);
+    }
 }

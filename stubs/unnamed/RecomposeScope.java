@@ -6,6 +6,10 @@ import java.util.Set;
 /** Stand-in for Compose runtime's RecomposeScope (also RestartScope, sw0): block re-runs its restart group's composable. */
 public class RecomposeScope {
     public Function2 block;
+    /** currentToken, trackedInstances and trackedDependencies, as ActionHandler reads them. */
+    public int id;
+    public Object key;
+    public Registry registry;
     Composer.Group group;
     final Set<Object> reads = new HashSet<>();
 

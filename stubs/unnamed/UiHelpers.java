@@ -9,4 +9,15 @@ public class UiHelpers {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
+
+    /** Compose foundation's BasicText. */
+    public static void text(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int mask) {
+        BasicText.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, mask);
+    }
+
+    /** Compose UI's graphicsLayer(block). */
+    public static UiModifier withLayer(UiModifier modifier, Context2 block) {
+        return DrawElement.graphicsLayer(modifier, block);
+    }
 }

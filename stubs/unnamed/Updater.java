@@ -32,4 +32,18 @@ public class Updater {
     public static void init(Composer composer, NodeAction block) {
         apply(composer, block);
     }
+
+    /** getCursorRectInScroller: the cursor, 2 dp wide, at cursorOffset in the text layout (an android Layout; the start without one). */
+    public static MeasuredItem createMeasuredItem(MeasureScope scope, int cursorOffset, ItemMeasurer text, Object layout, boolean rtl, int width) {
+        float left = 0, top = 0, bottom = 0;
+        if (layout instanceof android.text.Layout) {
+            android.text.Layout l = (android.text.Layout) layout;
+            int line = l.getLineForOffset(cursorOffset);
+            left = l.getPrimaryHorizontal(cursorOffset);
+            top = l.getLineTop(line);
+            bottom = l.getLineBottom(line);
+        }
+        int thickness = scope.owner.roundToPx(2f);
+        return new MeasuredItem(rtl ? width - left - thickness : left, top, rtl ? width - left : left + thickness, bottom);
+    }
 }

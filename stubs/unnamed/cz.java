@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FocusRequester under the obfuscated name cz (a = requestFocus); it records the request. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose UI's FocusRequester under the obfuscated name cz (a = requestFocus): focuses the layout node its modifier is on. */
 public class cz {
+    /** Whether focus was requested. */
     public boolean focusRequested;
+    final List<ComposeUiNode> nodes = new ArrayList<>();
 
     public static void a(cz requester) {
         requester.requestFocus();
@@ -10,5 +15,8 @@ public class cz {
 
     public void requestFocus() {
         focusRequested = true;
+        if (!nodes.isEmpty()) {
+            nodes.get(0).requestFocus();
+        }
     }
 }

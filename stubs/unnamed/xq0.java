@@ -5,4 +5,9 @@ public interface xq0 extends hl0 {
     int h();
 
     void i(int value);
+
+    /** intValue, under the name current. */
+    default int current() {
+        return h();
+    }
 }

@@ -6,4 +6,6 @@ public abstract class Defaults {
     */
    public static final IconCache primaryPool = new IconCache(27);
    public static final ObjectPool secondaryPool = new ObjectPool(3);
+   /** VectorKt's DefaultTintBlendMode (SrcIn); the vector classes read it, which loads this class. */
+   public static int TINT = 5;
 }

@@ -20,4 +20,12 @@ public final class HomeScreenKt {
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static void applyNodes(java.util.List nodes, Brush path) {
+        PathNode.toPath(nodes, path);
+    }
+
+    public static UiModifier clip(UiModifier modifier, ContentRenderer shape) {
+        return DrawElement.clip(modifier, shape);
+    }
 }

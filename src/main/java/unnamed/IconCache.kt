@@ -7,10 +7,13 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 
 /** Loads app pictures off the main thread: the banner of a leanback app, else the app icon. */
-class IconCache(private val context: Context) {
+class IconCache(private val context: Context?) {
+    /** The lambda-group instance Defaults keeps (kind 27), which loads nothing. */
+    constructor(kind: Int) : this(null)
+
     /** The app's banner or icon drawn into a bitmap; null when the app can't be read. */
     fun getIcon(app: AppEntry): AppIcon? = try {
-        val pm = context.packageManager
+        val pm = context!!.packageManager
         val banner = if (!app.leanback) null
             else pm.getActivityBanner(ComponentName(app.pkg, app.activity)) ?: pm.getApplicationBanner(app.pkg)
         AppIcon(draw(banner ?: pm.getApplicationIcon(app.pkg)), banner != null)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fares.glass.R;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;

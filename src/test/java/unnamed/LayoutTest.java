@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayoutTest {
+    static final MeasurePolicy BOX = te.c(i2.d, false);
+
+    static ComposeView compose(Function2 content) {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(content);
+        view.layout(0, 0, 400, 300);
+        view.layoutTree();
+        return view;
+    }
+
+    /** The Layout composable: a node with its policy, modifier and children. */
+    static void node(Composer c, MeasurePolicy policy, Modifier modifier, Runnable children) {
+        ComposeUiNode.start(c, policy, modifier);
+        children.run();
+        c.end(true);
+    }
+
+    static int[] bounds(ComposeUiNode n, int... path) {
+        for (int i : path) {
+            n = n.children.get(i);
+        }
+        return new int[] {n.outer.rootX, n.outer.rootY, n.outer.width, n.outer.height};
+    }
+
+    @Test
+    public void boxColumnAndRowPlaceChildren() {
+        Target scroll = new Target();
+        scroll.value.i(500);
+        ComposeView view = compose((c, changed) -> {
+            Composer composer = (Composer) c;
+            node(composer, BOX, hj0.a, () -> {
+                node(composer, cj.a(i4.d, composer, 0), new IntrinsicSizeElement(), () -> {
+                    node(composer, jz0.a(i4.c, i2.p, composer, 48), SizeKt.height(d51.c(hj0.a, 1f), 60), () -> {
+                        y40.c(composer, SizeKt.width(hj0.a, 50));
+                        node(composer, BOX, j80.z(new Spacer(1f, true), 10), () -> y40.c(composer, d51.g(20)));
+                        y40.c(composer, SizeModifiers.size(SizeModifiers.defaultModifier(), 30, 40));
+                    });
+                    y40.c(composer, SizeKt.wrapContentSize(d51.g(100), Alignment.Center, false).then(d51.g(20)));
+                    node(composer, BOX, ScrollKt.verticalScroll(SizeModifiers.size(hj0.a, 100, 50), scroll), () -> y40.c(composer, d51.g(200)));
+                    y40.c(composer, SizeModifiers.size(hj0.a, 180, 10));
+                });
+                // Fit: the 200 x 100 child is scaled by 0.5 into the 100 px width.
+                node(composer, LayoutPolicies.fitPolicy, SizeKt.width(hj0.a, 100), () -> y40.c(composer, SizeModifiers.size(hj0.a, 200, 100)));
+            });
+            return Unit.INSTANCE;
+        });
+        ComposeUiNode column = view.root.children.get(0).children.get(0);
+        assertArrayEquals(new int[] {0, 0, 100, 50}, bounds(view.root, 0, 1));
+        // The column is as wide as its widest child (its max intrinsic width); the row fills it.
+        assertArrayEquals(new int[] {0, 0, 180, 220}, bounds(column));
+        assertArrayEquals(new int[] {0, 0, 180, 60}, bounds(column, 0));
+        assertArrayEquals(new int[] {50, 10, 100, 40}, bounds(column, 0, 1));
+        assertArrayEquals(new int[] {60, 20, 20, 20}, bounds(column, 0, 1, 0));
+        assertArrayEquals(new int[] {150, 10, 30, 40}, bounds(column, 0, 2));
+        // wrapContentSize centres the 20 px content in the 100 px box.
+        assertEquals(100, bounds(column, 1)[2]);
+        assertEquals(40 + 60, column.children.get(1).outer.wrapped.wrapped.rootY);
+        // Scrolled 500 px, clamped to the 150 px the content overflows.
+        assertArrayEquals(new int[] {0, 10, 100, 200}, bounds(column, 2, 0));
+        // PlacementAction 1 places at the end of a right-to-left parent.
+        ComposeUiNode row = column.children.get(0);
+        row.C = Direction.Rtl;
+        PlacementAction action = new PlacementAction(row.children.get(2).outer, 1);
+        action.invoke(new MeasureScope(row.inner));
+        assertEquals(180 - 30, bounds(row, 2)[0]);
+    }
+
+    @Test
+    public void lazyListFindsItemsBeyondItsBoundsAndNestedLists() {
+        LazyListState outer = new LazyListState(), inner = new LazyListState();
+        ComposeView view = compose((c, changed) -> {
+            node((Composer) c, BOX, hj0.a, () -> LazyListKt.LazyColumn(SizeKt.height(hj0.a, 100), outer, 10, (i, ic, x) -> {
+                if ((Integer) i == 0) {
+                    LazyListKt.LazyRow(hj0.a, inner, 2, (j, jc, y) -> {
+                        y40.c((Composer) jc, d51.g(30));
+                        return Unit.INSTANCE;
+                    }, (Composer) ic, 0);
+                } else {
+                    y40.c((Composer) ic, d51.g(30));
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0));
+            return Unit.INSTANCE;
+        });
+        ComposeUiNode list = view.root.children.get(0).children.get(0);
+        assertArrayEquals(new int[] {0, 0, 60, 100}, bounds(list));
+        LazyListLayoutInfo info = outer.g();
+        assertEquals("10 0 3", info.n + " " + info.first + " " + info.last);
+        LazyListLayout beyond = (LazyListLayout) list.nodes.get(2);
+        assertTrue(beyond.hasItemsBeyondBounds(new xb0(0, 3), 6));
+        assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 9), 2));
+        assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 3), 5));
+        assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 3), 3));
+        outer.firstVisibleItemIndex.i(3);
+        view.layoutTree();
+        assertEquals(-90, bounds(list, 0)[1]);
+        assertTrue(beyond.hasItemsBeyondBounds(new xb0(outer.g().first, outer.g().last), 1));
+        assertFalse(beyond.isForwardDirection(3));
+        list.C = Direction.Rtl;
+        assertTrue(beyond.isForwardDirection(3));
+        assertEquals(List.of(inner.prefetchState), outer.prefetchState.nestedStates(list.children.get(0)));
+    }
+
+    @Test
+    public void keyReachesPreviewThenHandlersUntilOneUsesIt() {
+        List<String> log = new ArrayList<>();
+        cz requester = new cz();
+        Function1 outerKey = e -> log.add("outer");
+        Function1 preview = e -> !log.add("preview");
+        Function1 innerKey = e -> log.add("inner") && ((KeyEventWrapper) e).nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER;
+        Context2 focus = new Context2() {
+            @Override
+            public Object invoke(Object state) {
+                return log.add(state.toString());
+            }
+        };
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ComposeView.setContent(activity, (c, changed) -> {
+            node((Composer) c, BOX, KeyInputModifier.onPreviewKeyEvent(KeyInputModifier.onKeyEvent(hj0.a, outerKey), preview), () ->
+                    node((Composer) c, BOX, FocusChangedElement.onFocusChanged(ni0.n((kj0) KeyInputModifier.onKeyEvent(hj0.a, innerKey), requester), focus), () -> { }));
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        cz.a(requester);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertEquals(List.of("Inactive", "Active", "preview", "inner", "outer", "preview", "inner"), log);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+/**
+ * Stand-in for Compose foundation's BasicText and its text node: the string laid out with StaticLayout and drawn in the
+ * style's colour (black when unspecified), size (14 sp when unspecified), font family and weight, letter spacing, line
+ * height and shadow. The callers always take the default overflow (clip), soft wrap and minimum lines.
+ */
+public final class BasicText implements VisitableValue, LayoutModifierNode, DrawModifier {
+    private final String text;
+    private final TextStyleSpec style;
+    private final int maxLines;
+    private StaticLayout layout;
+
+    BasicText(String text, TextStyleSpec style, int maxLines) {
+        this.text = text;
+        this.style = style;
+        this.maxLines = maxLines;
+    }
+
+    /** BasicText(text, modifier, style, ..., maxLines, ...): mask bits 1 (modifier) and 6 (max lines) default. */
+    public static void text(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int mask) {
+        Modifier outer = (mask & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
+        UiElements.leaf(composer, ((UiModifier) outer).then(new BasicText(text, style, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines)));
+    }
+
+    /** Lays the text out for the constraints: as wide as its longest line allows within them, its lines wrapping there. */
+    public StaticLayout layout(long constraints, float density) {
+        TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        float size = TextUnitKt.toPx(style.fontSize, density, 14 * density);
+        paint.setTextSize(size);
+        paint.setColor(ColorUtils.toArgb(style.color == ColorUtils.UNSPECIFIED ? ui.b : style.color));
+        Typeface typeface = FontFamilyResolver.resolve(style.fontFamily == null ? ThemeDefaults.DefaultSpring : style.fontFamily,
+                style.fontWeight == null ? FontWeights.normal : style.fontWeight);
+        paint.setTypeface(style.fontStyle != null && style.fontStyle.value == 1 ? Typeface.create(typeface, typeface.getWeight(), true) : typeface);
+        paint.setLetterSpacing(TextUnitKt.toPx(style.letterSpacing, density, 0f) / size);
+        if (style.shadow != null) {
+            ShadowStyle shadow = style.shadow;
+            paint.setShadowLayer(Math.max(shadow.blurRadius, Float.MIN_VALUE), DrawScope.width(shadow.offset),
+                    DrawScope.height(shadow.offset), ColorUtils.toArgb(shadow.color));
+        }
+        int width = Constraints.constrainWidth(constraints, (int) Math.ceil(Layout.getDesiredWidth(text, paint)));
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setMaxLines(maxLines);
+        float lineHeight = TextUnitKt.toPx(style.lineHeight, density, 0f);
+        if (lineHeight > 0) {
+            builder.setLineSpacing(lineHeight - paint.getFontMetricsInt(null), 1f);
+        }
+        return builder.build();
+    }
+
+    @Override
+    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints) {
+        layout = layout(constraints, scope.getDensity());
+        return UiElements.sized(scope, measurable, constraints, layout.getWidth(),
+                layout.getLineBottom(Math.min(layout.getLineCount(), maxLines) - 1));
+    }
+
+    @Override
+    public void draw(DrawScope scope, Runnable drawContent) {
+        long size = scope.getDrawContext().getSize();
+        Canvas canvas = scope.getDrawContext().canvas;
+        int saved = canvas.save();
+        canvas.clipRect(0, 0, DrawScope.width(size), DrawScope.height(size));
+        layout.draw(canvas);
+        canvas.restoreToCount(saved);
+        drawContent.run();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode setters under the names ComposeNode uses (SetModifier is the init block, SetPadding the modifier). */
+public final class ComposeNode {
+    public static final NodeFactory Constructor = ComposeUiNode.constructor;
+    public static final NodeSetter SetMeasurePolicy = ComposeUiNode.measurePolicy, SetScope = ComposeUiNode.localMap,
+            SetHash = ComposeUiNode.setCompositeKeyHash, SetPadding = ComposeUiNode.setModifier;
+    public static final NodeInitializer SetModifier = ComposeUiNode.initBlock;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ContentScale: Crop fills the destination, Fit fits inside it, keeping the aspect ratio. */
+public final class ContentScales {
+    public static final ContentScales CROP = new ContentScales(true), FIT = new ContentScales(false);
+    private final boolean fill;
+
+    private ContentScales(boolean fill) {
+        this.fill = fill;
+    }
+
+    /** The factor that scales src into dst (packed px Sizes). */
+    float scale(long src, long dst) {
+        float x = DrawScope.width(dst) / DrawScope.width(src), y = DrawScope.height(dst) / DrawScope.height(src);
+        return fill ? Math.max(x, y) : Math.min(x, y);
+    }
+}

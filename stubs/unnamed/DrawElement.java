@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * A draw-side modifier element that is its own node (Compose UI's draw modifiers): background, clip, graphicsLayer and
+ * drawBehind draw through it around their content.
+ */
+public final class DrawElement implements VisitableValue, DrawModifier {
+    private final DrawModifier body;
+
+    private DrawElement(DrawModifier body) {
+        this.body = body;
+    }
+
+    @Override
+    public void draw(DrawScope scope, Runnable drawContent) {
+        body.draw(scope, drawContent);
+    }
+
+    private static UiModifier then(Modifier modifier, DrawModifier body) {
+        return ((UiModifier) modifier).then(new DrawElement(body));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(Modifier modifier, long color, ContentRenderer shape) {
+        return then(modifier, (scope, drawContent) -> {
+            scope.drawPath(scope.outline(shape), new SolidColor(color), 1f, 0f, null);
+            drawContent.run();
+        });
+    }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier clip(Modifier modifier, ContentRenderer shape) {
+        return then(modifier, (scope, drawContent) -> {
+            Canvas canvas = scope.getDrawContext().canvas;
+            int saved = canvas.save();
+            canvas.clipPath(scope.outline(shape));
+            drawContent.run();
+            canvas.restoreToCount(saved);
+        });
+    }
+
+    /** Modifier.graphicsLayer(block): the content drawn with the scale and alpha the block sets. */
+    public static UiModifier graphicsLayer(Modifier modifier, Function1 block) {
+        return then(modifier, (scope, drawContent) -> {
+            long size = scope.getDrawContext().getSize();
+            int saved = GraphicsLayerScope.apply(scope, block, DrawScope.width(size), DrawScope.height(size));
+            drawContent.run();
+            scope.getDrawContext().canvas.restoreToCount(saved);
+        });
+    }
+
+    /** Modifier.drawBehind(block): block draws in the DrawScope, then the content. */
+    public static UiModifier drawBehind(Modifier modifier, Function1 block) {
+        return then(modifier, (scope, drawContent) -> {
+            block.invoke(scope);
+            drawContent.run();
+        });
+    }
+}

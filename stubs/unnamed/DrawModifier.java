@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's DrawModifierNode: draws around its content, which drawContent draws. */
+public interface DrawModifier {
+    void draw(DrawScope scope, Runnable drawContent);
+}

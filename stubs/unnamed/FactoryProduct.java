@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose UI's MeasureResult under the name FactoryProduct (what MeasureScope.layout makes). */
+public class FactoryProduct extends vi0 {
+    public FactoryProduct(int width, int height, Map alignmentLines, Context2 placement) {
+        super(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FocusChangedElement (Modifier.onFocusChanged): its node is ValueObserver. */
+public final class FocusChangedElement extends ModifierNodeElement {
+    final Context2 onFocusChanged;
+
+    FocusChangedElement(Context2 onFocusChanged) {
+        this.onFocusChanged = onFocusChanged;
+    }
+
+    public static UiModifier onFocusChanged(Modifier modifier, Context2 onFocusChanged) {
+        return ((UiModifier) modifier).then(new FocusChangedElement(onFocusChanged));
+    }
+
+    @Override
+    public ModifierNode create() {
+        ValueObserver node = new ValueObserver();
+        node.updater = onFocusChanged;
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((ValueObserver) node).updater = onFocusChanged;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FocusChangedElement && ((FocusChangedElement) other).onFocusChanged == onFocusChanged;
+    }
+
+    @Override
+    public int hashCode() {
+        return onFocusChanged.hashCode();
+    }
+}

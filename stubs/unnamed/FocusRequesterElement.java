@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FocusRequesterElement (Modifier.focusRequester): lets the requester focus this layout node. */
+public final class FocusRequesterElement extends ModifierNodeElement {
+    final cz requester;
+
+    FocusRequesterElement(cz requester) {
+        this.requester = requester;
+    }
+
+    public static UiModifier focusRequester(Modifier modifier, cz requester) {
+        return ((UiModifier) modifier).then(new FocusRequesterElement(requester));
+    }
+
+    @Override
+    public ModifierNode create() {
+        return new Node(requester);
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        node.onDetach();
+        ((Node) node).requester = requester;
+        node.onAttach();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FocusRequesterElement && ((FocusRequesterElement) other).requester == requester;
+    }
+
+    @Override
+    public int hashCode() {
+        return requester.hashCode();
+    }
+
+    static final class Node extends ModifierNode {
+        cz requester;
+
+        Node(cz requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public void onAttach() {
+            requester.nodes.add(layoutNode);
+        }
+
+        @Override
+        public void onDetach() {
+            requester.nodes.remove(layoutNode);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose ui's ImageVector.Builder with its $default constructor. The callers always take the default
+ * tint (none) and add paths to the root group only.
+ */
+public class ImageVectorBuilder {
+    private final WeatherIcon icon;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        icon = new WeatherIcon(defaultWidth, defaultHeight, viewportWidth, viewportHeight);
+    }
+
+    /** addPath$default(pathData, fill). */
+    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, Paint fill) {
+        builder.icon.root.children.add(new VectorPath(nodes, fill));
+    }
+
+    public WeatherIcon build() {
+        return icon;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutModifierNode (and LayoutModifier): measures the content it wraps and places it. */
+public interface LayoutModifierNode {
+    MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyListState: the first visible item, and the layout info of the last layout (g). */
+public class LazyListState {
+    public final SnapshotMutableIntState firstVisibleItemIndex = new SnapshotMutableIntState(0);
+    public final PrefetchState prefetchState = new PrefetchState();
+    LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo(0, 0, -1);
+
+    public LazyListLayoutInfo g() {
+        return layoutInfo;
+    }
+}

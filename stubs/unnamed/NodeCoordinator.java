@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose UI's NodeCoordinator: one layer of a layout node (a layout modifier, or innermost its measure
+ * policy) that is at once its measurable, its measure scope and its placeable, and draws its draw modifiers.
+ */
+public final class NodeCoordinator extends ys0 implements Measurable, pi0, wi0 {
+    final ComposeUiNode node;
+    final LayoutModifierNode layout;
+    NodeCoordinator wrapped, wrappedBy;
+    final List<DrawModifier> draws = new ArrayList<>();
+    MeasureResult result;
+    /** The position given by the placer, and the one in the root. */
+    int x, y, rootX, rootY;
+    float zIndex;
+    /** The layer block the placer gave, applied when drawing. */
+    Context2 layer;
+
+    NodeCoordinator(ComposeUiNode node, LayoutModifierNode layout) {
+        this.node = node;
+        this.layout = layout;
+    }
+
+    @Override
+    public NodeCoordinator measure(long constraints) {
+        result = layout != null ? layout.measure(this, wrapped, constraints) : node.policy.measure(this, node.measurables(), constraints);
+        setSize(constraints, result.width, result.height);
+        return this;
+    }
+
+    @Override
+    public ys0 e(long constraints) {
+        return measure(constraints);
+    }
+
+    @Override
+    public void placeAt(long position, float zIndex, Context2 layerBlock) {
+        x = (int) (position >> 32);
+        y = (int) position;
+        this.zIndex = zIndex;
+        layer = layerBlock;
+        NodeCoordinator placer = wrappedBy != null ? wrappedBy : node.parent != null ? node.parent.inner : null;
+        rootX = x + (placer == null ? 0 : placer.rootX);
+        rootY = y + (placer == null ? 0 : placer.rootY);
+        result.placeChildren(new MeasureScope(this));
+    }
+
+    @Override
+    public Object getParentData() {
+        return node.parentData();
+    }
+
+    /** An intrinsic size: the size measured with the other side bounded by other (this policy has no better one). */
+    int intrinsic(boolean width, int other) {
+        measure(width ? Constraints.create(0, Constraints.Infinity, 0, other) : Constraints.create(0, other, 0, Constraints.Infinity));
+        return width ? this.width : height;
+    }
+
+    @Override
+    public int maxIntrinsicHeight(int width) {
+        return intrinsic(false, width);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(int height) {
+        return intrinsic(true, height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(int width) {
+        return intrinsic(false, width);
+    }
+
+    @Override
+    public int minIntrinsicWidth(int height) {
+        return intrinsic(true, height);
+    }
+
+    @Override
+    public float getDensity() {
+        return node.root().density;
+    }
+
+    @Override
+    public Direction getLayoutDirection() {
+        return node.C;
+    }
+
+    @Override
+    public FactoryProduct create(int width, int height, Map alignmentLines, Context2 rulers, Context2 placement) {
+        return new FactoryProduct(width, height, alignmentLines, placement);
+    }
+
+    void draw(DrawScope scope) {
+        Canvas canvas = scope.getDrawContext().canvas;
+        int saved = canvas.save();
+        canvas.translate(x, y);
+        if (layer != null) {
+            GraphicsLayerScope.apply(scope, layer, width, height);
+        }
+        draw(scope, 0);
+        canvas.restoreToCount(saved);
+    }
+
+    /** Draws the draw modifiers from i on at this layer's size, each around the rest, then the wrapped layer or the children. */
+    void draw(DrawScope scope, int i) {
+        if (i < draws.size()) {
+            DrawingContext context = scope.getDrawContext();
+            long size = context.getSize();
+            context.setSize(DrawScope.size(width, height));
+            draws.get(i).draw(scope, () -> draw(scope, i + 1));
+            context.setSize(size);
+        } else if (wrapped != null) {
+            wrapped.draw(scope);
+        } else {
+            for (ComposeUiNode child : node.zSortedChildren()) {
+                child.outer.draw(scope);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's Composition. */
+public interface Owner {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Stand-in for Compose UI's PainterModifierNode as Image and Icon use it: sized by the painter's intrinsic size within the
+ * constraints, and drawing it scaled by the content scale, centred and clipped to the bounds.
+ */
+public final class PainterElement implements VisitableValue, LayoutModifierNode, DrawModifier {
+    private final Painter painter;
+    private final ContentScales scale;
+    private final float alpha;
+    private final BlendModeColorFilter filter;
+
+    public PainterElement(Painter painter, ContentScales scale, float alpha, BlendModeColorFilter filter) {
+        this.painter = painter;
+        this.scale = scale;
+        this.alpha = alpha;
+        this.filter = filter;
+    }
+
+    @Override
+    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints) {
+        long intrinsic = painter.intrinsicSize(scope.getDensity());
+        return UiElements.sized(scope, measurable, constraints, Math.round(DrawScope.width(intrinsic)),
+                Math.round(DrawScope.height(intrinsic)));
+    }
+
+    @Override
+    public void draw(DrawScope scope, Runnable drawContent) {
+        DrawingContext context = scope.getDrawContext();
+        long size = context.getSize(), src = painter.intrinsicSize(scope.density);
+        float factor = scale.scale(src, size);
+        float w = DrawScope.width(src) * factor, h = DrawScope.height(src) * factor;
+        Canvas canvas = context.canvas;
+        int saved = canvas.save();
+        canvas.clipRect(0, 0, DrawScope.width(size), DrawScope.height(size));
+        canvas.translate(Math.round((DrawScope.width(size) - w) / 2), Math.round((DrawScope.height(size) - h) / 2));
+        context.setSize(DrawScope.size(w, h));
+        painter.draw(scope, alpha, filter);
+        context.setSize(size);
+        canvas.restoreToCount(saved);
+        drawContent.run();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Placeable.PlacementScope (also MeasureScope): places children in the coordinator owner. */
+public class PlaceScope {
+    final NodeCoordinator owner;
+
+    PlaceScope(NodeCoordinator owner) {
+        this.owner = owner;
+    }
+
+    public Direction layoutDirection() {
+        return owner.getLayoutDirection();
+    }
+
+    public int parentWidth() {
+        return owner.width;
+    }
+
+    /** handleMotionFrameOfReferencePlacement: nothing to track here. */
+    public void prepare(PlaceableNode placeable) {
+    }
+
+    public static void place(PlaceScope scope, Placeable placeable, int x, int y) {
+        place(placeable, x, y, 0f);
+    }
+
+    /** placeRelative: as place, the layout direction being left to right. */
+    public static void placeRelative(PlaceScope scope, Placeable placeable, int x, int y) {
+        place(placeable, x, y, 0f);
+    }
+
+    static void place(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(IntOffsets.plus(IntOffsets.pack(x, y), placeable.placementOffset), zIndex, null);
+    }
+
+    /** A placement block running body. */
+    static Context2 block(java.util.function.Consumer<PlaceScope> body) {
+        return new Context2() {
+            @Override
+            public Object invoke(Object scope) {
+                body.accept((PlaceScope) scope);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+}

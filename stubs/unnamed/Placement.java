@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's empty placement block `{}` (an R8 lambda group, kind unused; also EmptyPlacement, CropPlacement). */
+public class Placement implements Context2 {
+    public Placement(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a node declares. */
+public class PropertyReceiver {
+    public ContentRenderer shape;
+}

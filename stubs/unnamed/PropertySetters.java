@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsProperties setters (apply = shape). */
+public final class PropertySetters {
+    public static void apply(PropertyReceiver receiver, ContentRenderer shape) {
+        receiver.shape = shape;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's ScrollState (also Target): the scroll offset in px. */
+public class ScrollState {
+    public final SnapshotMutableIntState value = new SnapshotMutableIntState(0);
+}

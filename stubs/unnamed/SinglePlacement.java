@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose UI's placement block `{ placeable.placeRelative(0, 0) }` (also px kind 2: place(0, 0)). */
+public class SinglePlacement implements Context2 {
+    final Placeable placeable;
+
+    public SinglePlacement(Placeable placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlaceScope.placeRelative((PlaceScope) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight) under the name Spacer. */
+public class Spacer implements VisitableValue, ParentDataModifier {
+    final float weight;
+    final boolean fill;
+
+    public Spacer(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public void modifyParentData(LayoutData data) {
+        data.weight = weight;
+        data.fill = fill;
+    }
+}

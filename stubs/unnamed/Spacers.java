@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's SpacerKt under the name Spacers. */
+public final class Spacers {
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose UI's placement block placing every placeable at 0, 0 (also ArrangedPlacement). */
+public class StackPlacement implements Context2 {
+    final List<Placeable> placeables;
+
+    public StackPlacement(int kind, List placeables) {
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Placeable p : placeables) {
+            PlaceScope.placeRelative((PlaceScope) scope, p, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TraversableNode: getNodeName is its traverse key. */
+public interface TraversableNode {
+    Object getNodeName();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode setters under the names UiNodeSetters uses. */
+public final class UiNodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = ComposeUiNode.constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.measurePolicy, SET_LOCALS = ComposeUiNode.localMap,
+            SET_KEY_HASH = ComposeUiNode.setCompositeKeyHash, SET_MODIFIER = ComposeUiNode.setModifier;
+    public static final NodeAction APPLY_KEY_HASH = ComposeUiNode.initBlock;
+}

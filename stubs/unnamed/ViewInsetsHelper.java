@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/** Stand-in for androidx.core's ViewCompat.getRootWindowInsets. */
+public final class ViewInsetsHelper {
+    public static sj1 getRootInsets(View view) {
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : sj1.b(insets, view);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for R8-merged Compose statics under the name i4 (e = Color(argb), S = Color.toArgb). */
+public final class i4 {
+    /** Arrangement.Start and Top. */
+    public static final Arrangement c = Arrangement.Start, d = Arrangement.Top;
+
+    public static long e(long argb) {
+        return ColorUtils.color(argb);
+    }
+
+    public static int S(long color) {
+        return ColorUtils.toArgb(color);
+    }
+
+    /** requireLayoutNode. */
+    public static ComposeUiNode N(ModifierNode node) {
+        return node.layoutNode;
+    }
+}

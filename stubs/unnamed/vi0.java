@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose UI's MeasureResult under its R8 name. */
+public class vi0 extends MeasureResult {
+    public vi0(int width, int height, Map alignmentLines, Context2 placement) {
+        super(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose UI's MeasureScope under its R8 name (d0 = layout). */
+public interface wi0 extends ConfigurableFactory {
+    default vi0 d0(int width, int height, Map alignmentLines, Context2 placement) {
+        return createDefault(width, height, alignmentLines, placement);
+    }
+}
