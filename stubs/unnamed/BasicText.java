@@ -6,11 +6,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-/**
- * Stand-in for Compose foundation's BasicText and its text node: the string laid out with StaticLayout and drawn in the
- * style's colour (black when unspecified), size (14 sp when unspecified), font family and weight, letter spacing, line
- * height and shadow. The callers always take the default overflow (clip), soft wrap and minimum lines.
- */
+/** Stand-in for Compose foundation's BasicText and its text node: the string laid out with StaticLayout, in its style. */
 public final class BasicText implements VisitableValue, LayoutModifierNode, DrawModifier {
     private final String text;
     private final TextStyleSpec style;
@@ -23,14 +19,15 @@ public final class BasicText implements VisitableValue, LayoutModifierNode, Draw
         this.maxLines = maxLines;
     }
 
-    /** BasicText(text, modifier, style, ..., maxLines, ...): mask bits 1 (modifier) and 6 (max lines) default. */
+    /** BasicText: mask bits 1 (modifier) and 6 (max lines) default; the callers default overflow, soft wrap, min lines. */
     public static void text(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int mask) {
         Modifier outer = (mask & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
-        UiElements.leaf(composer, ((UiModifier) outer).then(new BasicText(text, style, (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines)));
+        int lines = (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines;
+        UiElements.leaf(composer, ((UiModifier) outer).then(new BasicText(text, style, lines)));
     }
 
-    /** Lays the text out for the constraints: as wide as its longest line allows within them, its lines wrapping there. */
+    /** Lays the text out within the constraints, wrapping there; unspecified colour is black, size 14 sp. */
     public StaticLayout layout(long constraints, float density) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float size = TextUnitKt.toPx(style.fontSize, density, 14 * density);
@@ -38,7 +35,8 @@ public final class BasicText implements VisitableValue, LayoutModifierNode, Draw
         paint.setColor(ColorUtils.toArgb(style.color == ColorUtils.UNSPECIFIED ? ui.b : style.color));
         Typeface typeface = FontFamilyResolver.resolve(style.fontFamily == null ? ThemeDefaults.DefaultSpring : style.fontFamily,
                 style.fontWeight == null ? FontWeights.normal : style.fontWeight);
-        paint.setTypeface(style.fontStyle != null && style.fontStyle.value == 1 ? Typeface.create(typeface, typeface.getWeight(), true) : typeface);
+        boolean italic = style.fontStyle != null && style.fontStyle.value == 1;
+        paint.setTypeface(italic ? Typeface.create(typeface, typeface.getWeight(), true) : typeface);
         paint.setLetterSpacing(TextUnitKt.toPx(style.letterSpacing, density, 0f) / size);
         if (style.shadow != null) {
             ShadowStyle shadow = style.shadow;

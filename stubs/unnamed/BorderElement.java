@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's BorderModifierNodeElement: Modifier.border(2.dp, brush, shape), drawn by a PaintableNode. */
+/** Stand-in for Compose foundation's BorderModifierNodeElement: Modifier.border(2.dp, brush, shape), a PaintableNode. */
 public final class BorderElement extends ModifierNodeElement {
     private final SolidColor brush;
     private final ContentRenderer shape;

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/**
- * A draw-side modifier element that is its own node (Compose UI's draw modifiers): background, clip, graphicsLayer and
- * drawBehind draw through it around their content.
- */
+/** Stand-in for Compose UI's draw modifiers (background, clip, graphicsLayer, drawBehind): an element that is its own node. */
 public final class DrawElement implements VisitableValue, DrawModifier {
     private final DrawModifier body;
 

@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for Compose ui's ImageVector.Builder with its $default constructor. The callers always take the default
- * tint (none) and add paths to the root group only.
- */
+/** Stand-in for Compose ui's ImageVector.Builder; the callers take the default tint (none) and fill the root group only. */
 public class ImageVectorBuilder {
     private final WeatherIcon icon;
 

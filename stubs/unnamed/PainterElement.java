@@ -2,10 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/**
- * Stand-in for Compose UI's PainterModifierNode as Image and Icon use it: sized by the painter's intrinsic size within the
- * constraints, and drawing it scaled by the content scale, centred and clipped to the bounds.
- */
+/** Stand-in for Compose UI's PainterModifierNode as Image uses it: sized by the painter, drawn scaled, centred and clipped. */
 public final class PainterElement implements VisitableValue, LayoutModifierNode, DrawModifier {
     private final Painter painter;
     private final ContentScales scale;

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose ui-text's TextStyle with its $default constructor, under the name RecentAppsScreen gives it. Mask
- * bits default 0 color, 1 font size, 2 weight, 3 style, 5 family, 7 letter spacing, 13 shadow, 17 line height; the
- * callers always default the text alignment (bit 15).
- */
+/** Stand-in for Compose ui-text's TextStyle, under the name RecentAppsScreen gives it, with its $default constructor. */
 public class TextStyleSpec {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final FontWeight fontWeight;
@@ -12,6 +8,10 @@ public class TextStyleSpec {
     public final ThemeDefaults fontFamily;
     public final ShadowStyle shadow;
 
+    /**
+     * Mask bits default 0 color, 1 size, 2 weight, 3 style, 5 family, 7 letter spacing, 13 shadow, 17 line height; the
+     * callers always default the alignment (15).
+     */
     public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, e00 fontStyle, ThemeDefaults fontFamily,
             long letterSpacing, ShadowStyle shadow, int textAlign, long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? ColorUtils.UNSPECIFIED : color;

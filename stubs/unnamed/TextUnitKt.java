@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose ui-unit's TextUnit on packed longs: the unit in the high 32 bits (1 = sp, 0 = unspecified), the value's float bits in the low. */
+/** Stand-in for Compose ui-unit's TextUnit on packed longs: the unit high (1 = sp, 0 = unspecified), the float bits low. */
 public final class TextUnitKt {
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
