@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation-layout's BoxScopeInstance under the name AlignScope. */
-public class AlignScope {
+public class AlignScope implements xe {
     public static final AlignScope INSTANCE = new AlignScope();
 
     public UiModifier align(UiModifier modifier, Alignment alignment) {

@@ -8,7 +8,7 @@ import android.text.TextPaint;
 
 /** Stand-in for Compose foundation's BasicText and its text node: the string laid out with StaticLayout, in its style. */
 public final class BasicText implements VisitableValue, LayoutModifierNode, DrawModifier {
-    private final String text;
+    final String text;
     private final TextStyleSpec style;
     private final int maxLines;
     private StaticLayout layout;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for Compose ui-graphics' ImageBitmap (AndroidImageBitmap) under the name RecentAppsScreen gives it. */
-public class BitmapImage {
+/** Stand-in for Compose ui-graphics' ImageBitmap (AndroidImageBitmap, also w5); a ColorValue, as PainterModifier types it. */
+public class BitmapImage extends ColorValue {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
+        super(0L);
         this.bitmap = bitmap;
     }
 }

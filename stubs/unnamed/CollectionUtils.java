@@ -34,6 +34,11 @@ public final class CollectionUtils {
         return ChangedFlags.update(flags);
     }
 
+    /** material-icons' Icons.Rounded.WbSunny. */
+    public static WeatherIcon sunIcon() {
+        return Icons.sun();
+    }
+
     /** Compose ui's rememberVectorPainter. */
     public static Painter rememberPainter(WeatherIcon icon, Composer composer) {
         boolean changed = composer.changed(icon);

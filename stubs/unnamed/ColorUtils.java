@@ -42,6 +42,15 @@ public final class ColorUtils {
         return color(toArgb(v) & 0xffffffL | (long) byte8(alpha) << 24);
     }
 
+    /** lerp(start, stop, fraction), per sRGB channel. */
+    public static long lerp(long start, long stop, float t) {
+        int a = toArgb(start), b = toArgb(stop), out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            out |= Math.round((a >>> shift & 255) + ((b >>> shift & 255) - (a >>> shift & 255)) * t) << shift;
+        }
+        return color(out & 0xffffffffL);
+    }
+
     static int byte8(float f) {
         return (int) (Math.max(0f, Math.min(1f, f)) * 255f + 0.5f);
     }

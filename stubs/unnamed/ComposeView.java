@@ -21,6 +21,7 @@ public class ComposeView extends View {
         super(context);
         root.host = this;
         root.density = context.getResources().getDisplayMetrics().density;
+        composer.locals.values.put(q4.b, context);
         setFocusable(true);
         SnapshotRegistry.writeObservers.add(this::postInvalidate);
     }

@@ -60,6 +60,34 @@ public class DrawScope implements DrawingScope {
         context.canvas.saveLayer(null, paint(alpha, filter));
     }
 
+    /** drawImage$default, under the name drawRoundRect: mask 486 draws the whole image at dstOffset (IntOffset) in dstSize (IntSize), opaque. */
+    public static void drawRoundRect(DrawScope scope, ColorValue image, long srcOffset, long dstOffset, long dstSize, float alpha,
+            Object style, int filterQuality, int mask) {
+        int x = (int) (dstOffset >> 32), y = (int) dstOffset;
+        android.graphics.Paint paint = paint(1f, null);
+        paint.setFilterBitmap(filterQuality != 0);
+        scope.context.canvas.drawBitmap(((BitmapImage) image).bitmap, null,
+                new android.graphics.Rect(x, y, x + (int) (dstSize >> 32), y + (int) dstSize), paint);
+    }
+
+    /** drawRect(color)$default: mask 126 fills the draw size. */
+    public static void drawRect(DrawScope scope, long color, long topLeft, int mask) {
+        fillRect(scope, new SolidColor(color), topLeft, 0L, 1f, null, mask);
+    }
+
+    /** drawRect(brush)$default, under the name fillRect: mask 126 fills the draw size at full alpha. */
+    public static void fillRect(DrawScope scope, Paint brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long s = scope.context.getSize();
+        android.graphics.Paint paint = paint(1f, null);
+        brush.applyTo(s, paint, 1f);
+        scope.context.canvas.drawRect(0, 0, width(s), height(s), paint);
+    }
+
+    /** drawPath(path, brush, style = Stroke)$default: mask 52 defaults alpha, colour filter and blend mode. */
+    public static void drawPath(DrawScope scope, Brush path, Paint brush, float alpha, StrokeStyle style, int mask) {
+        scope.drawPath(path, brush, 1f, style.width, null);
+    }
+
     private static android.graphics.Paint paint(float alpha, BlendModeColorFilter filter) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG
                 | android.graphics.Paint.FILTER_BITMAP_FLAG);

@@ -8,7 +8,7 @@ public class ImageVectorBuilder {
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        icon = new WeatherIcon(defaultWidth, defaultHeight, viewportWidth, viewportHeight);
+        icon = new h50(defaultWidth, defaultHeight, viewportWidth, viewportHeight);
     }
 
     /** addPath$default(pathData, fill). */

@@ -35,6 +35,11 @@ public class ListSizes {
         BasicText.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, mask);
     }
 
+    /** animation-core's spring$default(dampingRatio, stiffness, visibilityThreshold). */
+    public static SpringSpec tween$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return UiHelpers.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /** Compose UI's graphicsLayer(block). */
     public static Modifier drawWith(Modifier modifier, Context2 block) {
         return DrawElement.graphicsLayer(modifier, block);

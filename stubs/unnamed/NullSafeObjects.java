@@ -37,4 +37,9 @@ public final class NullSafeObjects {
     public static UiModifier paddingHorizontalVertical(UiModifier modifier, float horizontal, float vertical, int mask) {
         return (UiModifier) padding$default(modifier, horizontal, vertical, mask);
     }
+
+    /** Compose animation-core's Animatable(0f). */
+    public static FloatAnimator animatable() {
+        return new FloatAnimator();
+    }
 }

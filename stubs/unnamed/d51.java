@@ -14,6 +14,11 @@ public final class d51 {
         return (kj0) SizeKt.size(size);
     }
 
+    /** widthIn(max = width). */
+    public static kj0 j(kj0 modifier, float width) {
+        return (kj0) ((UiModifier) modifier).then(new SizeElement(Float.NaN, Float.NaN, width, Float.NaN, Float.NaN, Float.NaN, true));
+    }
+
     public static kj0 i(kj0 modifier, float width) {
         return (kj0) SizeKt.width(modifier, width);
     }

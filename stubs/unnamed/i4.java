@@ -9,6 +9,11 @@ public final class i4 {
         return ColorUtils.color(argb);
     }
 
+    /** lerp(start, stop, fraction). */
+    public static long C(float fraction, long start, long stop) {
+        return ColorUtils.lerp(start, stop, fraction);
+    }
+
     public static int S(long color) {
         return ColorUtils.toArgb(color);
     }

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in for R8-merged library statics under the obfuscated name lx (u = NodeUpdates.updateKeyHash). */
 public class lx {
+    /** PathBuilder().moveTo(x, y). */
+    public static r4 d(float x, float y) {
+        r4 path = new r4(0);
+        path.s(x, y);
+        return path;
+    }
+
     public static void u(int hash, Composer composer, NodeSetter setter, Composer blockComposer, NodeAction block) {
         NodeUpdates.updateKeyHash(hash, composer, setter, blockComposer, block);
     }

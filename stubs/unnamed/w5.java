@@ -2,11 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for Compose UI's AndroidImageBitmap under the obfuscated name w5: an ImageBitmap wrapping a Bitmap. */
-public final class w5 {
-    public final Bitmap bitmap;
-
+/** Stand-in for Compose UI's AndroidImageBitmap under the obfuscated name w5: a BitmapImage. */
+public final class w5 extends BitmapImage {
     public w5(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class BlendModeColorFilter {
+public class BlendModeColorFilter {
     public final ColorFilter a;
     public final long color;
     public final int blendMode;

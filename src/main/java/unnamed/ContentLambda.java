@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the arguments of one content call so the call can be repeated later.
  */
-public final class ContentLambda implements Lambda2 {
+public class ContentLambda implements Lambda2 {
 
     public final ColorPalette colors;
     public final List apps;
@@ -30,7 +30,7 @@ public final class ContentLambda implements Lambda2 {
         // ORing in 1 sets bit 0, so the repeated content call runs rather than skips. obj2 is not
         // used.
         int updatedFlags = CollectionUtils.updateChangedFlags(changed | 1);
-        WeatherUi.content(colors, apps, selectedIndex, focused, flags, modifier, (UiComposer)obj, updatedFlags);
+        WeatherUi.DayForecastList(colors, apps, selectedIndex, focused, flags, modifier, (UiComposer)obj, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

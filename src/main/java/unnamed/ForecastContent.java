@@ -70,7 +70,7 @@ public final class ForecastContent implements ContentFunction {
                     }
                     DailyForecast day = (DailyForecast) next;
                     int dayCode = day.code;
-                    MaterialIcons weatherIcon = WeatherUi.weatherIcon(dayCode);
+                    WeatherIcon weatherIcon = WeatherUi.weatherIcon(dayCode);
                     long weatherColor = WeatherUi.weatherColor(dayCode);
                     WeatherUi.AnimatedInfoCard(weatherIcon, weatherColor, day.day, WeatherUi.weatherDescription(dayCode), day.high + "° / " + day.low + "°", dayIndex == selected, composer, 0);
                     dayIndex = nextDayIndex;
@@ -113,7 +113,7 @@ public final class ForecastContent implements ContentFunction {
                     }
                     HourForecast hourForecast = (HourForecast) next;
                     int hourCode = hourForecast.code;
-                    MaterialIcons hourIcon = WeatherUi.weatherIcon(hourCode);
+                    WeatherIcon hourIcon = WeatherUi.weatherIcon(hourCode);
                     long hourColor = WeatherUi.weatherColor(hourCode);
                     int hour = hourForecast.hour;
                     // 0 gives 12 AM, 12 gives 12 PM, 15 gives 3 PM.

@@ -404,6 +404,6 @@ public abstract class GreetingComponents {
     }
 
     public static final ad1 textStyle(final long color, final long fontSize, final k00 fontWeight) {
-        return new ad1(color, fontSize, fontWeight, null, pf1.a, 0L, null, 0, 0L, 16777176);
+        return new ad1(color, fontSize, fontWeight, null, FontLoader.fontFamily, 0L, null, 0, 0L, 16777176);
     }
 }

@@ -62,7 +62,7 @@ public final class PlaceSearchContent implements l10 {
             TextFieldValue value = (TextFieldValue) queryState.getValue();
             ad1 placeholderStyle = GreetingComponents.textStyle(i4.e(4279308564L), e50.u(18), subtle);
             u61 cursorColor = new u61(i4.e(4278879487L));
-            ba0 keyboardOptions = new ba0(0, 119);
+            ba0 keyboardOptions = new ba0(7, 119); // ImeAction.Done: with None (0) the Done key never ran onDone
             r61 textState = this.textState;
             boolean changedText = composer.f(textState);
             g10 onSelect = this.onSelect;

@@ -56,7 +56,7 @@ public abstract class WeatherUi {
          // passed through unchanged.
          HomeScreenKt.card(
             forecastList,
-            SizeKt.height(modifier, 290.0F),
+            SizeKt.width(modifier, 290.0F),
             DpKt.dp(28.0F),
             Colors.copy(accentColor, 0.08F),
             null,
@@ -165,7 +165,7 @@ public abstract class WeatherUi {
          // the darker background. Any other tint is kept.
          long iconTint = ((Number)focus.getValue()).floatValue() > 0.5F && ColorCompare.same(tint, accent) ? primary : tint;
          IconKt.Icon(painter, iconModifier, null, null, 0.0F, new ColorFilterBlock(iconTint, 5), composer, 440, 56);
-         SpacerKt.Spacer(composer, SizeKt.height(companion, 10.0F));
+         SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          Spacer weight = new Spacer(1.0F, true);
          ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorKt.verticalTop, composer, 0);
          int columnHash = Long.hashCode(composer.compositionLocal);

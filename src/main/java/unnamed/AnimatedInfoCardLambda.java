@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of WeatherUi.AnimatedInfoCard: composes the card again with its arguments. */
+public final class AnimatedInfoCardLambda implements Function2 {
+    final WeatherIcon icon;
+    final long tint;
+    final String title, subtitle, trailing;
+    final boolean focused;
+    final int changed;
+
+    public AnimatedInfoCardLambda(WeatherIcon icon, long tint, String title, String subtitle, String trailing, boolean focused, int changed) {
+        this.icon = icon;
+        this.tint = tint;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.focused = focused;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        WeatherUi.AnimatedInfoCard(icon, tint, title, subtitle, trailing, focused, (Composer) composer, CollectionUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart block of AppThumbnail. */
+public final class AppThumbnailRestart implements Lambda2 {
+    final Object item;
+    final float scale;
+    final ItemContent itemContent;
+    final int changed;
+
+    public AppThumbnailRestart(Object item, float scale, ItemContent itemContent, int changed) {
+        this.item = item;
+        this.scale = scale;
+        this.itemContent = itemContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RecentAppsScreen.AppThumbnail(item, scale, itemContent, (UiComposer) composer,
+                HomeNavigator.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The control centre (the Control tab), a card over the home screen: the main page leads to the Wi-Fi and Bluetooth
+ * pages and to Android's settings; the Wi-Fi page lists WifiScanner's networks and joins one, asking for the password of
+ * a secured one not saved. Back closes the password, then returns to the page it was opened on, then leaves.
+ */
+public final class ControlCenter extends BroadcastReceiver {
+    final ContextWrapper context;
+    final Runnable onLeave;
+    final WifiScanner wifi;
+    /** The page shown (null while closed), the network asked for a password, and the password typed. */
+    final ObservableState page = StateFactory.stateOf(null), asking = StateFactory.stateOf(null), password = StateFactory.stateOf("");
+    final MutableStateInt row = new MutableStateInt(0);
+    SettingsTarget opened;
+
+    public ControlCenter(ContextWrapper context, Runnable onLeave) {
+        this.context = context;
+        this.onLeave = onLeave;
+        this.wifi = new WifiScanner(context);
+    }
+
+    public void applyMode(SettingsTarget target) {
+        opened = target;
+        go(target);
+    }
+
+    /** Shows page to; the Wi-Fi page scans and, while shown, hears scan results and connection changes. */
+    void go(SettingsTarget to) {
+        if (page.getValue() == SettingsTarget.Wifi) {
+            context.unregisterReceiver(this);
+        }
+        if (to == SettingsTarget.Wifi) {
+            IntentFilter filter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+            filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+            context.registerReceiver(this, filter);
+            wifi.startScan();
+        }
+        page.setValue(to);
+        row.setValue(0);
+        asking.setValue(null);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        wifi.refreshTask.run();
+    }
+
+    /** The Control tab's keys: it acts on a key's first press (Up and Down also on repeats) and consumes the keys it uses. */
+    public boolean handleKeyEvent(KeyEvent event) {
+        int code = event.getKeyCode(), ch = event.getUnicodeChar();
+        boolean ok = code == 23 || code == 66 || code == 96 || code == 160;
+        WifiNetwork network = (WifiNetwork) asking.getValue();
+        boolean typed = network != null && (code == 67 || ch > 0 && !Character.isISOControl(ch));
+        if (!ok && !typed && code != 4 && (code < 19 || code > 22)) {
+            return false;
+        }
+        if (event.getAction() != 0 || event.getRepeatCount() > 0 && code != 19 && code != 20) {
+            return true;
+        }
+        SettingsTarget at = (SettingsTarget) page.getValue();
+        List<WifiNetwork> networks = (List<WifiNetwork>) wifi.networks.getValue();
+        String text = (String) password.getValue();
+        int i = row.getValue();
+        if (network != null) {
+            // The password field: Delete, typed characters; OK joins, Back cancels.
+            if (code == 67) {
+                password.setValue(text.substring(0, Math.max(0, text.length() - 1)));
+            } else if (typed) {
+                password.setValue(text + (char) ch);
+            } else if (ok || code == 4) {
+                if (ok) {
+                    wifi.connectToNetwork(network, text);
+                }
+                asking.setValue(null);
+            }
+        } else if (code == 4) {
+            if (at != opened) {
+                go(SettingsTarget.Main);
+            } else {
+                go(null);
+                onLeave.run();
+            }
+        } else if (code == 19 || code == 20) {
+            int count = at == SettingsTarget.Main ? 3 : at == SettingsTarget.Wifi ? networks.size() : 0;
+            row.setValue(Math.max(0, Math.min(count - 1, i + (code == 19 ? -1 : 1))));
+        } else if (ok && at == SettingsTarget.Main) {
+            if (i < 2) {
+                go(i == 0 ? SettingsTarget.Wifi : SettingsTarget.Bluetooth);
+            } else {
+                context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        } else if (ok && at == SettingsTarget.Wifi && i < networks.size()) {
+            WifiNetwork chosen = networks.get(i);
+            if (chosen.secure && !chosen.saved) {
+                password.setValue("");
+                asking.setValue(chosen);
+            } else {
+                wifi.connectToNetwork(chosen, null);
+            }
+        }
+        return true;
+    }
+
+    /** The overlay while open: the page on a card over the dimmed screen. */
+    public void show(Composer composer) {
+        pl c = (pl) composer;
+        SettingsTarget at = (SettingsTarget) page.getValue();
+        c.startReplaceableGroup(at == null ? 0 : 1);
+        if (at != null) {
+            ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false),
+                    DrawElement.background(SizeModifiers.FILL_MAX_SIZE, ui.b(ui.b, .5f), BlurUtil.DEFAULT_SHAPE));
+            HomeScreenKt.card(ed.INSTANCE, SizeKt.width(hj0.a, 520), gz0.a(24), 0, null, BlurUtil.composable(-1794437021, (Function3) (scope, k, ch) -> {
+                HomeScreenKt.column(c, j80.z(hj0.a, 28), () -> body(c, at));
+                return Unit.INSTANCE;
+            }, c), c, 0, 8);
+            c.end(true);
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    void body(pl c, SettingsTarget at) {
+        WifiNetwork network = (WifiNetwork) asking.getValue();
+        HomeScreenKt.text(c, network != null ? "Password for " + network.ssid : at.title, 26, k00.h);
+        y40.c(c, SizeKt.height(hj0.a, 14));
+        List<String> rows = new ArrayList<>();
+        String status = null;
+        if (network != null) {
+            status = "OK joins, Back cancels";
+            rows.add("•".repeat(((String) password.getValue()).length()));
+        } else if (at == SettingsTarget.Main) {
+            rows = List.of("Wi-Fi", "Bluetooth", "Android settings");
+        } else if (at == SettingsTarget.Wifi) {
+            for (WifiNetwork n : (List<WifiNetwork>) wifi.networks.getValue()) {
+                rows.add(n.ssid + (n.connected ? " · Connected" : n.secure ? " · Secured" : ""));
+            }
+            status = wifi.getOverlay() ? (String) wifi.statusMessage.getValue() : "Wi-Fi is off";
+        } else {
+            BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+            boolean on = adapter != null && adapter.isEnabled();
+            status = on ? "Bluetooth is on" : "Bluetooth is off";
+            try {
+                for (BluetoothDevice device : on ? adapter.getBondedDevices() : List.<BluetoothDevice>of()) {
+                    rows.add(device.getName());
+                }
+            } catch (SecurityException e) {
+                // Without Bluetooth access the paired devices stay unlisted.
+            }
+        }
+        // The rows of the main and Wi-Fi pages and the password are selectable; paired devices are only listed.
+        for (int i = 0; i < rows.size(); i++) {
+            i80.f(rows.get(i), network != null || at != SettingsTarget.Bluetooth && i == row.getValue(), c, 0);
+            y40.c(c, SizeKt.height(hj0.a, 6));
+        }
+        c.startReplaceableGroup(status == null ? 0 : 1);
+        if (status != null) {
+            HomeScreenKt.text(c, status, 14, k00.f);
+        }
+        c.endReplaceableGroup(false);
+    }
+}

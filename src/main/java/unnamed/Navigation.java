@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The navigation screen; its callers give it only a modifier and content. */
+public final class Navigation {
+    public static void show(Modifier modifier, Content content, Composer composer, int changed) {
+        HomeScreenKt.screen(732180445, modifier, content, composer, new ComposableCallbackWithChanged(modifier, content, changed, 2));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart block of RecentAppItem. */
+public final class RecentAppItemRestart implements Lambda2 {
+    final AnimatedState pos, yOffset;
+    final float depth, elevation;
+    final String title;
+    final Object key, item;
+    final ItemContent itemContent;
+    final int changed, changed1;
+
+    public RecentAppItemRestart(AnimatedState pos, AnimatedState yOffset, float depth, float elevation, String title, Object key,
+            Object item, ItemContent itemContent, int changed, int changed1) {
+        this.pos = pos;
+        this.yOffset = yOffset;
+        this.depth = depth;
+        this.elevation = elevation;
+        this.title = title;
+        this.key = key;
+        this.item = item;
+        this.itemContent = itemContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RecentAppsScreen.RecentAppItem(pos, yOffset, depth, elevation, title, key, item, itemContent, (UiComposer) composer,
+                HomeNavigator.updateChangedFlags(changed | 1), HomeNavigator.updateChangedFlags(changed1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** The recent-apps overlay over the home screen: the launched packages, most recent first. */
+public final class RecentsOverlay {
+    /** The recent packages (Strings), most recent first. */
+    public static final ObservableState packagesState = StateFactory.stateOf(new ArrayList<String>());
+    /** The shown apps (AppEntry), in packagesState's order. */
+    public static final ObservableState appsState = StateFactory.stateOf(new ArrayList<AppEntry>());
+    static final ObservableState menuOpen = StateFactory.stateOf(false);
+    static final HashMap<String, AppEntry> launched = new HashMap<>();
+    static final Context2 PKG = new Context2() {
+        @Override
+        public Object invoke(Object app) {
+            return ((AppEntry) app).pkg;
+        }
+    };
+    static final Context2 LABEL = new Context2() {
+        @Override
+        public Object invoke(Object app) {
+            return ((AppEntry) app).label;
+        }
+    };
+
+    public static boolean isActive() {
+        return (Boolean) menuOpen.getValue();
+    }
+
+    public static void setMenuOpen(boolean open) {
+        menuOpen.setValue(open);
+    }
+
+    public static Iterable getPackages() {
+        return (Iterable) packagesState.getValue();
+    }
+
+    /** Puts a launched app first. */
+    public static void record(AppEntry app) {
+        launched.put(app.pkg, app);
+        ArrayList<Object> packages = new ArrayList<>();
+        packages.add(app.pkg);
+        for (Object pkg : getPackages()) {
+            if (!app.pkg.equals(pkg)) {
+                packages.add(pkg);
+            }
+        }
+        packagesState.setValue(packages);
+        refreshPackages();
+    }
+
+    /** Re-derives the shown apps from packagesState. */
+    public static void refreshPackages() {
+        ArrayList<AppEntry> apps = new ArrayList<>();
+        for (Object pkg : getPackages()) {
+            AppEntry app = launched.get(pkg);
+            if (app != null) {
+                apps.add(app);
+            }
+        }
+        appsState.setValue(apps);
+    }
+
+    /** Composes RecentAppsList while active; itemContent draws an app's preview when no screenshot is cached. */
+    public static void show(int selectedIndex, ItemContent itemContent, UiComposer composer) {
+        if (isActive()) {
+            composer.startReplaceGroup(-1630275843);
+            RecentAppsScreen.RecentAppsList((ArrayList) appsState.getValue(), selectedIndex, 1.0f, PKG, LABEL, itemContent, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1630270110);
+        }
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart block of ItemsSection. */
+public final class l7 implements Function2 {
+    final ed scope;
+    final String title;
+    final List items;
+    final int selectedIndex, changed;
+
+    public l7(ed scope, String title, List items, int selectedIndex, int changed) {
+        this.scope = scope;
+        this.title = title;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        GreetingComponents.ItemsSection(scope, title, items, selectedIndex, (pl) composer, HomeNavigator.updateChangedFlags(changed | 1));
+        return vf1.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.TimeZone;
+
+/** VerseOfTheDay's rotation: the verse index of the current four-hour slot of local time, now and as each slot begins. */
+public final class nq extends d91 implements k10 {
+    final k71 index;
+
+    public nq(k71 index, mn completion, int id) {
+        super(2, completion);
+        this.index = index;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((nq) o((mn) completion, scope)).q(vf1.a);
+    }
+
+    @Override
+    public mn o(mn completion, Object receiver) {
+        return new nq(index, completion, 12);
+    }
+
+    @Override
+    public Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        while (true) {
+            long now = System.currentTimeMillis(), local = now + TimeZone.getDefault().getOffset(now);
+            ((xq0) index).i((int) (local / 14400000 % BibleVerseKt.verses.size()));
+            if (DelayKt.delay(14400000 - local % 14400000, this) == IntrinsicsKt.COROUTINE_SUSPENDED) {
+                return IntrinsicsKt.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

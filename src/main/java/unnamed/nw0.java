@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of VerseOfTheDay. */
+public final class nw0 implements Function2 {
+    final ed scope;
+    final kj0 modifier;
+    final float width;
+    final int changed;
+
+    public nw0(ed scope, kj0 modifier, float width, int changed) {
+        this.scope = scope;
+        this.modifier = modifier;
+        this.width = width;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BibleVerseKt.VerseOfTheDay(scope, modifier, width, (pl) composer, HomeNavigator.updateChangedFlags(changed | 1));
+        return vf1.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** TitledRoundedBox's pill content (merged lambda 5): its title. */
+public final class tg implements Function3 {
+    final String title;
+
+    public tg(int id, String title) {
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        pi.a(title, j80.A(hj0.a, 22, 10), GreetingComponents.textStyle(GreetingComponents.backgroundColor, e50.u(16), k00.g), 0, false,
+                1, 0, (pl) composer, 0, 952);
+        return vf1.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** ItemsSection's card content: the title over a SelectableButton per item, the one at selectedIndex selected. */
+public final class um0 implements Function3 {
+    final String title;
+    final List items;
+    final int selectedIndex;
+
+    public um0(String title, List items, int selectedIndex) {
+        this.title = title;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        pl composer = (pl) c;
+        ComposeUiNode.start(composer, cj.a(i4.d, composer, 0), j80.z(hj0.a, 14));
+        pi.a(title, j80.C(hj0.a, 4, 0, 0, 6, 6), GreetingComponents.textStyle(GreetingComponents.backgroundColor, e50.u(18), k00.h),
+                0, false, 1, 0, composer, 0, 952);
+        for (int i = 0; i < items.size(); i++) {
+            GreetingComponents.SelectableButton((MenuItem) items.get(i), i == selectedIndex, j80.C(d51.c(hj0.a, 1), 0, 4, 0, 0, 13),
+                    composer, 0);
+        }
+        composer.p(true);
+        return vf1.a;
+    }
+}

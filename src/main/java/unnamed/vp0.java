@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of SelectableButton. */
+public final class vp0 implements Function2 {
+    final MenuItem item;
+    final boolean selected;
+    final kj0 modifier;
+    final int changed;
+
+    public vp0(MenuItem item, boolean selected, kj0 modifier, int changed) {
+        this.item = item;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        GreetingComponents.SelectableButton(item, selected, modifier, (pl) composer, HomeNavigator.updateChangedFlags(changed | 1));
+        return vf1.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** GreetingHeader's clock: the current time into the state now and at the turn of each minute. */
+public final class xm0 extends d91 implements k10 {
+    final yq0 time;
+
+    public xm0(yq0 time, mn completion, int id) {
+        super(2, completion);
+        this.time = time;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((xm0) o((mn) completion, scope)).q(vf1.a);
+    }
+
+    @Override
+    public mn o(mn completion, Object receiver) {
+        return new xm0(time, completion, 1);
+    }
+
+    @Override
+    public Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        while (true) {
+            long now = System.currentTimeMillis();
+            time.setValue(now);
+            if (DelayKt.delay(60000 - now % 60000, this) == IntrinsicsKt.COROUTINE_SUSPENDED) {
+                return IntrinsicsKt.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart blocks of TitledRoundedBox (11) and GreetingHeader (12). */
+public final class ze implements Function2 {
+    final int changed, id;
+    final Object a, b;
+
+    public ze(int changed, int id, Object a, Object b) {
+        this.changed = changed;
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = HomeNavigator.updateChangedFlags(changed | 1);
+        if (id == 11) {
+            GreetingComponents.TitledRoundedBox((ed) a, (String) b, (pl) composer, flags);
+        } else {
+            GreetingComponents.GreetingHeader((String) a, (hj0) b, (pl) composer, flags);
+        }
+        return vf1.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for R8 outlines of Compose code: two Updater calls (also lx.u), and a PathBuilder started with moveTo. */
+public final class ComposeHelpers {
+    public static void setHashAndInit(int hash, Composer composer, NodeSetter setter, Composer blockComposer, NodeAction block) {
+        NodeUpdates.updateKeyHash(hash, composer, setter, blockComposer, block);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return lx.d(x, y);
+    }
+}

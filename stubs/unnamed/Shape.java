@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose ui-graphics' LinearGradient brush, under the name PainterModifier gives it: start and end are packed px Offsets. */
+public class Shape extends Paint {
+    final long[] colors;
+    final long start, end;
+
+    public Shape(long[] colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+
+    static int[] argb(long[] colors) {
+        int[] argb = new int[colors.length];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = ColorUtils.toArgb(colors[i]);
+        }
+        return argb;
+    }
+
+    @Override
+    public void applyTo(long size, android.graphics.Paint paint, float alpha) {
+        paint.setShader(new android.graphics.LinearGradient(DrawScope.width(start), DrawScope.height(start), DrawScope.width(end),
+                DrawScope.height(end), argb(colors), null, android.graphics.Shader.TileMode.CLAMP));
+        paint.setAlpha(ColorUtils.byte8(alpha));
+    }
+}

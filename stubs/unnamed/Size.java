@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose ui-geometry's Offset, boxed: packedValue holds x (high 32 bits) and y as float bits. */
+public final class Size {
+    public final long packedValue;
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
