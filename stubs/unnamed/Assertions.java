@@ -9,4 +9,13 @@ public final class Assertions {
     public static void fail() {
         unreachable();
     }
+
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
+
+    /** throwCountOverflow. */
+    public static void failWith(String message) {
+        throw new ArithmeticException(message);
+    }
 }

@@ -59,4 +59,8 @@ public final class CollectionUtils {
     public static void removeEntry(Registry registry, Entry state) {
         registry.onRemoved(state);
     }
+
+    public static int hashCapacity(int size) {
+        return kotlin.collections.MapsKt.mapCapacity(size);
+    }
 }

@@ -23,6 +23,7 @@ public class ComposeView extends View {
         root.density = context.getResources().getDisplayMetrics().density;
         composer.locals.values.put(q4.b, context);
         setFocusable(true);
+        setFocusableInTouchMode(true);
         SnapshotRegistry.writeObservers.add(this::postInvalidate);
     }
 

@@ -44,4 +44,8 @@ public class ListSizes {
     public static Modifier drawWith(Modifier modifier, Context2 block) {
         return DrawElement.graphicsLayer(modifier, block);
     }
+
+    public static int capacityFor(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
 }

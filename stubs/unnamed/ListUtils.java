@@ -9,4 +9,8 @@ public final class ListUtils {
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -42,4 +42,8 @@ public final class NullSafeObjects {
     public static FloatAnimator animatable() {
         return new FloatAnimator();
     }
+
+    public static boolean equalsSafe(String a, String b) {
+        return Equality.areEqual(a, b);
+    }
 }

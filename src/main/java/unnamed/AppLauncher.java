@@ -31,6 +31,7 @@ public final class AppLauncher implements k10, Context2 {
             intent = new Intent(Intent.ACTION_MAIN).setClassName(pkg, ((AppEntry) app).activity);
         }
         start(intent, ActivityOptions.makeScaleUpAnimation(activity.getWindow().getDecorView(), r.left, r.top, r.width(), r.height()).toBundle(), pkg);
+        RecentsOverlay.record((AppEntry) app);
         return Unit.INSTANCE;
     }
 

@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
 /**
  * Launcher apps, ordered by the saved "order" preference, minus ids in the "hidden" set.
  */
-class HiddenAppsStore(base: ContextWrapper) {
+open class HiddenAppsStore(base: ContextWrapper) {
     @JvmField val appContext: Context = base.applicationContext
     private val pm: PackageManager = appContext.packageManager
     @JvmField val packageManager: PackageManager = pm
-    private val prefs: SharedPreferences = appContext.getSharedPreferences("glass", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("glass", Context.MODE_PRIVATE)
     val iconCache = IconCache(appContext)
 
     private val mutex = Mutex()

@@ -55,7 +55,7 @@ public final class HomeScreenKt {
         pl c = (pl) composer;
         android.content.Context context = (android.content.Context) c.j(q4.b);
         android.content.SharedPreferences prefs = context.getSharedPreferences("glass", 0);
-        HiddenAppsStore store = (HiddenAppsStore) remember(c, () -> new HiddenAppsStore((android.content.ContextWrapper) context));
+        AppRepository store = (AppRepository) remember(c, () -> new AppRepository((android.content.ContextWrapper) context));
         ObservableState apps = (ObservableState) remember(c, () -> StateFactory.stateOf(java.util.List.of()));
         ObservableState weather = (ObservableState) remember(c, () -> StateFactory.stateOf(null));
         ObservableState room = (ObservableState) remember(c, () -> StateFactory.stateOf(null));
@@ -82,7 +82,7 @@ public final class HomeScreenKt {
         }, store);
         String place = prefs.getString("place", null);
         UiHelpers.launchEffect(c, io(weather, (s, k) -> place == null ? null
-                : new WeatherFetcher(prefs.getFloat("lat", 0), prefs.getFloat("lon", 0), null, 1).invoke(s, k)), place);
+                : new WeatherFetcher(prefs.getFloat("lat", 0), prefs.getFloat("lon", 0), null, 1).invoke(s, k)), place + prefs.getFloat("lat", 0));
         Weather w = (Weather) weather.getValue();
         DayPhase phase = phase(w, GreetingComponents.rememberCurrentTime(c));
         // Rain and snow darken the room.
@@ -93,7 +93,42 @@ public final class HomeScreenKt {
             return r;
         }), phase + " " + dark);
         RenderResult r = (RenderResult) room.getValue();
-        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false), modifier);
+        // The remote's keys: the home screen's state, the control centre, the app launcher; the media session read at start.
+        HomeState h = (HomeState) remember(c, () -> {
+            ControllerUtils.refresh(context);
+            return new HomeState();
+        });
+        ControlCenter control = (ControlCenter) remember(c, () -> new ControlCenter((android.content.ContextWrapper) context, () -> h.tabState.setValue(Tab.Browse)));
+        AppLauncher launcher = (AppLauncher) remember(c, () -> new AppLauncher((android.app.Activity) context));
+        float[] gridTop = (float[]) remember(c, () -> new float[1]);
+        java.util.List<AppEntry> list = (java.util.List<AppEntry>) apps.getValue();
+        Tab tab = h.getTab();
+        int at = h.pageIndex.h(), media = h.media.h(), pill = tab == Tab.Top && media < 0 && !(Boolean) h.greetingFocused.getValue() && !(Boolean) h.weatherFocused.getValue() ? h.sourceIndex.h() : -1;
+        AppEntry selected = at < list.size() ? list.get(at) : null;
+        java.util.List days = w == null ? EmptyItems.instance : w.days;
+        HomeScreenKeyHandler keys = new HomeScreenKeyHandler(days, h, control, (java.util.ArrayList) RecentsOverlay.appsState.getValue(), context, launcher, h.recent,
+                h.nameOpen, h.searchOpen, place(prefs), h.typing, h.searchRow, h.places, h.pickerOpen, h.inputIndex, h.inputs, h.forecastOpen, h.day, h.hourly,
+                h.hour, h.message, h.media, selected, store, launcher, () -> context.getResources().getDisplayMetrics().density, gridTop[0], 0, h.weatherFocused, h.greetingFocused, list.size(), true,
+                TOP_ROW, w, EmptyItems.instance);
+        // The screen holds the focus, but for a panel's text field; the handler previews each key before the field.
+        cz focus = (cz) remember(c, cz::new);
+        boolean field = (Boolean) h.searchOpen.getValue() || (Boolean) h.nameOpen.getValue();
+        UiHelpers.launchEffect(c, (s, k) -> {
+            if (!field) {
+                cz.a(focus);
+            }
+            return Unit.INSTANCE;
+        }, field);
+        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false), ni0.n((kj0) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
+            boolean was = RecentsOverlay.isActive();
+            Object used = keys.onKey(e);
+            if (!was && RecentsOverlay.isActive()) {
+                h.recent.i(0);
+            }
+            // Hide and Move change the store's visible apps.
+            apps.setValue(store.getVisibleApps());
+            return used;
+        }), focus));
         c.startReplaceableGroup(r == null ? 0 : 1);
         if (r != null) {
             UiElements.image(new BitmapImage(r.sharp), SizeModifiers.FILL_MAX_SIZE, ContentScales.CROP, 1, c, 0, 0);
@@ -101,13 +136,14 @@ public final class HomeScreenKt {
         c.endReplaceableGroup(false);
         column(c, j80.A(hj0.a, 48, 28), () -> {
             row(c, SizeKt.fillMaxWidth(hj0.a, 1), () -> {
-                GreetingComponents.GreetingHeader(store.getMutableDisplayName().getValue(), hj0.a, c, 0);
+                ring(c, hj0.a, tab == Tab.Top && media < 0 && (Boolean) h.greetingFocused.getValue() ? ui.b(ui.c, .25f) : 0, 16,
+                        () -> GreetingComponents.GreetingHeader(store.getMutableDisplayName().getValue(), hj0.a, c, 0));
                 y40.c(c, new Spacer(1, true));
                 column(c, hj0.a, () -> {
-                    pills(c, "Wi-Fi", "Bluetooth", "Inputs", "Settings");
+                    pills(c, pill, TOP_ROW);
                     c.startReplaceableGroup(w == null ? 0 : 1);
                     if (w != null) {
-                        card(ed.INSTANCE, j80.C(hj0.a, 0, 12, 0, 0, 0), gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
+                        ring(c, j80.C(hj0.a, 0, 12, 0, 0, 0), tab == Tab.Top && media < 0 && (Boolean) h.weatherFocused.getValue() ? ui.c : 0, 20, () -> card(ed.INSTANCE, hj0.a, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
                             row(c, j80.A(hj0.a, 18, 12), () -> {
                                 IconKt.Icon(CollectionUtils.rememberPainter(WeatherUi.weatherIcon(w.code), c), SizeKt.size(40), null, null, 0, new ColorFilterBlock(WeatherUi.weatherColor(w.code), 5), c, 440, 56);
                                 column(c, j80.C(hj0.a, 14, 0, 0, 0, 0), () -> {
@@ -116,26 +152,30 @@ public final class HomeScreenKt {
                                 });
                             });
                             return Unit.INSTANCE;
-                        }, c), c, 0, 16);
+                        }, c), c, 0, 16));
                     }
                     c.endReplaceableGroup(false);
                 });
             });
             BibleVerseKt.VerseOfTheDay(ed.INSTANCE, j80.C(hj0.a, 0, 16, 0, 20, 0), 560, c, 0);
-            java.util.List<AppEntry> list = (java.util.List<AppEntry>) apps.getValue();
             for (int i = 0; i < list.size(); i += 6) {
-                java.util.List<AppEntry> line = list.subList(i, Math.min(i + 6, list.size()));
-                row(c, hj0.a, () -> {
-                    for (AppEntry app : line) {
+                int first = i;
+                // The first row notes where the grid is on the screen, for the launch animation's bounds.
+                row(c, i > 0 ? hj0.a : DrawElement.drawBehind(hj0.a, d -> gridTop[0] = top((DrawScope) d)), () -> {
+                    for (int j = first; j < Math.min(first + 6, list.size()); j++) {
+                        AppEntry app = list.get(j);
                         c.startMovableGroup(-1151213493, app.pkg);
-                        tile(c, app, store.getIconMap().get(app.pkg));
+                        tile(c, app, store.getIconMap().get(app.pkg), j != at || media >= 0 || tab == Tab.Top || tab == Tab.Control ? 0
+                                : tab == Tab.Jiggle ? WeatherUi.accentColor : ui.c);
                         c.endReplaceableGroup(false);
                     }
                 });
             }
-            pills(c, "Previous", "Play", "Next");
+            pills(c, media, java.util.List.of("Previous", "Play", "Next"));
         });
+        panels(c, h, store, days, selected);
         content.invoke(c, 0);
+        control.show(c);
         c.end(true);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -143,31 +183,139 @@ public final class HomeScreenKt {
         }
     }
 
-    /** A grid cell, 148 x 128 dp: the app's banner, or its icon, on a 126 x 76 dp card, and its label. */
-    static void tile(pl c, AppEntry app, AppIcon icon) {
+    /** A grid cell, 148 x 128 dp: the app's banner, or its icon, on a 126 x 76 dp card in its focus ring, and its label. */
+    static void tile(pl c, AppEntry app, AppIcon icon, long focus) {
         column(c, SizeKt.width(SizeKt.height(hj0.a, 128), 148), () -> {
-            card(ed.INSTANCE, SizeKt.width(SizeKt.height(hj0.a, 76), 126), gz0.a(14), ui.b(ui.c, .1f), null, BlurUtil.composable(1937602110, (Function3) (scope, k, ch) -> {
-                c.startReplaceableGroup(icon == null ? 0 : 1);
-                if (icon != null) {
-                    UiElements.image(new BitmapImage(icon.bitmap), icon.banner ? SizeModifiers.FILL_MAX_SIZE
-                            : AlignScope.INSTANCE.align(SizeKt.size(48), Alignment.Center), icon.banner ? ContentScales.CROP : ContentScales.FIT, 1, c, 0, 0);
-                }
-                c.endReplaceableGroup(false);
-                return Unit.INSTANCE;
-            }, c), c, 0, 16);
-            y40.c(c, SizeKt.height(hj0.a, 8));
+            ring(c, hj0.a, focus, 17, () -> card(ed.INSTANCE, SizeKt.width(SizeKt.height(hj0.a, 76), 126), gz0.a(14), ui.b(ui.c, .1f), null,
+                    BlurUtil.composable(1937602110, (Function3) (scope, k, ch) -> {
+                        icon(c, icon);
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 16));
+            y40.c(c, SizeKt.height(hj0.a, 5));
             text(c, app.label, 14, k00.f);
         });
     }
 
-    /** A row of pills: the top row's, and the media buttons. */
-    static void pills(pl c, String... titles) {
+    /** An app's banner filling its box, or its icon in the middle. */
+    static void icon(pl c, AppIcon icon) {
+        c.startReplaceableGroup(icon == null ? 0 : 1);
+        if (icon != null) {
+            UiElements.image(new BitmapImage(icon.bitmap), icon.banner ? SizeModifiers.FILL_MAX_SIZE
+                    : AlignScope.INSTANCE.align(SizeKt.size(48), Alignment.Center), icon.banner ? ContentScales.CROP : ContentScales.FIT, 1, c, 0, 0);
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    /** The top row's pills. */
+    static final java.util.List<String> TOP_ROW = java.util.List.of("Wi-Fi", "Bluetooth", "Inputs", "Settings");
+
+    /** A row of pills, the focused one in its ring: the top row's, and the media buttons. */
+    static void pills(pl c, int focused, java.util.List<String> titles) {
         row(c, hj0.a, () -> {
-            for (String title : titles) {
-                GreetingComponents.TitledRoundedBox(ed.INSTANCE, title, c, 0);
-                y40.c(c, SizeKt.width(hj0.a, 10));
+            for (int i = 0; i < titles.size(); i++) {
+                String title = titles.get(i);
+                ring(c, hj0.a, i == focused ? ui.c : 0, 50, () -> GreetingComponents.TitledRoundedBox(ed.INSTANCE, title, c, 0));
+                y40.c(c, SizeKt.width(hj0.a, 4));
             }
         });
+    }
+
+    /** body in a box 3 dp larger filled with color (0: none): the focus ring, white, or the accent while an app moves. */
+    static void ring(pl c, Modifier modifier, long color, float radius, Runnable body) {
+        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false), j80.z((kj0) DrawElement.background(modifier, color, gz0.a(radius)), 3));
+        body.run();
+        c.end(true);
+    }
+
+    /** A panel centred over the screen while shown. */
+    static void overlay(pl c, boolean shown, Runnable body) {
+        c.startReplaceableGroup(shown ? 1 : 0);
+        if (shown) {
+            ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false), SizeModifiers.FILL_MAX_SIZE);
+            body.run();
+            c.end(true);
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    /** The panels the keys open: the forecast, the place search, the name dialog, the TV-input picker, the app menu, recents. */
+    static void panels(pl c, HomeState h, AppRepository store, java.util.List days, AppEntry selected) {
+        overlay(c, (Boolean) h.forecastOpen.getValue() && !days.isEmpty(),
+                () -> WeatherUi.DayForecastList(ed.INSTANCE, days, h.day.h(), (Boolean) h.hourly.getValue(), h.hour.h(), hj0.a, c, 0));
+        boolean typing = (Boolean) h.typing.getValue();
+        cz field = (cz) remember(c, cz::new);
+        overlay(c, (Boolean) h.searchOpen.getValue(), () -> {
+            java.util.ArrayList<String> names = new java.util.ArrayList<>();
+            for (Object place : (java.util.List) h.places.getValue()) {
+                names.add(((ForecastItem) place).subtitle);
+            }
+            // Typing, the field has the focus.
+            UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), typing);
+            card(ed.INSTANCE, SizeKt.width(hj0.a, 520), gz0.a(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
+                    q -> search(h, (String) q), field, typing, (String) h.message.getValue(), h.searchRow.h(), names, h.query), c), c, 0, 8);
+        });
+        overlay(c, (Boolean) h.nameOpen.getValue(), () -> nameDialog(c, h, store));
+        overlay(c, (Boolean) h.pickerOpen.getValue(), () -> TvInputItem.picker((java.util.List) h.inputs.getValue(), h.inputIndex.h(), c));
+        overlay(c, h.getTab() == Tab.Menu && selected != null,
+                () -> GreetingComponents.ItemsSection(ed.INSTANCE, selected.label, GreetingComponents.menuItems(c), h.itemIndex.h(), c, 0));
+        RecentsOverlay.show(h.recent.h(), (item, k, ch) -> {
+            icon(c, store.getIconMap().get(((AppEntry) item).pkg));
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** Done in the place search: the places found for the query, listed to pick from, or a message when there are none. */
+    static Object search(HomeState h, String query) {
+        BuildersKt.launch(() -> EmptyContext.INSTANCE, Dispatchers.IO, CoroutineStart.DEFAULT, (s, k) -> {
+            java.util.List found = (java.util.List) new BackgroundTask(query, null, 4).f(s, k);
+            h.places.setValue(found);
+            h.message.setValue(found.isEmpty() ? "No places found" : null);
+            h.searchRow.i(found.isEmpty() ? 0 : 1);
+            h.typing.setValue(false);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The place picked in the search, saved where the weather reads it; none (detect automatically) clears it. */
+    static Context2 place(android.content.SharedPreferences prefs) {
+        return new Context2() {
+            @Override
+            public Object invoke(Object picked) {
+                ForecastItem place = (ForecastItem) picked;
+                android.content.SharedPreferences.Editor edit = prefs.edit().remove("place").remove("lat").remove("lon");
+                if (place != null) {
+                    edit.putString("place", place.name).putFloat("lat", (float) place.latitude).putFloat("lon", (float) place.longitude);
+                }
+                edit.apply();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The name dialog, opened from the greeting: the name in a field; Done saves it, Back (the key handler) closes. */
+    static void nameDialog(pl c, HomeState h, AppRepository store) {
+        String name = store.getMutableDisplayName().getValue();
+        ObservableState value = (ObservableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
+        cz field = (cz) remember(c, cz::new);
+        UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), field);
+        card(ed.INSTANCE, SizeKt.width(hj0.a, 420), gz0.a(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
+            column(c, j80.z(hj0.a, 24), () -> {
+                text(c, "Your name", 22, k00.h);
+                y40.c(c, SizeKt.height(hj0.a, 14));
+                rd.a((TextFieldValue) value.getValue(), v -> {
+                    value.setValue(v);
+                    return Unit.INSTANCE;
+                }, j80.A(jq.e(ni0.n(d51.c(hj0.a, 1f), field), ui.b(ui.c, .95f), gz0.a(16)), 16, 12), false,
+                        GreetingComponents.textStyle(i4.e(4279308564L), e50.u(18), k00.f), new ba0(7, 119), new aa0(v -> {
+                            store.setDisplayName(((TextFieldValue) value.getValue()).text.b);
+                            h.nameOpen.setValue(false);
+                            return Unit.INSTANCE;
+                        }, 62), true, 0, 0, null, null, new u61(i4.e(4278879487L)), null, c, 0);
+                text(c, "Done saves · Back closes", 12, k00.f);
+            });
+            return Unit.INSTANCE;
+        }, c), c, 0, 8);
     }
 
     static void row(pl c, Modifier modifier, Runnable children) {
@@ -184,6 +332,13 @@ public final class HomeScreenKt {
 
     static void text(pl c, String text, int sp, k00 weight) {
         ListSizes.Text(text, null, GreetingComponents.textStyle(ui.c, TextUnitKt.sp(sp), weight), 0, false, 1, 0, c, 0, 954);
+    }
+
+    /** Where scope draws on the screen, in dp from its top. */
+    static float top(DrawScope scope) {
+        float[] at = new float[9];
+        scope.getDrawContext().canvas.getMatrix().getValues(at);
+        return at[5] / scope.density;
     }
 
     /** On the home screen, a card is glass: the blurred room where the card is on the screen, tinted, with two sheens and a light edge. */

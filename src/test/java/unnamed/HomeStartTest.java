@@ -36,14 +36,15 @@ public class HomeStartTest extends Launcher {
         }
     }
 
+    /** Back is the home screen's key handler's: it neither reaches the back dispatcher nor closes the screen. */
     @Test
-    public void backGoesToTheBackDispatcherWhichKeepsTheHomeScreen() throws Exception {
+    public void backStaysWithTheHomeScreen() throws Exception {
         var home = launch();
         int[] heard = {0};
         press(home, "BACK");
         home.getOnBackPressedDispatcher().addCallback(() -> heard[0]++);
         press(home, "BACK");
         assertFalse(home.isFinishing());
-        assertEquals(1, heard[0]);
+        assertEquals(0, heard[0]);
     }
 }

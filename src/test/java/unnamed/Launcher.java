@@ -61,6 +61,7 @@ public class Launcher {
                 .putStringSet("hidden", Set.of("tv.plex")).putString("place", "Tokyo").putFloat("lat", 35.69f).putFloat("lon", 139.69f).commit();
         var wifi = new ScanResult();
         wifi.SSID = "Home";
+        wifi.capabilities = "[WPA2-PSK-CCMP][ESS]";
         shadowOf(context.getSystemService(WifiManager.class)).setScanResults(List.of(wifi));
         ApiRedirect.install();
         return Robolectric.setupActivity(MainActivity.class);
