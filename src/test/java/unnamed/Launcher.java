@@ -44,7 +44,7 @@ public class Launcher {
         }
     }
 
-    /** Seeds apps (one hidden), the name, a place and Wi-Fi. */
+    /** Seeds apps (one hidden), the name, a place, Wi-Fi and a TV input. */
     static MainActivity launch() throws Exception {
         var context = RuntimeEnvironment.getApplication();
         var pm = shadowOf(context.getPackageManager());
@@ -63,6 +63,13 @@ public class Launcher {
         wifi.SSID = "Home";
         wifi.capabilities = "[WPA2-PSK-CCMP][ESS]";
         shadowOf(context.getSystemService(WifiManager.class)).setScanResults(List.of(wifi));
+        var tv = java.util.Arrays.stream(android.media.tv.TvInputInfo.class.getDeclaredConstructors()).filter(k -> k.getParameterCount() == 18).findFirst().get();
+        tv.setAccessible(true);
+        List<Object> inputs = List.of(tv.newInstance(null, "hdmi1", 1007, true, "HDMI 1", 0, null, null, null, null, false, false, 0, null, false, 0, null, null));
+        var service = Class.forName("android.media.tv.ITvInputManager").asSubclass(android.os.IInterface.class);
+        org.robolectric.shadows.ShadowServiceManager.addBinderService("tv_input", service, (android.os.IInterface) java.lang.reflect.Proxy.newProxyInstance(
+                service.getClassLoader(), new Class<?>[] {service}, (p, m, a) -> m.getName().equals("getTvInputList") ? inputs
+                        : m.getReturnType() == int.class ? 0 : m.getReturnType() == boolean.class ? false : null));
         ApiRedirect.install();
         return Robolectric.setupActivity(MainActivity.class);
     }
