@@ -8,7 +8,7 @@ import io.github.muntashirakon.adb.AbsAdbConnectionManager;
 public final class AdbHolder {
     public static final AdbHolder INSTANCE = new AdbHolder();
     Context context;
-    private AbsAdbConnectionManager manager;
+    AbsAdbConnectionManager manager;
 
     public synchronized AbsAdbConnectionManager getConnectionManager(Context ctx) {
         if (manager == null) {

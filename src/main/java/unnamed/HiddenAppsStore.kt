@@ -55,7 +55,9 @@ open class HiddenAppsStore(base: ContextWrapper) {
     suspend fun loadIcons() {
         // The lock keeps two loads from replacing apps or filling iconMap at once.
         mutex.withLock {
-            apps = withContext(Dispatchers.IO) { loadApps() }
+            // BackgroundTask 0 lists leanback entries first, keeps their activity and flag, and leaves this app out.
+            @Suppress("UNCHECKED_CAST")
+            apps = withContext(Dispatchers.IO) { BackgroundTask(this@HiddenAppsStore, null, 0).f(null, null) as List<AppEntry> }
             refreshVisibleApps()
             getVisibleApps().forEach { app ->
                 if (!iconMap.containsKey(app.id)) {

@@ -14,7 +14,7 @@ public class HomeNavigator {
 
     /**
      * The arrows (dx, dy) outside the panels. Browse: over the 6-column grid of pageCount apps, up from its first row to
-     * the weather card (the top row's pills without weather), down from its last row to the media row (shown with
+     * the weather card, down from its last row to the media row (shown with
      * mediaRow). Top: the greeting left of the pills (sections), the weather card under them; down leaves for the grid
      * (the media row without apps). Jiggle moves the focused app; the app menu moves between its three rows. The handler's
      * last list (unidentified) is not read.
@@ -26,7 +26,7 @@ public class HomeNavigator {
         switch (state.getTab()) {
             case Browse:
                 if (dy < 0 && at < 6) {
-                    weatherFocused.setValue(weather != null);
+                    weatherFocused.setValue(true);
                     greetingFocused.setValue(false);
                     state.tabState.setValue(Tab.Top);
                 } else if (dy > 0 && at / 6 >= (pageCount - 1) / 6) {
@@ -36,7 +36,7 @@ public class HomeNavigator {
                 }
                 break;
             case Top:
-                if (dy > 0 && (card || greeting || weather == null)) {
+                if (dy > 0 && (card || greeting)) {
                     weatherFocused.setValue(false);
                     greetingFocused.setValue(false);
                     if (pageCount > 0) {

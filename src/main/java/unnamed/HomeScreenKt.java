@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /** The home screen's file-level members; those standing for library code forward to stubs. */
 public final class HomeScreenKt {
     public static final Object COMPLETING_WAITING_CHILDREN = JobSupport.COMPLETING_WAITING_CHILDREN;
@@ -80,22 +82,30 @@ public final class HomeScreenKt {
             });
             return Unit.INSTANCE;
         }, store);
-        String place = prefs.getString("place", null);
-        UiHelpers.launchEffect(c, io(weather, (s, k) -> place == null ? null
-                : new WeatherFetcher(prefs.getFloat("lat", 0), prefs.getFloat("lon", 0), null, 1).invoke(s, k)), place + prefs.getFloat("lat", 0));
+        String saved = prefs.getString("place", null);
+        ObservableState detected = (ObservableState) remember(c, () -> StateFactory.stateOf(null));
+        // Without a saved place, the TV's last known location, named by the reverse lookup.
+        UiHelpers.launchEffect(c, io(weather, (s, k) -> {
+            double[] at = saved != null ? new double[] {prefs.getFloat("lat", 0), prefs.getFloat("lon", 0)} : lastLocation(context);
+            if (at != null && saved == null) {
+                set(s, detected, new WeatherFetcher(at[0], at[1], null, 0).invoke(s, k));
+            }
+            return at == null ? null : new WeatherFetcher(at[0], at[1], null, 1).invoke(s, k);
+        }), saved + prefs.getFloat("lat", 0));
+        String place = saved != null ? saved : detected.getValue() != null ? (String) detected.getValue() : "Your city";
         Weather w = (Weather) weather.getValue();
         DayPhase phase = phase(w, GreetingComponents.rememberCurrentTime(c));
         // Rain and snow darken the room.
         boolean dark = w != null && w.code >= 51;
         UiHelpers.launchEffect(c, io(room, (s, k) -> {
             RenderResult r = (RenderResult) new SkyCardRenderer(phase, dark, null, 0).invoke(s, k);
-            glass.colorValue.setValue(new BackgroundTask(new w5(r.sharp), null, 1).f(s, k));
+            set(s, glass.colorValue, new BackgroundTask(new w5(r.sharp), null, 1).f(s, k));
             return r;
         }), phase + " " + dark);
         RenderResult r = (RenderResult) room.getValue();
         // The remote's keys: the home screen's state, the control centre, the app launcher; the media session read at start.
         HomeState h = (HomeState) remember(c, () -> {
-            ControllerUtils.refresh(context);
+            BuildersKt.launch(() -> EmptyContext.INSTANCE, Dispatchers.IO, CoroutineStart.DEFAULT, (s, k) -> mediaAccess(context, s, k));
             return new HomeState();
         });
         ControlCenter control = (ControlCenter) remember(c, () -> new ControlCenter((android.content.ContextWrapper) context, () -> h.tabState.setValue(Tab.Browse)));
@@ -141,20 +151,23 @@ public final class HomeScreenKt {
                 y40.c(c, new Spacer(1, true));
                 column(c, hj0.a, () -> {
                     pills(c, pill, TOP_ROW);
-                    c.startReplaceableGroup(w == null ? 0 : 1);
-                    if (w != null) {
-                        ring(c, j80.C(hj0.a, 0, 12, 0, 0, 0), tab == Tab.Top && media < 0 && (Boolean) h.weatherFocused.getValue() ? ui.c : 0, 20, () -> card(ed.INSTANCE, hj0.a, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
-                            row(c, j80.A(hj0.a, 18, 12), () -> {
+                    // Without weather, the card shows the place (or the place search's title) and still opens the search.
+                    ring(c, j80.C(hj0.a, 0, 12, 0, 0, 0), tab == Tab.Top && media < 0 && (Boolean) h.weatherFocused.getValue() ? ui.c : 0, 20, () -> card(ed.INSTANCE, hj0.a, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
+                        row(c, j80.A(hj0.a, 18, 12), () -> {
+                            c.startReplaceableGroup(w == null ? 0 : 1);
+                            if (w != null) {
                                 IconKt.Icon(CollectionUtils.rememberPainter(WeatherUi.weatherIcon(w.code), c), SizeKt.size(40), null, null, 0, new ColorFilterBlock(WeatherUi.weatherColor(w.code), 5), c, 440, 56);
                                 column(c, j80.C(hj0.a, 14, 0, 0, 0, 0), () -> {
                                     text(c, w.tempC + "°", 30, k00.h);
                                     text(c, place + " · " + WeatherUi.weatherDescription(w.code), 14, k00.f);
                                 });
-                            });
-                            return Unit.INSTANCE;
-                        }, c), c, 0, 16));
-                    }
-                    c.endReplaceableGroup(false);
+                            } else {
+                                text(c, place, 14, k00.f);
+                            }
+                            c.endReplaceableGroup(false);
+                        });
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 16));
                 });
             });
             BibleVerseKt.VerseOfTheDay(ed.INSTANCE, j80.C(hj0.a, 0, 16, 0, 20, 0), 560, c, 0);
@@ -360,12 +373,47 @@ public final class HomeScreenKt {
                 : now > rise && now < set ? DayPhase.Day : DayPhase.Night;
     }
 
-    /** A LaunchedEffect block: block runs on IO and its result goes to target. */
+    /** A LaunchedEffect block: block runs on IO and its result goes to target, unless a later key cancelled it. */
     static Function2 io(ObservableState target, Function2 block) {
         return (scope, k) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.IO, CoroutineStart.DEFAULT, (s, k2) -> {
-            target.setValue(block.invoke(s, k2));
+            set(s, target, block.invoke(s, k2));
             return Unit.INSTANCE;
         });
+    }
+
+    /** Sets target while the coroutine s is active. */
+    static void set(Object s, ObservableState target, Object value) {
+        if (((Job) s).isActive()) {
+            target.setValue(value);
+        }
+    }
+
+    /** The TV's last known location (latitude, longitude) from any enabled provider, or null. */
+    static double[] lastLocation(android.content.Context context) {
+        android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService("location");
+        try {
+            for (String provider : manager.getProviders(true)) {
+                android.location.Location at = manager.getLastKnownLocation(provider);
+                if (at != null) {
+                    return new double[] {at.getLatitude(), at.getLongitude()};
+                }
+            }
+        } catch (SecurityException e) {
+            Log.w("Glass", "No location", e);
+        }
+        return null;
+    }
+
+    /** Once at the start: ADB's shell grants WRITE_SECURE_SETTINGS, BackgroundTask 3 enables MediaListener, then the sessions are read. */
+    static Object mediaAccess(android.content.Context context, Object s, Object k) {
+        AdbResult connected = (AdbResult) new AdbCommandRunner(context, null, null, 0).invoke(s, k);
+        Log.i("Glass", connected.toString());
+        if (connected.ok()) {
+            Log.i("Glass", new AdbCommandRunner(context, "pm grant " + context.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS", null, 1).invoke(s, k).toString());
+        }
+        new BackgroundTask(context, null, 3).f(s, k);
+        ControllerUtils.refresh(context);
+        return Unit.INSTANCE;
     }
 
     /** Compose runtime's remember. */

@@ -21,6 +21,7 @@ public class AdbCommandRunnerTest {
 
     @Test
     public void connectsAndRunsShellCommandsThroughAdbd() throws Exception {
+        AdbHolder.INSTANCE.manager = null;
         // No adbd: every host (here only loopback) is refused and the last failure is reported.
         assertEquals(new AdbResult(false, "ADB error: ConnectException: Connection refused"), run(" ", 0));
         assertFalse(((AdbResult) run("echo hi", 1)).ok());

@@ -48,15 +48,16 @@ public class HiddenAppsStoreTest {
         app("a", "Alpha", Intent.CATEGORY_LAUNCHER);
         app("b", "beta", Intent.CATEGORY_LAUNCHER);
         app("c", "Gamma", Intent.CATEGORY_LAUNCHER);
+        app("d", "Delta", Intent.CATEGORY_LEANBACK_LAUNCHER);
         SharedPreferences prefs = c.getSharedPreferences("glass", Context.MODE_PRIVATE);
         prefs.edit().putString("order", "c|a").putStringSet("hidden", Set.of("b")).commit();
         HiddenAppsStore store = new HiddenAppsStore(c);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.loadIcons(cont));
-        assertEquals(List.of("c:Gamma", "a:Alpha", "com.fares.glass:Glass"), ids(store.getVisibleApps()));
+        assertEquals(List.of("c:Gamma", "a:Alpha", "d!:Delta"), ids(store.getVisibleApps()));
         assertEquals(1, store.getHiddenCount().getIntValue());
-        assertEquals(Set.of("c", "a"), Set.copyOf(store.getIconMap().keySet()));
+        assertEquals(Set.of("c", "a", "d"), Set.copyOf(store.getIconMap().keySet()));
         store.saveOrder();
-        assertEquals("c|a|com.fares.glass|b", prefs.getString("order", null));
+        assertEquals("c|a|d|b", prefs.getString("order", null));
         store.setDisplayName("  Ann ");
         assertEquals("Ann", prefs.getString("name", null));
     }

@@ -2,11 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.provider.Settings;
+import android.view.KeyEvent;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import java.util.concurrent.CompletableFuture;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+import standin.AdbDaemon;
 
 public class HomeStartTest extends Launcher {
     /** Starting shows the greeting, clock, date, verse, weather and apps over the room. */
@@ -24,16 +32,67 @@ public class HomeStartTest extends Launcher {
         assertTrue(window(home).getPixel(1240, 120) != window(home).getPixel(1240, 700));
     }
 
+    /** Without a forecast, the weather card shows the place and OK on it opens the place search. */
     @Test
-    public void withTheWeatherServerDownTheScreenComesUpWithoutWeather() throws Exception {
+    public void withTheWeatherServerDownTheCardStillOpensThePlaceSearch() throws Exception {
         ApiRedirect.install();
         String target = System.setProperty(ApiRedirect.TARGET, "127.0.0.1:1");
         try {
-            String screen = press(launch(), "start");
-            assertTrue(screen, screen.contains(", Ana\"") && screen.contains("\"Kodi\"") && !screen.contains("°"));
+            var home = launch();
+            String screen = press(home, "start");
+            assertTrue(screen, screen.contains(", Ana\"") && screen.contains("\"Kodi\"") && screen.contains("\"Tokyo\"") && !screen.contains("°"));
+            press(home, "UP");
+            assertTrue(press(home, "OK").contains("\"Your city\""));
         } finally {
             System.setProperty(ApiRedirect.TARGET, target);
         }
+    }
+
+    /** "Detect automatically" in the place search: the TV's last known location, named, and its weather. */
+    @Test
+    public void detectAutomaticallyUsesTheLastKnownLocation() throws Exception {
+        var location = new android.location.Location("network");
+        location.setLatitude(51.5);
+        location.setLongitude(-0.12);
+        var home = launch();
+        shadowOf(home.getSystemService(android.location.LocationManager.class)).simulateLocation(location);
+        for (String key : "start UP OK DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK".split(" ")) {
+            press(home, key);
+        }
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        press(home, "none");
+        assertTrue(press(home, "OK").matches("(?s).*\"London · \\w.*"));
+        assertNull(home.getSharedPreferences("glass", 0).getString("place", null));
+    }
+
+    /** At the start, ADB's shell grant and BackgroundTask 3 give MediaListener media access. */
+    @Test
+    public void theStartEnablesMediaAccessThroughAdb() throws Exception {
+        try (AdbDaemon adbd = new AdbDaemon()) {
+            var home = launch();
+            press(home, "start");
+            assertTrue(Settings.Secure.getString(home.getContentResolver(), "enabled_notification_listeners").contains("com.fares.glass/com.fares.glass.sys.MediaListener"));
+            assertTrue(ShadowLog.getLogsForTag("Glass").stream().anyMatch(log -> log.msg.equals("AdbResult[ok=true, message=Connected]")));
+        }
+    }
+
+    /** A room rendered for an earlier key (its effect cancelled) does not replace the later one. */
+    @Test
+    public void aCancelledRenderIsNotShown() throws Exception {
+        ObservableState room = StateFactory.stateOf(null);
+        var started = new CompletableFuture<>();
+        var release = new CompletableFuture<>();
+        Job effect = BuildersKt.launch(() -> EmptyContext.INSTANCE, Dispatchers.IO, CoroutineStart.DEFAULT, HomeScreenKt.io(room, (s, k) -> {
+            started.complete(null);
+            return release.join();
+        }));
+        started.join();
+        effect.cancel(null);
+        release.complete("dry");
+        while (!effect.isCompleted()) {
+            Thread.sleep(10);
+        }
+        assertNull(room.getValue());
     }
 
     /** Back is the home screen's key handler's: it neither reaches the back dispatcher nor closes the screen. */
