@@ -34,7 +34,7 @@ public final class HomeScreenKt {
         long color = (mask & 8) != 0 ? ui.b(ui.c, .1f) : tint;
         ColorState backdrop = (ColorState) composer.consume(GLASS);
         UiModifier clipped = DrawElement.clip(modifier, shape);
-        ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false), backdrop == null
+        ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), backdrop == null
                 ? DrawElement.background(clipped, color, shape) : DrawElement.drawBehind(clipped, s -> glass((DrawScope) s, shape, color, backdrop)));
         if ((mask & 32) == 0) {
             content.invoke(AlignScope.INSTANCE, composer, 6);
@@ -119,7 +119,7 @@ public final class HomeScreenKt {
             }
             return Unit.INSTANCE;
         }, field);
-        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false), ni0.n((kj0) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
+        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), ni0.n((kj0) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
             boolean was = RecentsOverlay.isActive();
             Object used = keys.onKey(e);
             if (!was && RecentsOverlay.isActive()) {
@@ -222,7 +222,7 @@ public final class HomeScreenKt {
 
     /** body in a box 3 dp larger filled with color (0: none): the focus ring, white, or the accent while an app moves. */
     static void ring(pl c, Modifier modifier, long color, float radius, Runnable body) {
-        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false), j80.z((kj0) DrawElement.background(modifier, color, gz0.a(radius)), 3));
+        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), j80.z((kj0) DrawElement.background(modifier, color, gz0.a(radius)), 3));
         body.run();
         c.end(true);
     }
@@ -381,7 +381,7 @@ public final class HomeScreenKt {
     /** A screen its callers give only a modifier and content: the content in a box; restart runs it again. */
     static void screen(int key, Modifier modifier, Content content, Composer composer, Function2 restart) {
         composer.startRestartGroup(key);
-        ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false), modifier);
+        ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), modifier);
         content.invoke(composer, 0);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();

@@ -96,4 +96,26 @@ public class RecentAppsScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(List.of("No recent apps", hints), screen(view, bitmap));
     }
+
+    @Test
+    public void scaledThumbnailFillsThePreviewBelowTheTitle() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((c, changed) -> {
+            RecentAppsScreen.RecentAppsList(new ArrayList<>(List.of(1)), 0, 1f, prefixed(""), prefixed("App "), (item, ic, ch) -> {
+                BoxKit.box(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, DrawingTest.RED, gz0.a(0)), (UiComposer) ic, 0);
+                return Unit.INSTANCE;
+            }, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        view.layout(0, 0, 1280, 720);
+        Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
+        assertEquals(List.of("App 1", "Left / Right  Browse      OK  Open      Up  Close app      Down  Back"), screen(view, bitmap));
+        NodeCoordinator preview = view.root.children.get(0).children.get(1).children.get(0).children.get(1).outer;
+        int x = preview.rootX, y = preview.rootY, w = preview.width, h = preview.height;
+        assertEquals(List.of(400, 241), List.of(w, h));
+        for (int[] p : new int[][] {{x + 2, y + 2}, {x + w - 3, y + h - 3}, {x + w / 2, y + h / 2}}) {
+            assertTrue(red(bitmap.getPixel(p[0], p[1])));
+        }
+        assertFalse(red(bitmap.getPixel(x + 2, y - 3)) || red(bitmap.getPixel(x + w + 2, y + h / 2)));
+    }
 }
