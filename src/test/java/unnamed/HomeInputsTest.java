@@ -10,7 +10,6 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.tv.TvContract;
-import android.view.KeyEvent;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,10 +56,7 @@ public class HomeInputsTest {
     public void nameDialogSavesTheName() throws Exception {
         var home = Launcher.launch();
         assertTrue(HomeMenusTest.keys(home, "start", "UP", "UP", "LEFT", "OK").contains("Your name"));
-        for (int code : new int[] {KeyEvent.KEYCODE_B, KeyEvent.KEYCODE_O, KeyEvent.KEYCODE_ENTER}) {
-            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        }
-        assertTrue(HomeMenusTest.keys(home, "none").contains("Anabo"));
+        assertTrue(HomeMenusTest.keys(home, "type bo", "ENTER").contains("Anabo"));
         assertEquals("Anabo", home.getSharedPreferences("glass", 0).getString("name", ""));
     }
 
@@ -74,9 +70,7 @@ public class HomeInputsTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         HomeMenusTest.keys(home, "LEFT", "OK");
         assertEquals("tv.kodi.Main", HomeKeysTest.started(home));
-        HomeMenusTest.keys(home, "UP", "OK", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "OK");
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        HomeMenusTest.keys(home, "none");
+        HomeMenusTest.keys(home, "UP", "OK", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "OK", "ENTER");
         assertEquals("Tokyo", home.getSharedPreferences("glass", 0).getString("place", ""));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.KeyEvent;
 import com.fares.glass.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +46,7 @@ public class HomeMenusTest {
         assertEquals("package:tv.kodi", intent.getDataString());
     }
 
-    /** Two launched apps: APP_SWITCH shows them most recent first, BACK closes. */
+    /** Two launched apps: APP_SWITCH shows them most recent first, UP closes the focused one, BACK closes. */
     @Test
     public void recentsListLaunchedAppsAndBackCloses() throws Exception {
         RecentsOverlay.launched.clear();
@@ -61,6 +60,8 @@ public class HomeMenusTest {
             labels.add(((AppEntry) app).label);
         }
         assertEquals(List.of("YouTube", "Kodi"), labels);
+        // Up closes YouTube: its card flies off, the grid's tile alone keeps the name.
+        assertEquals(1, keys(home, "UP").split("\"YouTube\"").length - 1);
         assertFalse(keys(home, "BACK").contains("Left / Right  Browse"));
     }
 
@@ -71,10 +72,7 @@ public class HomeMenusTest {
         assertTrue(keys(home, "start", "UP", "OK").contains("\"Forecast\""));
         assertTrue(keys(home, "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN").contains("\"Change location\""));
         assertTrue(keys(home, "OK").contains("Your city"));
-        for (int code : new int[] {KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_ENTER}) {
-            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        }
-        String places = keys(home, "none");
+        String places = keys(home, "type san", "ENTER");
         assertEquals(places, 6, places.split("\"San").length - 1);
         keys(home, "DOWN", "OK");
         assertEquals("San Francisco", home.getSharedPreferences("glass", 0).getString("place", ""));
