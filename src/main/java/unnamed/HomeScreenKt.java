@@ -69,9 +69,9 @@ public final class HomeScreenKt {
         });
         // CompositionLocalProvider: the cards in this composition are glass over the room.
         c.locals.values.put(GLASS, glass);
-        // loadIcons is Kotlin's suspend function: a Kotlin continuation hears it end.
+        // loadIcons is Kotlin's suspend function: a Kotlin continuation hears it end, unless it ends without suspending.
         UiHelpers.launchEffect(c, (s, k) -> {
-            store.loadIcons(new kotlin.coroutines.Continuation<Object>() {
+            Object loaded = store.loadIcons(new kotlin.coroutines.Continuation<Object>() {
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }
@@ -80,6 +80,9 @@ public final class HomeScreenKt {
                     apps.setValue(store.getVisibleApps());
                 }
             });
+            if (loaded != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                apps.setValue(store.getVisibleApps());
+            }
             return Unit.INSTANCE;
         }, store);
         String saved = prefs.getString("place", null);

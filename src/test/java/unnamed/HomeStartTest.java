@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
-import android.view.KeyEvent;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -27,7 +25,7 @@ public class HomeStartTest extends Launcher {
         long now = System.currentTimeMillis(), slot = (TimeZone.getDefault().getOffset(now) + now) / 14400000 % 30;
         assertTrue(screen, screen.matches("(?s).*\"Good " + (hour < 5 || hour > 17 ? "evening" : hour < 12 ? "morning" : "afternoon")
                 + ", Ana\".*\"\\d+:\\d\\d\".*\"\\w+day, .*\"" + ((Weather) tokyo).tempC + "°\".*\"Tokyo · .*"
-                + BibleVerseKt.verses.get((int) slot).b + "\".*\"Kodi\".*\"YouTube\".*\"Netflix\".*") && !screen.contains("Plex"));
+                + BibleVerseKt.verses.get((int) slot).b + "\".*\"Kodi\".*\"YouTube\".*\"Netflix\".*\"Twitch\".*") && !screen.contains("Plex") && !screen.contains("Glass"));
         // Outside the cards, the room: its wall and its floor.
         assertTrue(window(home).getPixel(1240, 120) != window(home).getPixel(1240, 700));
     }
@@ -48,19 +46,13 @@ public class HomeStartTest extends Launcher {
         }
     }
 
-    /** "Detect automatically" in the place search: the TV's last known location, named, and its weather. */
+    /** "Detect automatically" in the place search: the TV's last known location (London), named, and its weather. */
     @Test
     public void detectAutomaticallyUsesTheLastKnownLocation() throws Exception {
-        var location = new android.location.Location("network");
-        location.setLatitude(51.5);
-        location.setLongitude(-0.12);
         var home = launch();
-        shadowOf(home.getSystemService(android.location.LocationManager.class)).simulateLocation(location);
-        for (String key : "start UP OK DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK".split(" ")) {
+        for (String key : "start UP OK DOWN DOWN DOWN DOWN DOWN DOWN DOWN OK ENTER".split(" ")) {
             press(home, key);
         }
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        press(home, "none");
         assertTrue(press(home, "OK").matches("(?s).*\"London · \\w.*"));
         assertNull(home.getSharedPreferences("glass", 0).getString("place", null));
     }
