@@ -394,15 +394,11 @@ public final class HomeScreenKt {
     /** The TV's last known location (latitude, longitude) from any enabled provider, or null. */
     static double[] lastLocation(android.content.Context context) {
         android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService("location");
-        try {
-            for (String provider : manager.getProviders(true)) {
-                android.location.Location at = manager.getLastKnownLocation(provider);
-                if (at != null) {
-                    return new double[] {at.getLatitude(), at.getLongitude()};
-                }
+        for (String provider : manager.getProviders(true)) {
+            android.location.Location at = manager.getLastKnownLocation(provider);
+            if (at != null) {
+                return new double[] {at.getLatitude(), at.getLongitude()};
             }
-        } catch (SecurityException e) {
-            Log.w("Glass", "No location", e);
         }
         return null;
     }
