@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
-
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.concurrent.CompletableFuture;
