@@ -221,9 +221,9 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                 boolean firstPress = keyDown && event.getRepeatCount() == 0;
                 int keyCode = event.getKeyCode();
                 // Back, D-pad left and Menu switch overlayOpen back on instead of closing the
-                // drawer.
+                // drawer; Back on its key up, which would otherwise meet the typing branch below.
                 if (keyCode == 4 || keyCode == 21 || keyCode == 82) {
-                    if (firstPress) {
+                    if (keyCode == 4 ? event.getAction() == 1 : firstPress) {
                         this.overlayOpen.setValue(Boolean.TRUE);
                     }
                 } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {

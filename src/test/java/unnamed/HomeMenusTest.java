@@ -78,6 +78,16 @@ public class HomeMenusTest {
         assertEquals("San Francisco", home.getSharedPreferences("glass", 0).getString("place", ""));
     }
 
+    /** One Back from the listed places returns to typing with the query kept; a Back while typing closes. */
+    @Test
+    public void placeSearchBackFromTheListTypesAgainThenCloses() throws Exception {
+        var home = Launcher.launch();
+        keys(home, "start", "UP", "OK", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "DOWN", "OK", "type san", "ENTER");
+        String typing = keys(home, "BACK");
+        assertTrue(typing, typing.contains("[san]") && typing.contains("\"Back closes this window.\"") && !typing.contains("San Francisco"));
+        assertFalse(keys(home, "BACK").contains("[san]"));
+    }
+
     /** MENU opens the control centre's main page; BACK leaves it. */
     @Test
     public void menuOpensControlCentreAndBackLeaves() throws Exception {

@@ -22,8 +22,9 @@ import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.media.tv.ITvInputManager;
-import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -33,10 +34,12 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
 import java.util.List;
 import java.util.Objects;
 import java.util.Scanner;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -48,15 +51,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
 import org.robolectric.util.ReflectionHelpers;
 import standin.AdbDaemon;
 
 /** The start (exec:java@start runs it with JUnitCore): MainActivity on a seeded TV, driven by key names read. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-tvdpi", shadows = Launcher.TvWifi.class)
 public class Launcher {
     static final String KEYS = " LEFT 21 RIGHT 22 UP 19 DOWN 20 OK 23 BACK 4 MENU 82 HOME 3 PLAY 85 NEXT 87 PREVIOUS 88 APP_SWITCH 187 ";
 
@@ -80,6 +88,20 @@ public class Launcher {
                 System.out.println("log " + log.msg + (log.throwable == null ? "" : ": " + log.throwable));
             }
             System.out.println(screen);
+        }
+    }
+
+    /** The TV's Wi-Fi: reconnect joins the network last enabled a second later and says so with NETWORK_STATE_CHANGED. */
+    @Implements(WifiManager.class)
+    public static class TvWifi extends ShadowWifiManager {
+        @Implementation
+        @Override
+        protected boolean reconnect() {
+            CompletableFuture.delayedExecutor(1, TimeUnit.SECONDS, new Handler(Looper.getMainLooper())::post).execute(() -> {
+                super.reconnect();
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+            });
+            return getLastEnabledNetwork() != null;
         }
     }
 
@@ -110,10 +132,19 @@ public class Launcher {
         }
         context.getSharedPreferences("glass", 0).edit().putString("name", "Ana").putString("order", "tv.kodi|tv.youtube|tv.netflix")
                 .putStringSet("hidden", Set.of("tv.plex")).putString("place", "Tokyo").putFloat("lat", 35.69f).putFloat("lon", 139.69f).commit();
-        var wifi = new ScanResult();
-        wifi.SSID = "Home";
-        wifi.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        shadowOf(context.getSystemService(WifiManager.class)).setScanResults(List.of(wifi));
+        // On the saved network Home; Cafe and Guest (open) in range.
+        var wifi = context.getSystemService(WifiManager.class);
+        shadowOf(wifi).setScanResults(List.of(ShadowScanResult.newInstance("Home", "a", "[WPA2-PSK-CCMP][ESS]", -50, 2412),
+                ShadowScanResult.newInstance("Cafe", "b", "[WPA2-PSK-CCMP][ESS]", -62, 2437), ShadowScanResult.newInstance("Guest", "c", "[ESS]", -70, 2462)));
+        var home = new WifiConfiguration();
+        home.SSID = "\"Home\"";
+        home.preSharedKey = "\"homepass\"";
+        var on = ShadowWifiInfo.newInstance();
+        shadowOf(on).setSSID("Home");
+        shadowOf(on).setNetworkId(wifi.addNetwork(home));
+        shadowOf(on).setInetAddress(InetAddress.getByName("192.168.1.23"));
+        shadowOf(on).setRssi(-50);
+        shadowOf(wifi).setConnectionInfo(on);
         var tv = java.util.Arrays.stream(android.media.tv.TvInputInfo.class.getDeclaredConstructors()).filter(k -> k.getParameterCount() == 18).findFirst().get();
         tv.setAccessible(true);
         List<Object> inputs = List.of(tv.newInstance(null, "hdmi1", 1007, true, "HDMI 1", 0, null, null, null, null, false, false, 0, null, false, 0, null, null));
