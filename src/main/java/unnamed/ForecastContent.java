@@ -75,7 +75,7 @@ public final class ForecastContent implements ContentFunction {
                     WeatherUi.AnimatedInfoCard(weatherIcon, weatherColor, day.day, WeatherUi.weatherDescription(dayCode), day.high + "° / " + day.low + "°", dayIndex == selected, composer, 0);
                     dayIndex = nextDayIndex;
                 }
-                // Closes the day-loop group opened at 53; the group from 51 closes at 73.
+                // Closes the day-loop group; the "Forecast" group closes after the change-location entry.
                 composer.end(false);
                 // The entry after the last day is selected when the index runs past the list
                 WeatherUi.AnimatedInfoCard(LocationIcons.getLocation(), WeatherUi.accentColor, "Change location", null, null, selected >= list.size(), composer, 28080);
