@@ -116,7 +116,10 @@ public final class HomeScreenKt {
         float[] gridTop = (float[]) remember(c, () -> new float[1]);
         java.util.List<AppEntry> list = (java.util.List<AppEntry>) apps.getValue();
         Tab tab = h.getTab();
-        int at = h.pageIndex.h(), media = h.media.h(), pill = tab == Tab.Top && media < 0 && !(Boolean) h.greetingFocused.getValue() && !(Boolean) h.weatherFocused.getValue() ? h.sourceIndex.h() : -1;
+        int at = h.pageIndex.h(), media = h.media.h();
+        // The top row's focus: the greeting, the weather card, or else a pill.
+        boolean onTop = tab == Tab.Top && media < 0, onGreeting = onTop && (Boolean) h.greetingFocused.getValue(), onCard = onTop && (Boolean) h.weatherFocused.getValue();
+        int pill = onTop && !onGreeting && !onCard ? h.sourceIndex.h() : -1;
         AppEntry selected = at < list.size() ? list.get(at) : null;
         java.util.List days = w == null ? EmptyItems.instance : w.days;
         HomeScreenKeyHandler keys = new HomeScreenKeyHandler(days, h, control, (java.util.ArrayList) RecentsOverlay.appsState.getValue(), context, launcher, h.recent,
@@ -149,13 +152,13 @@ public final class HomeScreenKt {
         c.endReplaceableGroup(false);
         column(c, j80.A(hj0.a, 48, 28), () -> {
             row(c, SizeKt.fillMaxWidth(hj0.a, 1), () -> {
-                ring(c, hj0.a, tab == Tab.Top && media < 0 && (Boolean) h.greetingFocused.getValue() ? ui.b(ui.c, .25f) : 0, 16,
+                ring(c, hj0.a, onGreeting ? ui.b(ui.c, .25f) : 0, 16,
                         () -> GreetingComponents.GreetingHeader(store.getMutableDisplayName().getValue(), hj0.a, c, 0));
                 y40.c(c, new Spacer(1, true));
                 column(c, hj0.a, () -> {
                     pills(c, pill, TOP_ROW);
                     // Without weather, the card shows the place (or the place search's title) and still opens the search.
-                    ring(c, j80.C(hj0.a, 0, 12, 0, 0, 0), tab == Tab.Top && media < 0 && (Boolean) h.weatherFocused.getValue() ? ui.c : 0, 20, () -> card(ed.INSTANCE, hj0.a, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
+                    ring(c, j80.C(hj0.a, 0, 12, 0, 0, 0), onCard ? ui.c : 0, 20, () -> card(ed.INSTANCE, hj0.a, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
                         row(c, j80.A(hj0.a, 18, 12), () -> {
                             c.startReplaceableGroup(w == null ? 0 : 1);
                             if (w != null) {
