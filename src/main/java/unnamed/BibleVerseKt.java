@@ -50,7 +50,7 @@ public abstract class BibleVerseKt {
             final k71 verseIndex = (hl0) remembered;
             Object effect = composer.Q();
             if (effect == empty) {
-                effect = new nq(verseIndex, null, 12);
+                effect = new VerseRotation(verseIndex, null);
                 composer.l0(effect);
             }
             ListSizes.c(composer, (k10) effect, vf1.a);
@@ -112,7 +112,7 @@ public abstract class BibleVerseKt {
         // flags, so a rerun starts from the same inputs.
         sw0 scope = composer.u();
         if (scope != null) {
-            scope.d = new nw0(columnScope, modifier, f, i);
+            scope.d = new VerseOfTheDayRestart(columnScope, modifier, f, i);
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class GreetingComponents {
         // 0x2493 covers bit 0 and the "same" bit of each parameter group. The test is false only
         // when bit 0 is clear and every one of those "same" bits is set (9362).
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            i80.d(onClick, d51.i(hj0.a, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new um0(title, items, selectedIndex), composer), composer,
+            i80.d(onClick, d51.i(hj0.a, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
                     dirty & 0xe | 0x30000, 24);
         } else {
             composer.W();
@@ -47,7 +47,7 @@ public abstract class GreetingComponents {
         if (scope != null) {
             // This holds the caller's original changed value, not dirty, together with the same
             // arguments.
-            scope.d = new l7(onClick, title, items, selectedIndex, changed);
+            scope.d = new ItemsSectionRestart(onClick, title, items, selectedIndex, changed);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class GreetingComponents {
             // The layer block is rebuilt when composer reports progress as different, or when the
             // slot still holds jl.a.
             if (progressChanged || layerBlock == jl.a) {
-                layerBlock = new fb(progress, 14);
+                layerBlock = new SelectableButtonLayer(progress);
                 composer.l0(layerBlock);
             }
             final kj0 layered = pi.O(modifier, (g10) layerBlock);
@@ -131,7 +131,7 @@ public abstract class GreetingComponents {
         }
         final sw0 scope = composer.u();
         if (scope != null) {
-            scope.d = new vp0(item, selected, modifier, changed);
+            scope.d = new SelectableButtonRestart(item, selected, modifier, changed);
         }
     }
 
@@ -141,14 +141,14 @@ public abstract class GreetingComponents {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             final es0 corner = new es0(50.0F);
             final fz0 shape = new fz0(corner, corner, corner, corner);
-            final nk content = bf1.F(-1587191576, new tg(5, title), composer);
+            final nk content = bf1.F(-1587191576, new TitledRoundedBoxTitle(title), composer);
             i80.d(onClick, hj0.a, shape, 0L, null, content, composer, dirty & 0xe | 0x30030, 24);
         } else {
             composer.W();
         }
         final sw0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ze(changed, 11, onClick, title);
+            scope.d = new GreetingComponentsRestart(changed, 11, onClick, title);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class GreetingComponents {
         }
         final sw0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ze(changed, 12, name, modifier);
+            scope.d = new GreetingComponentsRestart(changed, 12, name, modifier);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class GreetingComponents {
         final yq0 currentTime = (yq0) state;
         Object ticker = composer.Q();
         if (ticker == empty) {
-            ticker = new xm0(currentTime, null, 1);
+            ticker = new GreetingClock(currentTime, null);
             composer.l0(ticker);
         }
         pi.c(composer, (k10) ticker, vf1.a);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoteItem implements df0 {
+public final class NoteItem implements KeyedItem {
     public final String text;
 
     public NoteItem(String text) {

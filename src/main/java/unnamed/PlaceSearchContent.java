@@ -72,7 +72,7 @@ public final class PlaceSearchContent implements l10 {
             Object cached = composer.Q();
             i81 empty = jl.a;
             if (changed || cached == empty) {
-                cached = new dg0(textState, onSelect, queryState, 0);
+                cached = new PlaceSearchDone(textState, onSelect, queryState);
                 composer.l0(cached);
             }
             g10 onInput = (g10) cached;
@@ -81,7 +81,7 @@ public final class PlaceSearchContent implements l10 {
             // The search handler is created once on first composition and reused afterwards.
             Object onSearch = composer.Q();
             if (onSearch == empty) {
-                onSearch = new i8(queryState, 3);
+                onSearch = new PlaceSearchQueryChange(queryState);
                 composer.l0(onSearch);
             }
             rd.a(value, (g10) onSearch, fieldModifier, false, placeholderStyle, keyboardOptions, keyActions, true, 0, 0, null, null, cursorColor, null, composer, 102236208);

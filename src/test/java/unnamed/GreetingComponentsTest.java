@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** The verse, the greeting and the app menu composed, laid out and drawn; their System.currentTimeMillis is Robolectric's clock. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = {"unnamed.BibleVerseKt", "unnamed.GreetingComponents", "unnamed.nq", "unnamed.xm0"})
+@Config(instrumentedPackages = {"unnamed.BibleVerseKt", "unnamed.GreetingComponents", "unnamed.VerseRotation", "unnamed.GreetingClock"})
 public class GreetingComponentsTest {
     static final ed SCOPE = new ed() { };
     final Activity activity = Robolectric.setupActivity(Activity.class);

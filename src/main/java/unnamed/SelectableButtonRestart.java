@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of SelectableButton. */
-public final class vp0 implements Function2 {
+public final class SelectableButtonRestart implements Function2 {
     final MenuItem item;
     final boolean selected;
     final kj0 modifier;
     final int changed;
 
-    public vp0(MenuItem item, boolean selected, kj0 modifier, int changed) {
+    public SelectableButtonRestart(MenuItem item, boolean selected, kj0 modifier, int changed) {
         this.item = item;
         this.selected = selected;
         this.modifier = modifier;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** ItemsSection's card content: the title over a SelectableButton per item, the one at selectedIndex selected. */
-public final class um0 implements Function3 {
+public final class ItemsSectionContent implements Function3 {
     final String title;
     final List items;
     final int selectedIndex;
 
-    public um0(String title, List items, int selectedIndex) {
+    public ItemsSectionContent(String title, List items, int selectedIndex) {
         this.title = title;
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** TitledRoundedBox's pill content (merged lambda 5): its title. */
-public final class tg implements Function3 {
+/** TitledRoundedBox's pill content: its title. */
+public final class TitledRoundedBoxTitle implements Function3 {
     final String title;
 
-    public tg(int id, String title) {
+    public TitledRoundedBoxTitle(String title) {
         this.title = title;
     }
 

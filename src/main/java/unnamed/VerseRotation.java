@@ -3,22 +3,22 @@ package unnamed;
 import java.util.TimeZone;
 
 /** VerseOfTheDay's rotation: the verse index of the current four-hour slot of local time, now and as each slot begins. */
-public final class nq extends d91 implements k10 {
+public final class VerseRotation extends d91 implements k10 {
     final k71 index;
 
-    public nq(k71 index, mn completion, int id) {
+    public VerseRotation(k71 index, mn completion) {
         super(2, completion);
         this.index = index;
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((nq) o((mn) completion, scope)).q(vf1.a);
+        return ((VerseRotation) o((mn) completion, scope)).q(vf1.a);
     }
 
     @Override
     public mn o(mn completion, Object receiver) {
-        return new nq(index, completion, 12);
+        return new VerseRotation(index, completion);
     }
 
     @Override

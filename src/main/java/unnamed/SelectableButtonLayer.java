@@ -1,10 +1,10 @@
 package unnamed;
 
-/** SelectableButton's layer (merged lambda 14): the button grows 4 % as it is selected. */
-public final class fb implements g10 {
+/** SelectableButton's layer: the button grows 4 % as it is selected. */
+public final class SelectableButtonLayer implements g10 {
     final k71 progress;
 
-    public fb(k71 progress, int id) {
+    public SelectableButtonLayer(k71 progress) {
         this.progress = progress;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of ItemsSection. */
-public final class l7 implements Function2 {
+public final class ItemsSectionRestart implements Function2 {
     final ed scope;
     final String title;
     final List items;
     final int selectedIndex, changed;
 
-    public l7(ed scope, String title, List items, int selectedIndex, int changed) {
+    public ItemsSectionRestart(ed scope, String title, List items, int selectedIndex, int changed) {
         this.scope = scope;
         this.title = title;
         this.items = items;

@@ -1,22 +1,22 @@
 package unnamed;
 
 /** GreetingHeader's clock: the current time into the state now and at the turn of each minute. */
-public final class xm0 extends d91 implements k10 {
+public final class GreetingClock extends d91 implements k10 {
     final yq0 time;
 
-    public xm0(yq0 time, mn completion, int id) {
+    public GreetingClock(yq0 time, mn completion) {
         super(2, completion);
         this.time = time;
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((xm0) o((mn) completion, scope)).q(vf1.a);
+        return ((GreetingClock) o((mn) completion, scope)).q(vf1.a);
     }
 
     @Override
     public mn o(mn completion, Object receiver) {
-        return new xm0(time, completion, 1);
+        return new GreetingClock(time, completion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A keyed list item: a stable key, and a flag notes leave false. */
-public interface df0 {
+public interface KeyedItem {
     boolean a();
 
     String getKey();

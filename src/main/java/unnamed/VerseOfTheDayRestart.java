@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of VerseOfTheDay. */
-public final class nw0 implements Function2 {
+public final class VerseOfTheDayRestart implements Function2 {
     final ed scope;
     final kj0 modifier;
     final float width;
     final int changed;
 
-    public nw0(ed scope, kj0 modifier, float width, int changed) {
+    public VerseOfTheDayRestart(ed scope, kj0 modifier, float width, int changed) {
         this.scope = scope;
         this.modifier = modifier;
         this.width = width;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart blocks of TitledRoundedBox (11) and GreetingHeader (12). */
-public final class ze implements Function2 {
+public final class GreetingComponentsRestart implements Function2 {
     final int changed, id;
     final Object a, b;
 
-    public ze(int changed, int id, Object a, Object b) {
+    public GreetingComponentsRestart(int changed, int id, Object a, Object b) {
         this.changed = changed;
         this.id = id;
         this.a = a;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The place search's onValueChange: the edited value becomes the query. */
+public final class PlaceSearchQueryChange implements g10 {
+    private final hl0 query;
+
+    public PlaceSearchQueryChange(hl0 query) {
+        this.query = query;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        query.setValue(value);
+        return vf1.a;
+    }
+}
