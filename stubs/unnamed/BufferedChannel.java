@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Stand-in for kotlinx-coroutines' BufferedChannel with unlimited capacity (the channel Deferred stands for).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for kotlinx-coroutines' CancellableContinuationImpl: a suspension that its job's cancellation resumes. */
 public final class CancellableContinuationImpl implements Continuation {
     private final Continuation delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged Compose ui lambda group; the code makes kind 14, GroupComponent's wrapped listener. */
 public final class ChangeListener implements Container {
     private final VectorGroup group;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose UI's LayoutNode with the ComposeUiNode setters (also fl, UiNodeSetters, ComposeNode): measured

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Stand-in for Compose runtime's Composer with its Recomposer (also UiComposer, pl). */
 public class Composer {

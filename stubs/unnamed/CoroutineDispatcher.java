@@ -4,6 +4,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /** Stand-in for kotlinx-coroutines' CoroutineDispatcher: resumed continuations run through dispatch. */
 public abstract class CoroutineDispatcher implements ContinuationInterceptor {

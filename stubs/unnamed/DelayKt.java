@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for kotlinx-coroutines' DelayKt. */
 public final class DelayKt {
     /** Suspends the caller for timeMillis on its dispatcher (IO's when it has none); cancellable. */

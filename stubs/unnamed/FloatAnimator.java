@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose animation-core's Animatable(0f) under the name FloatAnimator: animateTo springs it frame by frame. */
 public final class FloatAnimator {
     public final ParcelableMutableFloatState valueState = new ParcelableMutableFloatState(0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose UI's Placeable.PlacementScope (also MeasureScope): places children in the coordinator owner. */
 public class PlaceScope {
     final NodeCoordinator owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an unidentified R8 lambda group of default composable content; DEFAULT_ENTER shows nothing. */
 public final class PresetLambdas extends LambdaBase implements ContentFunction {
     public static final PresetLambdas DEFAULT_ENTER = new PresetLambdas();

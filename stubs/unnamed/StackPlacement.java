@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Stand-in for Compose UI's placement block placing every placeable at 0, 0 (also ArrangedPlacement). */
 public class StackPlacement implements Context2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for R8-merged Compose statics under the name UiElements (the same bag as e50 and IconKt): Image, sp. */
 public class UiElements {
     /** Image(bitmap, modifier, contentScale, filterQuality), its alignment (centre), alpha and colour filter defaulted. */

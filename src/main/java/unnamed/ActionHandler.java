@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of three invoke bodies, chosen by kind: 0 prunes a change set, 1 places content at a
  * clamped scroll offset, and any other value measures and places a lazy item.

@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two modes chosen by variant. Variant 0 connects to ADB; any other value runs

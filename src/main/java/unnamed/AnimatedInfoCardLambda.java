@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of WeatherUi.AnimatedInfoCard: composes the card again with its arguments. */
 public final class AnimatedInfoCardLambda implements Function2 {
     final WeatherIcon icon;

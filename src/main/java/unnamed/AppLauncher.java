@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import kotlin.Unit;
 
 /** The home screen's actions on an app: launching it from its tile's bounds (k10), and Info, its details page (Context2). */
 public final class AppLauncher implements k10, Context2 {

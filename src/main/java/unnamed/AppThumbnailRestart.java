@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AppThumbnail. */
 public final class AppThumbnailRestart implements Lambda2 {
     final Object item;

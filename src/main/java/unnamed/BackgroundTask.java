@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ public final class BackgroundTask extends d91 implements k10 {
     @Override
     public final Object f(Object value, Object continuation) {
         int taskId = this.taskId;
-        vf1 unit = vf1.a;
+        Unit unit = Unit.INSTANCE;
         qp scope = (qp) value;
         mn completion = (mn) continuation;
         // Ids 2 and 3 always return unit whatever q gives back; the other ids pass q's result
@@ -92,7 +93,7 @@ public final class BackgroundTask extends d91 implements k10 {
     @Override
     public final Object q(Object result) {
         int taskId = this.taskId;
-        vf1 unit = vf1.a;
+        Unit unit = Unit.INSTANCE;
         String empty = "";
         Object input = this.input;
         switch (taskId) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * Holds the verse list and the composable that shows one verse from it.
@@ -53,7 +54,7 @@ public abstract class BibleVerseKt {
                 effect = new VerseRotation(verseIndex, null);
                 composer.l0(effect);
             }
-            ListSizes.c(composer, (k10) effect, vf1.a);
+            ListSizes.c(composer, (k10) effect, Unit.INSTANCE);
             pq0 verse = verses.get(((Number) verseIndex.getValue()).intValue());
             final String text = (String) verse.a;
             final String reference = (String) verse.b;

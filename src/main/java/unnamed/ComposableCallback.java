@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements Function2 {
     public final int variant;
     public final Modifier $controller;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one content call so the call can be repeated later.
@@ -31,6 +32,6 @@ public class ContentLambda implements Lambda2 {
         // used.
         int updatedFlags = CollectionUtils.updateChangedFlags(changed | 1);
         WeatherUi.DayForecastList(colors, apps, selectedIndex, focused, flags, modifier, (UiComposer)obj, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

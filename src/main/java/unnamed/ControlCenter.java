@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The control centre (the Control tab), a card over the home screen: the main page leads to the Wi-Fi and Bluetooth

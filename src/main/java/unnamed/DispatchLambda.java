@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behavior. Any kind other than 0 to 3 renders payload as SlotContent.
  */
@@ -26,7 +28,7 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         boolean result = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

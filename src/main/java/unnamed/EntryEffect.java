@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** LaunchedEffect of a leaving app card: it springs up out of view, then leaves the exiting list. */
 public final class EntryEffect extends SuspendLambdaBase implements Lambda2 {

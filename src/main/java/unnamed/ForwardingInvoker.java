@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingInvoker implements TwoArgFunction {
     public final Delegate delegate;
     public final Object key;
@@ -26,6 +28,6 @@ public final class ForwardingInvoker implements TwoArgFunction {
         // bit 0 is forced on before every call.
         int updatedFlags = ChangedFlags.update(this.flags) | 1;
         this.delegate.render(this.key, this.flag, this.value, this.extra, this.initial, uiComposer, updatedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GreetingHeader's clock: the current time into the state now and at the turn of each minute. */
 public final class GreetingClock extends d91 implements k10 {
     final yq0 time;
@@ -11,7 +13,7 @@ public final class GreetingClock extends d91 implements k10 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((GreetingClock) o((mn) completion, scope)).q(vf1.a);
+        return ((GreetingClock) o((mn) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

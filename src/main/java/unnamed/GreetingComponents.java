@@ -11,6 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class GreetingComponents {
     public static final long backgroundColor;
@@ -397,7 +398,7 @@ public abstract class GreetingComponents {
             ticker = new GreetingClock(currentTime, null);
             composer.l0(ticker);
         }
-        pi.c(composer, (k10) ticker, vf1.a);
+        pi.c(composer, (k10) ticker, Unit.INSTANCE);
         // Returns the value currently held by the stored holder, not a fresh
         // System.currentTimeMillis().
         return currentTime.h();

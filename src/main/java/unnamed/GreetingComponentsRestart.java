@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of TitledRoundedBox (11) and GreetingHeader (12). */
 public final class GreetingComponentsRestart implements Function2 {
     final int changed, id;
@@ -20,6 +22,6 @@ public final class GreetingComponentsRestart implements Function2 {
         } else {
             GreetingComponents.GreetingHeader((String) a, (hj0) b, (pl) composer, flags);
         }
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

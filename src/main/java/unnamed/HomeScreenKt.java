@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /** The home screen's file-level members; those standing for library code forward to stubs. */
 public final class HomeScreenKt {

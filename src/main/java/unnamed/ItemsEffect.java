@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** LaunchedEffect(items) of the recents list: the shown apps gone from it since last time start leaving. */
 public final class ItemsEffect extends SuspendLambdaBase implements Lambda2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** ItemsSection's card content: the title over a SelectableButton per item, the one at selectedIndex selected. */
 public final class ItemsSectionContent implements Function3 {
@@ -25,6 +26,6 @@ public final class ItemsSectionContent implements Function3 {
                     composer, 0);
         }
         composer.p(true);
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

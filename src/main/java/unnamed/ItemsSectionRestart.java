@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ItemsSection. */
 public final class ItemsSectionRestart implements Function2 {
@@ -20,6 +21,6 @@ public final class ItemsSectionRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GreetingComponents.ItemsSection(scope, title, items, selectedIndex, (pl) composer, HomeNavigator.updateChangedFlags(changed | 1));
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

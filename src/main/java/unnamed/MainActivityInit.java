@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.fares.glass.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 creates the saved-state factory and 1 reports fully drawn. Kind 2 creates the drawn

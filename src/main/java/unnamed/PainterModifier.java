@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clips to layer, draws the filler layers inside the clip, then strokes the layer outline outside
  * the clip.

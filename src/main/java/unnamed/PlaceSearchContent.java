@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PlaceSearchContent implements l10 {
     public final r61 textState;
@@ -133,6 +134,6 @@ public final class PlaceSearchContent implements l10 {
         } else {
             composer.W();
         }
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

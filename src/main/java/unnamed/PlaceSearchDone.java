@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The place search's KeyboardActions.onDone: hides the keyboard, searches the query. */
 public final class PlaceSearchDone implements g10 {
     private final r61 keyboard;
@@ -18,6 +20,6 @@ public final class PlaceSearchDone implements g10 {
             keyboard.hide();
         }
         onSearch.invoke(((TextFieldValue) query.getValue()).text.b);
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The place search's onValueChange: the edited value becomes the query. */
 public final class PlaceSearchQueryChange implements g10 {
     private final hl0 query;
@@ -11,6 +13,6 @@ public final class PlaceSearchQueryChange implements g10 {
     @Override
     public Object invoke(Object value) {
         query.setValue(value);
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

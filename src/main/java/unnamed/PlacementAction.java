@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places target according to mode. Modes 0, 3 and 4 place it relative at the origin, mode 1 aligns
  * it to the start edge, and any other mode places it without mirroring.
@@ -17,7 +19,7 @@ public final class PlacementAction implements Context2 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaceableNode target = this.target;
         PlaceScope scope = (PlaceScope) obj;
         switch (mode) {

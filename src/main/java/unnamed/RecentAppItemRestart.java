@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of RecentAppItem. */
 public final class RecentAppItemRestart implements Lambda2 {
     final AnimatedState pos, yOffset;

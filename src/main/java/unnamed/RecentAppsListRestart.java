@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Restart block of RecentAppsList. */
 public final class RecentAppsListRestart implements Lambda2 {

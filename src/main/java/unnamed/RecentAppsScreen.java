@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public abstract class RecentAppsScreen {
 
@@ -173,7 +174,7 @@ public abstract class RecentAppsScreen {
                     composer.updateRememberedValue(effect);
                     entryEffect = effect;
                 }
-                UiHelpers.launchEffect(composer, (Lambda2) entryEffect, UnitValue.INSTANCE);
+                UiHelpers.launchEffect(composer, (Lambda2) entryEffect, Unit.INSTANCE);
                 // Elevation comes from the entry's position at removal, not from the animated
                 // state.
                 RecentAppItem(positionState, animator.valueState, depth, 10.0f - Math.abs(entryPosition), (String) packageName.invoke(entry.item), entry.key, entry.item, itemContent, composer, depthBits | 0x36006, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SelectableButton's layer: the button grows 4 % as it is selected. */
 public final class SelectableButtonLayer implements g10 {
     final k71 progress;
@@ -12,6 +14,6 @@ public final class SelectableButtonLayer implements g10 {
     public Object invoke(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.scaleX = layer.scaleY = 1 + .04f * (Float) progress.getValue();
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

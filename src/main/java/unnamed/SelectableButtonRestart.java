@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SelectableButton. */
 public final class SelectableButtonRestart implements Function2 {
     final MenuItem item;
@@ -17,6 +19,6 @@ public final class SelectableButtonRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GreetingComponents.SelectableButton(item, selected, modifier, (pl) composer, HomeNavigator.updateChangedFlags(changed | 1));
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

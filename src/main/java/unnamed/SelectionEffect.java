@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** LaunchedEffect(selectedIndex) of the recents list: remembers the selection. */
 public final class SelectionEffect extends SuspendLambdaBase implements Lambda2 {
     final ItemsSelection selection;

@@ -11,6 +11,7 @@ import android.graphics.Shader;
 
 import java.util.Random;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * One coroutine body with two cases picked by caseIndex: 0 renders the 1280x720 scene into a

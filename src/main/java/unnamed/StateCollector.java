@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCollector extends LambdaBase implements Function1 {
 
     // 0 handles an invalidated node, any other value draws the scaled root

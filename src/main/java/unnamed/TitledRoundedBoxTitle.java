@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** TitledRoundedBox's pill content: its title. */
 public final class TitledRoundedBoxTitle implements Function3 {
     final String title;
@@ -12,6 +14,6 @@ public final class TitledRoundedBoxTitle implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         pi.a(title, j80.A(hj0.a, 22, 10), GreetingComponents.textStyle(GreetingComponents.backgroundColor, e50.u(16), k00.g), 0, false,
                 1, 0, (pl) composer, 0, 952);
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

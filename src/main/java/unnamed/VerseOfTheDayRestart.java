@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of VerseOfTheDay. */
 public final class VerseOfTheDayRestart implements Function2 {
     final ed scope;
@@ -17,6 +19,6 @@ public final class VerseOfTheDayRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         BibleVerseKt.VerseOfTheDay(scope, modifier, width, (pl) composer, HomeNavigator.updateChangedFlags(changed | 1));
-        return vf1.a;
+        return Unit.INSTANCE;
     }
 }

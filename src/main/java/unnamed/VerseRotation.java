@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /** VerseOfTheDay's rotation: the verse index of the current four-hour slot of local time, now and as each slot begins. */
 public final class VerseRotation extends d91 implements k10 {
@@ -13,7 +14,7 @@ public final class VerseRotation extends d91 implements k10 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((VerseRotation) o((mn) completion, scope)).q(vf1.a);
+        return ((VerseRotation) o((mn) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.fares.glass.sys.MediaListener;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

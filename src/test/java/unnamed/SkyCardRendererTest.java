@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

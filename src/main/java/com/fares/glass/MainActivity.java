@@ -13,7 +13,7 @@ import unnamed.HomeScreenKt;
 import unnamed.LifecycleRegistry;
 import unnamed.MainActivityInit;
 import unnamed.SizeModifiers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** The home screen's activity, with androidx's ComponentActivity merged in: its saved-state factory, fully-drawn reporter and back dispatcher. */
 public class MainActivity extends Activity {

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-stdlib's Unit under the name VoidResult. */
-public interface VoidResult {
-    Unit INSTANCE = Unit.INSTANCE;
-}
