@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the composable member a composable lambda's payload runs (also GroupContent, SlotContent). */
 public interface ComposableBody {
-    void render(int changed, UiComposer composer);
+    void render(int changed, Composer composer);
 }

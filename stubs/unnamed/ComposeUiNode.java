@@ -12,7 +12,7 @@ import kotlin.Unit;
 public class ComposeUiNode {
     public static final cm constructor = ComposeUiNode::new;
     public static final k9 measurePolicy = (node, policy) -> ((ComposeUiNode) node).policy = (MeasurePolicy) policy;
-    public static final k9 localMap = (node, locals) -> ((ComposeUiNode) node).locals = (LocalMap) locals;
+    public static final k9 localMap = (node, locals) -> ((ComposeUiNode) node).locals = (CompositionLocalMap) locals;
     public static final k9 setCompositeKeyHash = (node, hash) -> ((ComposeUiNode) node).keyHash = (Integer) hash;
     /** ApplyOnDeactivatedNodeAssertion: nodes are not deactivated here. */
     public static final o3 initBlock = node -> Unit.INSTANCE;
@@ -22,7 +22,7 @@ public class ComposeUiNode {
     };
 
     public MeasurePolicy policy = LayoutPolicies.stackPolicy;
-    public LocalMap locals;
+    public CompositionLocalMap locals;
     public int keyHash;
     /** The layout direction, as i4.N(node).C reads it. */
     public Direction C = Direction.Ltr;

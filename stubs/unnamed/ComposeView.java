@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class ComposeView extends View {
     public final ComposeUiNode root = new ComposeUiNode();
-    public final pl composer = new pl((node, children) -> ((ComposeUiNode) node).setChildren(children), root);
+    public final Composer composer = new Composer((node, children) -> ((ComposeUiNode) node).setChildren(children), root);
     ComposeUiNode focused;
 
     public ComposeView(Context context) {

@@ -12,16 +12,16 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 
-/** Stand-in for Compose runtime's Composer with its Recomposer (also UiComposer, pl). */
+/** Stand-in for Compose runtime's Composer with its Recomposer. */
 public class Composer {
     // Composables run over a tree of groups matched by key, which keeps their slots, nodes and restart scopes. The state
     // reads of each restart scope are recorded; a write to one re-runs that scope's block on the main Looper. No skipping.
-    /** The compound key hash, under its three names. */
-    public long compoundKeyHash, compositionLocal, T;
-    /** Whether the current group is new in this composition, under its two names. */
-    public boolean inserting, S;
+    /** The compound key hash. */
+    public long compoundKeyHash;
+    /** Whether the current group is new in this composition. */
+    public boolean inserting;
     /** The composition locals the host provides. */
-    public final gs0 locals = new gs0();
+    public final CompositionLocalMap locals = new CompositionLocalMap();
     final Applier applier;
     final Group top = new Group(0, null, null);
     Group group = top;
@@ -75,8 +75,8 @@ public class Composer {
                 group = g.parent;
                 group.child = group.children.indexOf(g);
                 setHash(g.hash);
-                inserting = S = false;
-                next.restartBlock().invoke(this, 1);
+                inserting = false;
+                next.block.invoke(this, 1);
             }
         });
     }
@@ -139,7 +139,7 @@ public class Composer {
     }
 
     void setHash(long hash) {
-        compoundKeyHash = compositionLocal = T = hash;
+        compoundKeyHash = hash;
     }
 
     /** Enters the first later sibling with this key (moved here), or a new group. */
@@ -163,7 +163,7 @@ public class Composer {
         g.hash = compoundKeyHash;
         setHash(Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
         group = g;
-        inserting = S = g.born == pass;
+        inserting = g.born == pass;
     }
 
     /** Leaves the current group (a node group or not); the children it did not reach this time leave the composition. */
@@ -174,7 +174,7 @@ public class Composer {
         }
         setHash(g.hash);
         group = g.parent;
-        inserting = S = group.born == pass;
+        inserting = group.born == pass;
     }
 
     void dispose(Group g) {
@@ -194,7 +194,7 @@ public class Composer {
     public void startRestartGroup(int key) {
         start(key, null);
         if (group.scope == null) {
-            group.scope = new sw0();
+            group.scope = new RecomposeScope();
             group.scope.group = group;
         }
         scope = group.scope;
@@ -221,16 +221,8 @@ public class Composer {
         start(key, null);
     }
 
-    public void startReplaceableGroup(int key) {
-        start(key, null);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey);
-    }
-
-    public void endReplaceableGroup(boolean node) {
-        end(node);
     }
 
     /** Keeps the rest of the current group as it is. */
@@ -317,11 +309,7 @@ public class Composer {
     public void useNode() {
     }
 
-    public LocalMap currentLocalMap() {
-        return locals;
-    }
-
-    public CompositionScope currentCompositionScope() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 

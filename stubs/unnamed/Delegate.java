@@ -44,11 +44,11 @@ public class Delegate implements Function2, ContentFunction, ContentSlot {
     }
 
     @Override
-    public Object content(Object p1, Boolean p2, Object p3, Object p4, Object p5, UiComposer composer, Integer changed) {
+    public Object content(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
         return render(p1, p2, p3, p4, p5, composer, changed);
     }
 
-    public Object render(Object p1, Boolean p2, Object p3, Object p4, Object p5, UiComposer composer, int changed) {
+    public Object render(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         Object result = ((ContentSlot) block).content(p1, p2, p3, p4, p5, composer, start(composer, changed, 5));
         composer.endRestartGroup().block = new ForwardingInvoker(this, p1, p2, p3, p4, p5, changed);
         return result;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for Compose runtime's RecomposeScope (also RestartScope, sw0): block re-runs its restart group's composable. */
+/** Stand-in for Compose runtime's RecomposeScope: block re-runs its restart group's composable. */
 public class RecomposeScope {
     public Function2 block;
     /** currentToken, trackedInstances and trackedDependencies, as ActionHandler reads them. */
@@ -12,8 +12,4 @@ public class RecomposeScope {
     public Registry registry;
     Composer.Group group;
     final Set<Object> reads = new HashSet<>();
-
-    Function2 restartBlock() {
-        return block;
-    }
 }

@@ -6,8 +6,8 @@ public final class l40 {
     public static h50 a;
 
     /** stringResource(id). */
-    public static String K(int id, pl composer) {
-        return ((android.content.Context) composer.j(q4.b)).getString(id);
+    public static String K(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(q4.b)).getString(id);
     }
 
     /** The range with both ends coerced into [0, length]. */

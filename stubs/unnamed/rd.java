@@ -27,7 +27,7 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
 
     public static void a(TextFieldValue value, g10 onValueChange, kj0 modifier, boolean readOnly, TextStyleSpec style, ba0 options,
             aa0 actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            u61 cursorBrush, Object decorationBox, pl composer, int changed) {
+            u61 cursorBrush, Object decorationBox, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof rd)) {
             composer.updateRememberedValue(slot = new rd());

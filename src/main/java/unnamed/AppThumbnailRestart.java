@@ -18,7 +18,7 @@ public final class AppThumbnailRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RecentAppsScreen.AppThumbnail(item, scale, itemContent, (UiComposer) composer,
+        RecentAppsScreen.AppThumbnail(item, scale, itemContent, (Composer) composer,
                 HomeNavigator.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

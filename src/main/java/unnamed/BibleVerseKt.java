@@ -18,27 +18,27 @@ public abstract class BibleVerseKt {
      * The low bits of i carry three bits per argument: 6 for columnScope, 48 for modifier and 384
      * for f.
      */
-    public static final void VerseOfTheDay(ed columnScope, kj0 modifier, float f, pl composer, int i) {
+    public static final void VerseOfTheDay(ed columnScope, kj0 modifier, float f, Composer composer, int i) {
         int flags;
-        composer.d0(1683697890);
+        composer.startRestartGroup(1683697890);
         // When neither of an argument's two bits is set, one is chosen from composer.f or
         // composer.c: the higher bit (4, 32 or 256) if it returns true, the lower bit (2, 16 or
         // 128) if false.
         if ((i & 6) == 0) {
-            flags = i | (composer.f(columnScope) ? 4 : 2);
+            flags = i | (composer.changed(columnScope) ? 4 : 2);
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composer.f(modifier) ? 32 : 16;
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.c(f) ? 256 : 128;
+            flags |= composer.changed(f) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128, and 146 is 2 + 16 + 128. The second argument is false only when
         // bit 1 is clear and all three arguments got their lower bit.
-        if (composer.T(flags & 1, (flags & 147) != 146)) {
-            Object remembered = composer.Q();
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            Object remembered = composer.rememberedValue();
             Object empty = jl.a;
             // The index is computed only when nothing is stored yet, so later passes keep the
             // stored value.
@@ -46,13 +46,13 @@ public abstract class BibleVerseKt {
                 long currentTimeMillis = System.currentTimeMillis();
                 // the verse changes every four hours of local time
                 remembered = w30.H((int) (((TimeZone.getDefault().getOffset(currentTimeMillis) + currentTimeMillis) / 14400000) % verses.size()));
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final k71 verseIndex = (hl0) remembered;
-            Object effect = composer.Q();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new VerseRotation(verseIndex, null);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             ListSizes.c(composer, (k10) effect, Unit.INSTANCE);
             pq0 verse = verses.get(((Number) verseIndex.getValue()).intValue());
@@ -62,15 +62,15 @@ public abstract class BibleVerseKt {
             ShadowStyle shadowStyle = new ShadowStyle(6.0f, ui.b(ui.b, 0.35f), (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(2.0f));
             kj0 sized = d51.j(modifier, f);
             ui0 boxPolicy = te.c(i2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            gs0 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             kj0 boxModifier = i80.C(composer, sized);
             cm factory = fl.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             v50.I(composer, fl.e, boxPolicy);
             v50.I(composer, fl.d, locals);
@@ -83,14 +83,14 @@ public abstract class BibleVerseKt {
             i80.d(columnScope, background, gz0.a(20.0f), ui.b(ui.c, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
             kj0 padded = j80.A(hj0.a, 18.0f, 12.0f);
             ej columnPolicy = cj.a(i4.d, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            gs0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             kj0 columnModifier = i80.C(composer, padded);
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             v50.I(composer, fl.e, columnPolicy);
             v50.I(composer, fl.d, columnLocals);
@@ -104,16 +104,16 @@ public abstract class BibleVerseKt {
             // line, and it passes an extra 20 line value.
             ListSizes.a(quoted, null, new ad1(quoteColor, e50.u(14), null, new e00(1), pz.b, 0L, shadowStyle, 0, e50.u(20), 16637908), 0, false, 0, 0, composer, 0, 1018);
             ListSizes.a(eq.k("— ", reference), null, new ad1(ui.b(ui.c, 0.75f), e50.u(14), null, null, pz.b, 0L, shadowStyle, 0, 0L, 16768988), 0, false, 0, 0, composer, 0, 1018);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // Stores the original four arguments, including the caller's i rather than the computed
         // flags, so a rerun starts from the same inputs.
-        sw0 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VerseOfTheDayRestart(columnScope, modifier, f, i);
+            scope.block = new VerseOfTheDayRestart(columnScope, modifier, f, i);
         }
     }
 }

@@ -31,7 +31,7 @@ public class ContentLambda implements Lambda2 {
         // ORing in 1 sets bit 0, so the repeated content call runs rather than skips. obj2 is not
         // used.
         int updatedFlags = CollectionUtils.updateChangedFlags(changed | 1);
-        WeatherUi.DayForecastList(colors, apps, selectedIndex, focused, flags, modifier, (UiComposer)obj, updatedFlags);
+        WeatherUi.DayForecastList(colors, apps, selectedIndex, focused, flags, modifier, (Composer)obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

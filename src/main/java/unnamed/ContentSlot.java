@@ -5,5 +5,5 @@ public interface ContentSlot extends FunctionMarker {
     /**
      * Six content arguments plus the composer and its change-flag word.
      */
-    Object content(Object first, Boolean flag, Object second, Object third, Object fourth, UiComposer composer, Integer changed);
+    Object content(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, Integer changed);
 }

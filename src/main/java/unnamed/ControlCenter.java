@@ -119,9 +119,9 @@ public final class ControlCenter extends BroadcastReceiver {
 
     /** The overlay while open: the page on a card over the dimmed screen. */
     public void show(Composer composer) {
-        pl c = (pl) composer;
+        Composer c = (Composer) composer;
         SettingsTarget at = (SettingsTarget) page.getValue();
-        c.startReplaceableGroup(at == null ? 0 : 1);
+        c.startReplaceGroup(at == null ? 0 : 1);
         if (at != null) {
             ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false),
                     DrawElement.background(SizeModifiers.FILL_MAX_SIZE, ui.b(ui.b, .5f), BlurUtil.DEFAULT_SHAPE));
@@ -131,10 +131,10 @@ public final class ControlCenter extends BroadcastReceiver {
             }, c), c, 0, 8);
             c.end(true);
         }
-        c.endReplaceableGroup(false);
+        c.end(false);
     }
 
-    void body(pl c, SettingsTarget at) {
+    void body(Composer c, SettingsTarget at) {
         WifiNetwork network = (WifiNetwork) asking.getValue();
         HomeScreenKt.text(c, network != null ? "Password for " + network.ssid : at.title, 26, k00.h);
         y40.c(c, SizeKt.height(hj0.a, 14));
@@ -167,10 +167,10 @@ public final class ControlCenter extends BroadcastReceiver {
             i80.f(rows.get(i), network != null || at != SettingsTarget.Bluetooth && i == row.getValue(), c, 0);
             y40.c(c, SizeKt.height(hj0.a, 6));
         }
-        c.startReplaceableGroup(status == null ? 0 : 1);
+        c.startReplaceGroup(status == null ? 0 : 1);
         if (status != null) {
             HomeScreenKt.text(c, status, 14, k00.f);
         }
-        c.endReplaceableGroup(false);
+        c.end(false);
     }
 }

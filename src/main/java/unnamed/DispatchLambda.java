@@ -32,7 +32,7 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int flags = ((Number)obj1).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ((ComposableBody)payload).render(0, composer);
@@ -52,7 +52,7 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
                 return result;
             }
             case 2: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 ((Number)obj1).intValue();
                 ((GroupContent)payload).render(CollectionUtils.updateChangedFlags(1), composer);
                 return unit;
@@ -60,7 +60,7 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
             case 3: {
                 UiModifier modifier = (UiModifier)obj;
                 UiModifier element = (VisitableValue)obj1;
-                UiComposer composer = (UiComposer)payload;
+                Composer composer = (Composer)payload;
                 // Composed elements are built through their factory and resolved with the composer
                 // before being chained. Other elements are appended as they are.
                 if(element instanceof ComposedElement) {
@@ -71,7 +71,7 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
                 return modifier.then(element);
             }
         }
-        UiComposer composer = (UiComposer)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj1).intValue();
         ((SlotContent)payload).render(CollectionUtils.updateChangedFlags(1), composer);
         return unit;

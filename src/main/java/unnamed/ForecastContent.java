@@ -35,7 +35,7 @@ public final class ForecastContent implements ContentFunction {
             Modifier modifierAddAll = UtilsKt.addAll(modifierCompanion, 12.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierAddAll);
             ComposeNodeType composeNodeType = ComposeUiNode.constructor;
             // Emit the layout node, reusing the existing one when not inserting
@@ -56,9 +56,9 @@ public final class ForecastContent implements ContentFunction {
             // Any selectedIndex without a day (negative or past the end) falls back to the day
             // list even when showHourly is set.
             if (!this.showHourly || dailyForecast == null) {
-                composer.startReplaceableGroup(1652260401);
+                composer.startReplaceGroup(1652260401);
                 Text.text("Forecast", UtilsKt.addAll(modifierCompanion, 8.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(accentColor, TextUnitKt.sp(18), FontWeight.Bold), 0, false, 0, 0, composer, 54, 1016);
-                composer.startReplaceableGroup(-1609264749);
+                composer.startReplaceGroup(-1609264749);
                 Iterator dayIterator = list.iterator();
                 int dayIndex = 0;
                 while (dayIterator.hasNext()) {
@@ -82,7 +82,7 @@ public final class ForecastContent implements ContentFunction {
                 WeatherUi.AnimatedInfoCard(LocationIcons.getLocation(), WeatherUi.accentColor, "Change location", null, null, selected >= list.size(), composer, 28080);
                 composer.end(false);
             } else {
-                composer.startReplaceableGroup(1651434561);
+                composer.startReplaceGroup(1651434561);
                 Text.text(dailyForecast.day, UtilsKt.addAll(modifierCompanion, 8.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(accentColor, TextUnitKt.sp(18), FontWeight.Bold), 0, false, 0, 0, composer, 48, 1016);
                 Iterable iterable = dailyForecast.hours;
                 ArrayList arrayList = new ArrayList();
@@ -97,10 +97,10 @@ public final class ForecastContent implements ContentFunction {
                 // Both branches open a group under a different key, so the single end below stays
                 // balanced.
                 if (arrayList.isEmpty()) {
-                    composer.startReplaceableGroup(1651649081);
+                    composer.startReplaceGroup(1651649081);
                     Text.text("No hourly data", UtilsKt.addAll(modifierCompanion, 8.0f), GreetingComponents.textStyle(ColorKt.withAlpha(WeatherUi.accentColor, 0.6f), TextUnitKt.sp(13), FontWeight.Medium), 0, false, 0, 0, composer, 54, 1016);
                 } else {
-                    composer.startReplaceableGroup(1647752350);
+                    composer.startReplaceGroup(1647752350);
                 }
                 composer.end(false);
                 Iterator shownHours = arrayList.iterator();

@@ -23,7 +23,7 @@ public final class ForwardingInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // The changed argument is not read. The flags captured at construction are updated, and
         // bit 0 is forced on before every call.
         int updatedFlags = ChangedFlags.update(this.flags) | 1;

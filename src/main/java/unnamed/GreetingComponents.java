@@ -31,46 +31,46 @@ public abstract class GreetingComponents {
         headerTextStyle = new n41(18.0F, shadowColor, offset);
     }
 
-    public static final void ItemsSection(final ed onClick, final String title, final List items, final int selectedIndex, final pl composer, final int changed) {
-        composer.d0(-362514338);
+    public static final void ItemsSection(final ed onClick, final String title, final List items, final int selectedIndex, final Composer composer, final int changed) {
+        composer.startRestartGroup(-362514338);
         // Each parameter adds one of two flag bits to changed: the higher bit when composer
         // reports it different, the lower bit otherwise.
-        final int dirty = changed | (composer.f(onClick) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(items) ? 256 : 128) | (composer.d(selectedIndex) ? 2048 : 1024);
+        final int dirty = changed | (composer.changed(onClick) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024);
         // 0x2493 covers bit 0 and the "same" bit of each parameter group. The test is false only
         // when bit 0 is clear and every one of those "same" bits is set (9362).
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             i80.d(onClick, d51.i(hj0.a, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
                     dirty & 0xe | 0x30000, 24);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final sw0 scope = composer.u();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This holds the caller's original changed value, not dirty, together with the same
             // arguments.
-            scope.d = new ItemsSectionRestart(onClick, title, items, selectedIndex, changed);
+            scope.block = new ItemsSectionRestart(onClick, title, items, selectedIndex, changed);
         }
     }
 
-    public static final void SelectableButton(final MenuItem item, final boolean selected, final kj0 modifier, final pl composer, final int changed) {
-        composer.d0(-1088192076);
-        final int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
+    public static final void SelectableButton(final MenuItem item, final boolean selected, final kj0 modifier, final Composer composer, final int changed) {
+        composer.startRestartGroup(-1088192076);
+        final int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         // 146 is 2 | 16 | 128, so the test is false only when bit 0 is clear and the first two
         // parameters, plus the bit at 128 taken from changed, are all flagged unchanged.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The target is 1 when selected and 0 otherwise. Both the content colour and the
             // background are picked from this value.
             final k71 progress = c9.a(selected ? 1.0F : 0.0F, pi.c0(0.0F, 600.0F, null, 5), "btn", composer, 3120);
             final float progressValue = ((Number) progress.getValue()).floatValue();
             final long baseColor = GreetingComponents.backgroundColor;
             final long contentColor = i4.C(progressValue, baseColor, GreetingComponents.accentColor);
-            final boolean progressChanged = composer.f(progress);
-            Object layerBlock = composer.Q();
+            final boolean progressChanged = composer.changed(progress);
+            Object layerBlock = composer.rememberedValue();
             // The layer block is rebuilt when composer reports progress as different, or when the
             // slot still holds jl.a.
             if (progressChanged || layerBlock == jl.a) {
                 layerBlock = new SelectableButtonLayer(progress);
-                composer.l0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             final kj0 layered = pi.O(modifier, (g10) layerBlock);
             final long unselectedBackground = ui.b(baseColor, 0.1F);
@@ -80,17 +80,17 @@ public abstract class GreetingComponents {
             final kj0 padded = j80.A(jq.e(layered, i4.C(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), gz0.a(18.0F)), 14.0F, 8.0F);
             final yd verticalAlignment = i2.p;
             final kz0 rowPolicy = jz0.a(i4.c, verticalAlignment, composer, 48);
-            final int keyHash = Long.hashCode(composer.T);
-            final gs0 locals = composer.l();
+            final int keyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final kj0 materialized = i80.C(composer, padded);
             final cm constructor = fl.b;
-            composer.f0();
-            // When S is set, the node is built with constructor. Otherwise o0() is called. The
+            composer.startReusableNode();
+            // When inserting, the node is built with constructor. Otherwise useNode() is called. The
             // setters below run in the same order on both paths.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             final k9 setMeasurePolicy = fl.e;
             v50.I(composer, setMeasurePolicy, rowPolicy);
@@ -107,65 +107,65 @@ public abstract class GreetingComponents {
             final hj0 companion = hj0.a;
             y40.c(composer, d51.i(companion, 10.0F));
             final ej columnPolicy = cj.a(i4.d, composer, 0);
-            final int columnKeyHash = Long.hashCode(composer.T);
-            final gs0 columnLocals = composer.l();
+            final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             final kj0 columnModifier = i80.C(composer, companion);
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             v50.I(composer, setMeasurePolicy, columnPolicy);
             v50.I(composer, setLocals, columnLocals);
             lx.u(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
             v50.I(composer, setModifier, columnModifier);
             pi.a(item.label, null, textStyle(contentColor, e50.u(14), k00.g), 0, false, 1, 0, composer, 1572864, 954);
-            composer.c0(-2047397370);
-            composer.p(false);
-            // These two calls pair with the two f0() calls above, the column's first and then the
+            composer.startReplaceGroup(-2047397370);
+            composer.end(false);
+            // These two calls pair with the two startReusableNode() calls above, the column's first and then the
             // row's.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final sw0 scope = composer.u();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableButtonRestart(item, selected, modifier, changed);
+            scope.block = new SelectableButtonRestart(item, selected, modifier, changed);
         }
     }
 
-    public static final void TitledRoundedBox(final ed onClick, final String title, final pl composer, final int changed) {
-        composer.d0(-523947651);
-        final int dirty = (composer.f(onClick) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void TitledRoundedBox(final ed onClick, final String title, final Composer composer, final int changed) {
+        composer.startRestartGroup(-523947651);
+        final int dirty = (composer.changed(onClick) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final es0 corner = new es0(50.0F);
             final fz0 shape = new fz0(corner, corner, corner, corner);
             final nk content = bf1.F(-1587191576, new TitledRoundedBoxTitle(title), composer);
             i80.d(onClick, hj0.a, shape, 0L, null, content, composer, dirty & 0xe | 0x30030, 24);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final sw0 scope = composer.u();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GreetingComponentsRestart(changed, 11, onClick, title);
+            scope.block = new GreetingComponentsRestart(changed, 11, onClick, title);
         }
     }
 
-    public static final void GreetingHeader(final String name, final hj0 modifier, final pl composer, final int changed) {
-        composer.d0(687168911);
-        final int dirty = (composer.f(name) ? 4 : 2) | changed;
+    public static final void GreetingHeader(final String name, final hj0 modifier, final Composer composer, final int changed) {
+        composer.startRestartGroup(687168911);
+        final int dirty = (composer.changed(name) ? 4 : 2) | changed;
         // Only bit 0, the name's "same" bit (2) and the bit at 16 from changed are tested here. 18
         // is 2 | 16.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final long now = rememberCurrentTime(composer);
             // The hour is re-read once per minute.
-            final boolean minuteChanged = composer.e(now / 60000L);
-            Object hour = composer.Q();
+            final boolean minuteChanged = composer.changed(now / 60000L);
+            Object hour = composer.rememberedValue();
             if (minuteChanged || hour == jl.a) {
                 hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-                composer.l0(hour);
+                composer.updateRememberedValue(hour);
             }
             final int hourOfDay = ((Number) hour).intValue();
             // Hours 5 to 11 give the morning greeting and 12 to 17 the afternoon one. Every other
@@ -177,15 +177,15 @@ public abstract class GreetingComponents {
             final String time = (String) dateTime.a;
             final String date = (String) dateTime.b;
             final ej columnPolicy = cj.a(i4.d, composer, 0);
-            final int keyHash = Long.hashCode(composer.T);
-            final gs0 locals = composer.l();
+            final int keyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final kj0 materialized = i80.C(composer, modifier);
             final cm constructor = fl.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             v50.I(composer, fl.e, columnPolicy);
             v50.I(composer, fl.d, locals);
@@ -200,13 +200,13 @@ public abstract class GreetingComponents {
             pi.a(greeting, null, ad1.a(greetingStyle, 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
             pi.a(time, null, ad1.a(textStyle(textColor, e50.u(64), k00.h), e50.u(-1), shadow, 16768895), 0, false, 0, 0, composer, 0, 1018);
             pi.a(date, null, ad1.a(textStyle(ui.b(textColor, 0.9F), e50.u(18), k00.f), 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final sw0 scope = composer.u();
+        final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GreetingComponentsRestart(changed, 12, name, modifier);
+            scope.block = new GreetingComponentsRestart(changed, 12, name, modifier);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class GreetingComponents {
      * Returns the items in the order Move, Hide, Info. The labels are looked up again on every
      * call.
      */
-    public static final List menuItems(final pl composer) {
+    public static final List menuItems(final Composer composer) {
         h50 openWith = l40.a;
         // Each icon is built once and kept in a static field. Later calls reuse it without
         // rebuilding the path.
@@ -339,13 +339,13 @@ public abstract class GreetingComponents {
         return pi.W(items);
     }
 
-    public static final pq0 formatDateTime(final long time, final pl composer) {
-        final Context context = (Context) composer.j(q4.b);
+    public static final pq0 formatDateTime(final long time, final Composer composer) {
+        final Context context = (Context) composer.consume(q4.b);
         final Locale locale = Locale.getDefault();
         // The strings are rebuilt when the minute number or the default locale changes. Otherwise
         // the stored pair is returned.
-        final boolean changed = composer.e(time / 60000L) | composer.f(locale);
-        Object cached = composer.Q();
+        final boolean changed = composer.changed(time / 60000L) | composer.changed(locale);
+        Object cached = composer.rememberedValue();
         if (changed || cached == jl.a) {
             // The 12-hour pattern has no AM/PM field, so 21:05 prints as "9:05".
             final String timePattern = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm";
@@ -377,26 +377,26 @@ public abstract class GreetingComponents {
                 dateText = builder.append((Object) firstUpper).append(dateText.substring(1)).toString();
             }
             cached = new pq0(timeText, dateText);
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (pq0) cached;
     }
 
-    public static final long rememberCurrentTime(final pl composer) {
+    public static final long rememberCurrentTime(final Composer composer) {
         // The time holder and the ticker are each created only when their slot holds jl.a. On
         // later calls the stored objects are reused.
-        Object state = composer.Q();
+        Object state = composer.rememberedValue();
         final i81 empty = jl.a;
         if (state == empty) {
             final long currentTimeMillis = System.currentTimeMillis();
             state = new yq0(currentTimeMillis);
-            composer.l0(state);
+            composer.updateRememberedValue(state);
         }
         final yq0 currentTime = (yq0) state;
-        Object ticker = composer.Q();
+        Object ticker = composer.rememberedValue();
         if (ticker == empty) {
             ticker = new GreetingClock(currentTime, null);
-            composer.l0(ticker);
+            composer.updateRememberedValue(ticker);
         }
         pi.c(composer, (k10) ticker, Unit.INSTANCE);
         // Returns the value currently held by the stored holder, not a fresh

@@ -18,9 +18,9 @@ public final class GreetingComponentsRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = HomeNavigator.updateChangedFlags(changed | 1);
         if (id == 11) {
-            GreetingComponents.TitledRoundedBox((ed) a, (String) b, (pl) composer, flags);
+            GreetingComponents.TitledRoundedBox((ed) a, (String) b, (Composer) composer, flags);
         } else {
-            GreetingComponents.GreetingHeader((String) a, (hj0) b, (pl) composer, flags);
+            GreetingComponents.GreetingHeader((String) a, (hj0) b, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

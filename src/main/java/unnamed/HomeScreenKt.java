@@ -55,8 +55,8 @@ public final class HomeScreenKt {
     /** The home screen: the painted room for the time and the weather and, over it on glass, the greeting, the top row, the weather card, the verse, the app grid and the media buttons; content comes last. */
     public static void showScreen(Modifier modifier, Content content, Composer composer, int changed) {
         composer.startRestartGroup(-1447813094);
-        pl c = (pl) composer;
-        android.content.Context context = (android.content.Context) c.j(q4.b);
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(q4.b);
         android.content.SharedPreferences prefs = context.getSharedPreferences("glass", 0);
         AppRepository store = (AppRepository) remember(c, () -> new AppRepository((android.content.ContextWrapper) context));
         ObservableState apps = (ObservableState) remember(c, () -> StateFactory.stateOf(java.util.List.of()));
@@ -146,11 +146,11 @@ public final class HomeScreenKt {
             apps.setValue(store.getVisibleApps());
             return used;
         }), focus));
-        c.startReplaceableGroup(r == null ? 0 : 1);
+        c.startReplaceGroup(r == null ? 0 : 1);
         if (r != null) {
             UiElements.image(new BitmapImage(r.sharp), SizeModifiers.FILL_MAX_SIZE, ContentScales.CROP, 1, c, 0, 0);
         }
-        c.endReplaceableGroup(false);
+        c.end(false);
         column(c, j80.A(hj0.a, 48, 28), () -> {
             row(c, SizeKt.fillMaxWidth(hj0.a, 1), () -> {
                 ring(c, hj0.a, onGreeting ? ui.b(ui.c, .25f) : 0, 16,
@@ -161,7 +161,7 @@ public final class HomeScreenKt {
                     // Without weather, the card shows the place (or the place search's title) and still opens the search.
                     ring(c, j80.C(hj0.a, 0, 12, 0, 0, 0), onCard ? ui.c : 0, 20, () -> card(ed.INSTANCE, hj0.a, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
                         row(c, j80.A(hj0.a, 18, 12), () -> {
-                            c.startReplaceableGroup(w == null ? 0 : 1);
+                            c.startReplaceGroup(w == null ? 0 : 1);
                             if (w != null) {
                                 IconKt.Icon(CollectionUtils.rememberPainter(WeatherUi.weatherIcon(w.code), c), SizeKt.size(40), null, null, 0, new ColorFilterBlock(WeatherUi.weatherColor(w.code), 5), c, 440, 56);
                                 column(c, j80.C(hj0.a, 14, 0, 0, 0, 0), () -> {
@@ -171,7 +171,7 @@ public final class HomeScreenKt {
                             } else {
                                 text(c, place, 14, k00.f);
                             }
-                            c.endReplaceableGroup(false);
+                            c.end(false);
                         });
                         return Unit.INSTANCE;
                     }, c), c, 0, 16));
@@ -187,7 +187,7 @@ public final class HomeScreenKt {
                         c.startMovableGroup(-1151213493, app.pkg);
                         tile(c, app, store.getIconMap().get(app.pkg), j != at || media >= 0 || tab == Tab.Top || tab == Tab.Control ? 0
                                 : tab == Tab.Jiggle ? WeatherUi.accentColor : ui.c);
-                        c.endReplaceableGroup(false);
+                        c.end(false);
                     }
                 });
             }
@@ -204,7 +204,7 @@ public final class HomeScreenKt {
     }
 
     /** A grid cell, 148 x 128 dp: the app's banner, or its icon, on a 126 x 76 dp card in its focus ring, and its label. */
-    static void tile(pl c, AppEntry app, AppIcon icon, long focus) {
+    static void tile(Composer c, AppEntry app, AppIcon icon, long focus) {
         column(c, SizeKt.width(SizeKt.height(hj0.a, 128), 148), () -> {
             ring(c, hj0.a, focus, 17, () -> card(ed.INSTANCE, SizeKt.width(SizeKt.height(hj0.a, 76), 126), gz0.a(14), ui.b(ui.c, .1f), null,
                     BlurUtil.composable(1937602110, (Function3) (scope, k, ch) -> {
@@ -217,20 +217,20 @@ public final class HomeScreenKt {
     }
 
     /** An app's banner filling its box, or its icon in the middle. */
-    static void icon(pl c, AppIcon icon) {
-        c.startReplaceableGroup(icon == null ? 0 : 1);
+    static void icon(Composer c, AppIcon icon) {
+        c.startReplaceGroup(icon == null ? 0 : 1);
         if (icon != null) {
             UiElements.image(new BitmapImage(icon.bitmap), icon.banner ? SizeModifiers.FILL_MAX_SIZE
                     : AlignScope.INSTANCE.align(SizeKt.size(48), Alignment.Center), icon.banner ? ContentScales.CROP : ContentScales.FIT, 1, c, 0, 0);
         }
-        c.endReplaceableGroup(false);
+        c.end(false);
     }
 
     /** The top row's pills. */
     static final java.util.List<String> TOP_ROW = java.util.List.of("Wi-Fi", "Bluetooth", "Inputs", "Settings");
 
     /** A row of pills, the focused one in its ring: the top row's, and the media buttons. */
-    static void pills(pl c, int focused, java.util.List<String> titles) {
+    static void pills(Composer c, int focused, java.util.List<String> titles) {
         row(c, hj0.a, () -> {
             for (int i = 0; i < titles.size(); i++) {
                 String title = titles.get(i);
@@ -241,25 +241,25 @@ public final class HomeScreenKt {
     }
 
     /** body in a box 3 dp larger filled with color (0: none): the focus ring, white, or the accent while an app moves. */
-    static void ring(pl c, Modifier modifier, long color, float radius, Runnable body) {
+    static void ring(Composer c, Modifier modifier, long color, float radius, Runnable body) {
         ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), j80.z((kj0) DrawElement.background(modifier, color, gz0.a(radius)), 3));
         body.run();
         c.end(true);
     }
 
     /** A panel centred over the screen while shown. */
-    static void overlay(pl c, boolean shown, Runnable body) {
-        c.startReplaceableGroup(shown ? 1 : 0);
+    static void overlay(Composer c, boolean shown, Runnable body) {
+        c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
             ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false), SizeModifiers.FILL_MAX_SIZE);
             body.run();
             c.end(true);
         }
-        c.endReplaceableGroup(false);
+        c.end(false);
     }
 
     /** The panels the keys open: the forecast, the place search, the name dialog, the TV-input picker, the app menu, recents. */
-    static void panels(pl c, HomeState h, AppRepository store, java.util.List days, AppEntry selected) {
+    static void panels(Composer c, HomeState h, AppRepository store, java.util.List days, AppEntry selected) {
         overlay(c, (Boolean) h.forecastOpen.getValue() && !days.isEmpty(),
                 () -> WeatherUi.DayForecastList(ed.INSTANCE, days, h.day.h(), (Boolean) h.hourly.getValue(), h.hour.h(), hj0.a, c, 0));
         boolean typing = (Boolean) h.typing.getValue();
@@ -314,7 +314,7 @@ public final class HomeScreenKt {
     }
 
     /** The name dialog, opened from the greeting: the name in a field; Done saves it, Back (the key handler) closes. */
-    static void nameDialog(pl c, HomeState h, AppRepository store) {
+    static void nameDialog(Composer c, HomeState h, AppRepository store) {
         String name = store.getMutableDisplayName().getValue();
         ObservableState value = (ObservableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
         cz field = (cz) remember(c, cz::new);
@@ -338,19 +338,19 @@ public final class HomeScreenKt {
         }, c), c, 0, 8);
     }
 
-    static void row(pl c, Modifier modifier, Runnable children) {
+    static void row(Composer c, Modifier modifier, Runnable children) {
         ComposeUiNode.start(c, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 0), modifier);
         children.run();
         c.end(true);
     }
 
-    static void column(pl c, Modifier modifier, Runnable children) {
+    static void column(Composer c, Modifier modifier, Runnable children) {
         ComposeUiNode.start(c, ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0), modifier);
         children.run();
         c.end(true);
     }
 
-    static void text(pl c, String text, int sp, k00 weight) {
+    static void text(Composer c, String text, int sp, k00 weight) {
         ListSizes.Text(text, null, GreetingComponents.textStyle(ui.c, TextUnitKt.sp(sp), weight), 0, false, 1, 0, c, 0, 954);
     }
 

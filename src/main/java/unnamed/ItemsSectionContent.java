@@ -17,7 +17,7 @@ public final class ItemsSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        pl composer = (pl) c;
+        Composer composer = (Composer) c;
         ComposeUiNode.start(composer, cj.a(i4.d, composer, 0), j80.z(hj0.a, 14));
         pi.a(title, j80.C(hj0.a, 4, 0, 0, 6, 6), GreetingComponents.textStyle(GreetingComponents.backgroundColor, e50.u(18), k00.h),
                 0, false, 1, 0, composer, 0, 952);
@@ -25,7 +25,7 @@ public final class ItemsSectionContent implements Function3 {
             GreetingComponents.SelectableButton((MenuItem) items.get(i), i == selectedIndex, j80.C(d51.c(hj0.a, 1), 0, 4, 0, 0, 13),
                     composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

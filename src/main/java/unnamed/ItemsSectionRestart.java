@@ -20,7 +20,7 @@ public final class ItemsSectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GreetingComponents.ItemsSection(scope, title, items, selectedIndex, (pl) composer, HomeNavigator.updateChangedFlags(changed | 1));
+        GreetingComponents.ItemsSection(scope, title, items, selectedIndex, (Composer) composer, HomeNavigator.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,25 +27,25 @@ public final class PlaceSearchContent implements l10 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedBits) {
         xe scope = (xe) receiver;
-        pl composer = (pl) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedBits).intValue();
         scope.getClass();
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             hj0 companion = hj0.a;
             kj0 padded = j80.z(companion, 24.0f);
             ej measurePolicy = cj.a(i4.d, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            gs0 compositionContext = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             kj0 contentModifier = i80.C(composer, padded);
             gl.o.getClass();
             cm constructor = fl.b;
-            // The node is created with constructor only while composer.S is set; otherwise the
-            // existing one is reused. It is closed by p(true) at the end.
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            // The node is created with constructor only while composer.inserting is set; otherwise the
+            // existing one is reused. It is closed by end(true) at the end.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             v50.I(composer, fl.e, measurePolicy);
             v50.I(composer, fl.d, compositionContext);
@@ -65,50 +65,50 @@ public final class PlaceSearchContent implements l10 {
             u61 cursorColor = new u61(i4.e(4278879487L));
             ba0 keyboardOptions = new ba0(7, 119); // ImeAction.Done: with None (0) the Done key never ran onDone
             r61 textState = this.textState;
-            boolean changedText = composer.f(textState);
+            boolean changedText = composer.changed(textState);
             g10 onSelect = this.onSelect;
-            boolean changed = changedText | composer.f(onSelect);
+            boolean changed = changedText | composer.changed(onSelect);
             // The input handler is rebuilt only when textState or onSelect changed, or when
             // nothing is cached yet. queryState is not part of that check.
-            Object cached = composer.Q();
+            Object cached = composer.rememberedValue();
             i81 empty = jl.a;
             if (changed || cached == empty) {
                 cached = new PlaceSearchDone(textState, onSelect, queryState);
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             g10 onInput = (g10) cached;
             aa0 keyActions = new aa0(onInput, 62);
             kj0 fieldModifier = j80.A(jq.e(ni0.n(d51.c(companion, 1.0f), this.modifier), ui.b(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
             // The search handler is created once on first composition and reused afterwards.
-            Object onSearch = composer.Q();
+            Object onSearch = composer.rememberedValue();
             if (onSearch == empty) {
                 onSearch = new PlaceSearchQueryChange(queryState);
-                composer.l0(onSearch);
+                composer.updateRememberedValue(onSearch);
             }
             rd.a(value, (g10) onSearch, fieldModifier, false, placeholderStyle, keyboardOptions, keyActions, true, 0, 0, null, null, cursorColor, null, composer, 102236208);
             y40.c(composer, d51.d(companion, 10.0f));
             // The back hint replaces both the message and the option list. Each branch opens its
-            // own c0 group, which must be closed by a matching p(false).
+            // own startReplaceGroup group, which must be closed by a matching end(false).
             if (this.showBackHint) {
-                composer.c0(1688387147);
+                composer.startReplaceGroup(1688387147);
                 pi.a("Back closes this window.", null, GreetingComponents.textStyle(ui.b(primary, 0.6f), e50.u(12), subtle), 0, false, 0, 0, composer, 6, 1018);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.c0(1688627645);
+                composer.startReplaceGroup(1688627645);
                 String message = this.message;
                 // A null message still opens and closes a group, under a different key from the
                 // non-null case.
                 if (message == null) {
-                    composer.c0(1688642431);
+                    composer.startReplaceGroup(1688642431);
                 } else {
-                    composer.c0(1688642432);
+                    composer.startReplaceGroup(1688642432);
                     pi.a(message, j80.C(companion, 4.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(ui.b(primary, 0.8f), e50.u(13), subtle), 0, false, 0, 0, composer, 48, 1016);
                 }
-                composer.p(false);
+                composer.end(false);
                 int selectedIndex = this.selectedIndex;
                 // Index 0 is the automatic option; listed places start at 1
                 i80.f("Detect automatically", selectedIndex == 0, composer, 6);
-                composer.c0(1717052540);
+                composer.startReplaceGroup(1717052540);
                 ArrayList options = this.options;
                 int size = options.size();
                 int i = 0;
@@ -126,13 +126,13 @@ public final class PlaceSearchContent implements l10 {
                     i80.f((String) option, selectedIndex == next, composer, 0);
                     index = next;
                 }
-                composer.p(false);
+                composer.end(false);
                 pi.a("OK chooses \u00b7 Back to type again", j80.C(companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), GreetingComponents.textStyle(ui.b(ui.c, 0.55f), e50.u(11), k00.f), 0, false, 0, 0, composer, 54, 1016);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class RecentAppItemRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RecentAppsScreen.RecentAppItem(pos, yOffset, depth, elevation, title, key, item, itemContent, (UiComposer) composer,
+        RecentAppsScreen.RecentAppItem(pos, yOffset, depth, elevation, title, key, item, itemContent, (Composer) composer,
                 HomeNavigator.updateChangedFlags(changed | 1), HomeNavigator.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class RecentAppsListRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RecentAppsScreen.RecentAppsList(items, selectedIndex, depth, keyOf, titleOf, itemContent, (UiComposer) composer,
+        RecentAppsScreen.RecentAppsList(items, selectedIndex, depth, keyOf, titleOf, itemContent, (Composer) composer,
                 HomeNavigator.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

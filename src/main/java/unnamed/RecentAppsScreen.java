@@ -26,12 +26,12 @@ public abstract class RecentAppsScreen {
      * animating out, a message when both are empty, and a key-hint footer. label gives each item's
      * group key, which is also passed as the item's cache key; packageName gives its title.
      */
-    public static final void RecentAppsList( ArrayList items, int selectedIndex, float depth, Context2 label, Context2 packageName, ItemContent itemContent, UiComposer composer, int changed) {
+    public static final void RecentAppsList( ArrayList items, int selectedIndex, float depth, Context2 label, Context2 packageName, ItemContent itemContent, Composer composer, int changed) {
         composer.startRestartGroup(711074217);
         // For items, selectedIndex and depth, each slot gets its higher bit (4, 32, 256) when the
         // value changed and its lower bit (2, 16, 128) when not. Bits already set by the caller in
         // changed are kept.
-        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changedFloat(depth) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(depth) ? 256 : 128);
         // Skipping needs every slot's "unchanged" bit set and bit 0 clear. 0x12493 also covers bit
         // 0, while 74898 equals 0x12492, which leaves bit 0 out.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
@@ -78,7 +78,7 @@ public abstract class RecentAppsScreen {
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = HomeScreenKt.materialize(composer, fillModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -135,17 +135,17 @@ public abstract class RecentAppsScreen {
                     float elevation = 10.0f - Math.abs(offset);
                     String title = (String) packageName.invoke(item);
                     RecentAppItem(animatedPosition, DefaultZeroState, depth, elevation, title, label.invoke(item), item, itemContent, composer, 0x36030 | depthBits, 6);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
                     // Hidden items still open and close a group with the same key, so the group
                     // sequence keeps one shape per item.
                     composer.startReplaceGroup(-2044622542);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1016336066);
             // Each entry's animator and starting position are remembered the first time its key is
             // seen.
@@ -178,9 +178,9 @@ public abstract class RecentAppsScreen {
                 // Elevation comes from the entry's position at removal, not from the animated
                 // state.
                 RecentAppItem(positionState, animator.valueState, depth, 10.0f - Math.abs(entryPosition), (String) packageName.invoke(entry.item), entry.key, entry.item, itemContent, composer, depthBits | 0x36006, 6);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
             boolean noItems = items.isEmpty();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             AlignScope boxScope = AlignScope.INSTANCE;
@@ -201,7 +201,7 @@ public abstract class RecentAppsScreen {
                 // share slots.
                 composer.startReplaceGroup(1437679007);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Hint text sits bottom-centered, 30 above the bottom edge.
             UiModifier footer = NullSafeObjects.padding(boxScope.align(modifier, Alignments.BOTTOM_ALIGNMENT), 0.0f, 0.0f, 0.0f, 30.0f, 7);
             boolean hintDepthChanged = depthBits == 256;
@@ -211,13 +211,13 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(hintLayer);
             }
             UiHelpers.text("Left / Right  Browse      OK  Open      Up  Close app      Down  Back", UiHelpers.withLayer(footer, (Context2) hintLayer), new TextStyleSpec(ColorValue.withAlpha(ColorValue.FOREGROUND, 0.75f), UiElements.sp(13), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart lambda re-invokes with the caller's original changed value, not the computed
         // dirty bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RecentAppsListRestart(items, selectedIndex, depth, label, packageName, itemContent, changed);
         }
@@ -228,7 +228,7 @@ public abstract class RecentAppsScreen {
      * bitmap when one is available, otherwise the scaled item content. elevation sets the card's
      * z-index.
      */
-    public static final void RecentAppItem( AnimatedState pos, AnimatedState yOffsetAnim, float depth, float elevation, String label, Object icon, Object packageName, ItemContent itemContent, UiComposer composer, int changed, int changed1) {
+    public static final void RecentAppItem( AnimatedState pos, AnimatedState yOffsetAnim, float depth, float elevation, String label, Object icon, Object packageName, ItemContent itemContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(457357444);
         int baseFlags;
         // When the caller already set pos's bits in changed & 6, the composer is not asked again.
@@ -237,7 +237,7 @@ public abstract class RecentAppsScreen {
         } else {
             baseFlags = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? baseFlags | (composer.changed(yOffsetAnim) ? 32 : 16) : baseFlags) | (composer.changedFloat(depth) ? 256 : 128) | (composer.changedFloat(elevation) ? 2048 : 1024) | (composer.changedFloat(241.26985f) ? 1048576 : 524288) | (composer.changed(label) ? 8388608 : 4194304) | (composer.changedInstance(icon) ? 67108864 : 33554432) | (composer.changed(packageName) ? 536870912 : 268435456);
+        int dirty = ((changed & 0x30) == 0 ? baseFlags | (composer.changed(yOffsetAnim) ? 32 : 16) : baseFlags) | (composer.changed(depth) ? 256 : 128) | (composer.changed(elevation) ? 2048 : 1024) | (composer.changed(241.26985f) ? 1048576 : 524288) | (composer.changed(label) ? 8388608 : 4194304) | (composer.changedInstance(icon) ? 67108864 : 33554432) | (composer.changed(packageName) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 6) == 0) {
             dirty1 = changed1 | (composer.changedInstance(itemContent) ? 4 : 2);
@@ -287,7 +287,7 @@ public abstract class RecentAppsScreen {
             UiModifier layered = SizeModifiers.FILL_MAX_SIZE.then(new ZIndexModifier(elevation));
             BoxPolicy outerPolicy = BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier outerModifier = HomeScreenKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -321,7 +321,7 @@ public abstract class RecentAppsScreen {
             UiModifier columnModifier = UiHelpers.withLayer(modifier, (Context2) itemLayer);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(LayoutKit.COLUMN_ARRANGEMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = HomeScreenKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,7 +338,7 @@ public abstract class RecentAppsScreen {
             VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowKit.rowPolicy(LayoutKit.ROW_ARRANGEMENT, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = HomeScreenKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -353,7 +353,7 @@ public abstract class RecentAppsScreen {
             // 59.68421 / 36 and 400 / 241.26985 both equal 126 / 76, about 1.658. So icon, preview
             // and AppThumbnail's box all share one aspect ratio.
             UiModifier iconSize = SizeModifiers.size(modifier, 59.68421f, 36.0f);
-            boolean iconChanged = composer.changedFloat(59.68421f) | posBits == 4;
+            boolean iconChanged = composer.changed(59.68421f) | posBits == 4;
             Object iconLayer = composer.rememberedValue();
             if (iconChanged || iconLayer == empty) {
                 iconLayer = new StateLambda(pos, 15);
@@ -363,7 +363,7 @@ public abstract class RecentAppsScreen {
             BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
             BoxPolicy iconPolicy = BoxKit.boxPolicy(contentAlignment, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues iconLocals = composer.currentLocals();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             UiModifier iconMaterialized = HomeScreenKt.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -380,7 +380,7 @@ public abstract class RecentAppsScreen {
             int thumbnailFlags = dirty >> 27 & 0xe | dirty1 << 6 & 0x380;
             // 126 × 0.47368422 ≈ 59.68 and 76 × 0.47368422 = 36, which matches the icon box.
             AppThumbnail(packageName, 0.47368422f, itemContent, composer, thumbnailFlags);
-            composer.endGroup(true);
+            composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
             boolean labelChanged = posBits == 4;
             Object labelLayer = composer.rememberedValue();
@@ -390,11 +390,11 @@ public abstract class RecentAppsScreen {
             }
             // label's bits 1<<23 and 1<<22 shift down to 4 and 2 in the text call's first slot.
             UiHelpers.text(label, UiHelpers.withLayer(modifier, (Context2) labelLayer), new TextStyleSpec(ColorValue.FOREGROUND, UiElements.sp(20), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1, 0, composer, dirty >> 21 & 0xe | 0x180180, 952);
-            composer.endGroup(true);
+            composer.end(true);
             if (bitmap != null) {
                 composer.startReplaceGroup(-489179204);
                 UiElements.image(bitmap, HomeScreenKt.clip(SizeModifiers.size(modifier, 400.0f, 241.26985f), Shapes.rounded(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Each branch opens its own group key, so switching between bitmap and content
                 // rebuilds the slots cleanly.
@@ -402,7 +402,7 @@ public abstract class RecentAppsScreen {
                 UiModifier previewSize = SizeModifiers.size(modifier, 400.0f, 241.26985f);
                 BoxPolicy previewPolicy = BoxKit.boxPolicy(contentAlignment, false);
                 int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues previewLocals = composer.currentLocals();
+                CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
                 UiModifier previewMaterialized = HomeScreenKt.materialize(composer, previewSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -416,15 +416,15 @@ public abstract class RecentAppsScreen {
                 Updater.set(composer, setModifier, previewMaterialized);
                 // 126 × 3.1746032 = 400 and 76 × 3.1746032 ≈ 241.27, which fills the preview box.
                 AppThumbnail(packageName, 3.1746032f, itemContent, composer, thumbnailFlags);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RecentAppItemRestart(pos, yOffsetAnim, depth, elevation, label, icon, packageName, itemContent, changed, changed1);
         }
@@ -434,7 +434,7 @@ public abstract class RecentAppsScreen {
      * Renders itemContent for packageName inside a fixed 126 x 76 box, with a layer built from the
      * depth factor.
      */
-    public static final void AppThumbnail(Object packageName, float depth, ItemContent itemContent, UiComposer composer, int changed) {
+    public static final void AppThumbnail(Object packageName, float depth, ItemContent itemContent, Composer composer, int changed) {
         composer.startRestartGroup(883622306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -444,7 +444,7 @@ public abstract class RecentAppsScreen {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(depth) ? 32 : 16;
+            dirty |= composer.changed(depth) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(itemContent) ? 256 : 128;
@@ -463,7 +463,7 @@ public abstract class RecentAppsScreen {
             UiModifier layered = UiHelpers.withLayer(sized, (Context2) scaleLayer);
             BoxPolicy boxPolicy = BoxKit.boxPolicy(centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = HomeScreenKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -481,11 +481,11 @@ public abstract class RecentAppsScreen {
             // itemContent's 256/128 bits move down to 32/16, and packageName's 4/2 bits stay in
             // slot 0.
             itemContent.render(packageName, composer, (dirty >> 3) & 112 | (dirty & 14));
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AppThumbnailRestart(packageName, depth, itemContent, changed);
         }

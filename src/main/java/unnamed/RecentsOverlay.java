@@ -63,13 +63,13 @@ public final class RecentsOverlay {
     }
 
     /** Composes RecentAppsList while active; itemContent draws an app's preview when no screenshot is cached. */
-    public static void show(int selectedIndex, ItemContent itemContent, UiComposer composer) {
+    public static void show(int selectedIndex, ItemContent itemContent, Composer composer) {
         if (isActive()) {
             composer.startReplaceGroup(-1630275843);
             RecentAppsScreen.RecentAppsList((ArrayList) appsState.getValue(), selectedIndex, 1.0f, PKG, LABEL, itemContent, composer, 0);
         } else {
             composer.startReplaceGroup(-1630270110);
         }
-        composer.endGroup(false);
+        composer.end(false);
     }
 }

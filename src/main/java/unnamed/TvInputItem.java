@@ -14,7 +14,7 @@ public final class TvInputItem {
     }
 
     /** The TV-input picker, centred over the home screen: the inputs on a card, the selected one highlighted. */
-    public static void picker(List<TvInputItem> inputs, int selected, pl composer) {
+    public static void picker(List<TvInputItem> inputs, int selected, Composer composer) {
         List<MenuItem> items = new ArrayList<>();
         for (TvInputItem input : inputs) {
             items.add(new MenuItem((h50) Icons.tv(), input.label));

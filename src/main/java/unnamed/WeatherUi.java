@@ -135,8 +135,8 @@ public abstract class WeatherUi {
          );
          Alignment alignment = SharedConstants.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = BoxKt.rememberBox(ColorKt.horizontalStart, alignment, composer, 48);
-         int rowHash = Long.hashCode(composer.compositionLocal);
-         CompositionScope rowScope = composer.currentCompositionScope();
+         int rowHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
          Modifier rowModifier = HomeScreenKt.materializeModifier(composer, cardModifier);
          NodeFactory factory = ComposeNode.Constructor;
          // Creates the row node on first composition and reuses it afterwards. The setters below
@@ -168,8 +168,8 @@ public abstract class WeatherUi {
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          Spacer weight = new Spacer(1.0F, true);
          ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorKt.verticalTop, composer, 0);
-         int columnHash = Long.hashCode(composer.compositionLocal);
-         CompositionScope columnScope = composer.currentCompositionScope();
+         int columnHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
          Modifier columnModifier = HomeScreenKt.materializeModifier(composer, weight);
          // Starts the column node, which takes the remaining width through the weighted spacer.
          composer.startReusableNode();
@@ -190,7 +190,7 @@ public abstract class WeatherUi {
          ListSizes.Text(title, null, TextKt.textStyle(contentColor, titleSize, normal), 0, false, 1, 0, composer, dirty >> 6 & 14 | 1572864, 954);
          // Distinct group keys keep the subtitle and no-subtitle layouts in separate slots.
          if (subtitle != null) {
-            composer.startReplaceableGroup(-1117939032);
+            composer.startReplaceGroup(-1117939032);
             ListSizes.Text(
                subtitle,
                null,
@@ -204,24 +204,24 @@ public abstract class WeatherUi {
                954
             );
          } else {
-            composer.startReplaceableGroup(-1124290777);
+            composer.startReplaceGroup(-1124290777);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.end(false);
          // Ends the column, so the trailing text below is placed in the row beside it.
-         composer.endReplaceableGroup(true);
+         composer.end(true);
          if (trailing != null) {
-            composer.startReplaceableGroup(1203138797);
+            composer.startReplaceGroup(1203138797);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 0.0F));
             // dirty >> 12 & 14 carries trailing's change bits into Text's first-parameter slot.
             ListSizes.Text(trailing, null, TextKt.textStyle(contentColor, IconKt.fontSize(14), normal), 0, false, 1, 0, composer, dirty >> 12 & 14 | 1572864, 954);
          } else {
-            composer.startReplaceableGroup(1196619869);
+            composer.startReplaceGroup(1196619869);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.end(false);
          // Ends the row node started above.
-         composer.endReplaceableGroup(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

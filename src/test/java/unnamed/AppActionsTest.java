@@ -82,7 +82,7 @@ public class AppActionsTest {
     @Test
     public void pickerListsTheInputsCentred() {
         ComposeView view = ComposeView.setContent(activity, (c, changed) -> {
-            TvInputItem.picker(List.of(new TvInputItem("hdmi1", "HDMI 1"), new TvInputItem("hdmi2", "HDMI 2")), 1, (pl) c);
+            TvInputItem.picker(List.of(new TvInputItem("hdmi1", "HDMI 1"), new TvInputItem("hdmi2", "HDMI 2")), 1, (Composer) c);
             return Unit.INSTANCE;
         });
         view.layout(0, 0, 800, 600);

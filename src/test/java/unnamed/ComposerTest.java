@@ -55,7 +55,7 @@ public class ComposerTest {
         }
     }
 
-    static void node(UiComposer c, String text) {
+    static void node(Composer c, String text) {
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(NODE);
@@ -65,18 +65,18 @@ public class ComposerTest {
         Updater.set(c, TEXT, text);
     }
 
-    static void label(String text, UiComposer c, int changed) {
+    static void label(String text, Composer c, int changed) {
         c.startRestartGroup(7);
         node(c, text);
-        c.endGroup(true);
+        c.end(true);
         c.endRestartGroup().block = (nc, ch) -> {
-            label(text, (UiComposer) nc, 1);
+            label(text, (Composer) nc, 1);
             return Unit.INSTANCE;
         };
     }
 
     /** A column showing the count, a remembered label, and while count is under 3 an effect keyed by count / 2. */
-    static void screen(ObservableState count, List<String> made, List<String> log, UiComposer c, int changed) {
+    static void screen(ObservableState count, List<String> made, List<String> log, Composer c, int changed) {
         c.startRestartGroup(8);
         Object kept = c.rememberedValue();
         if (kept == Remember.EMPTY) {
@@ -92,10 +92,10 @@ public class ComposerTest {
             String key = n < 2 ? "a" : "b";
             UiHelpers.launchEffect(c, new Effect(log, key, null), key);
         }
-        c.endGroup(false);
-        c.endGroup(true);
+        c.end(false);
+        c.end(true);
         c.endRestartGroup().block = (nc, ch) -> {
-            screen(count, made, log, (UiComposer) nc, 1);
+            screen(count, made, log, (Composer) nc, 1);
             return Unit.INSTANCE;
         };
     }
@@ -105,9 +105,9 @@ public class ComposerTest {
         Node root = new Node();
         ObservableState count = StateFactory.stateOf(0);
         List<String> made = new ArrayList<>(), log = new ArrayList<>();
-        pl composer = new pl((node, children) -> ((Node) node).children = children, root);
+        Composer composer = new Composer((node, children) -> ((Node) node).children = children, root);
         composer.setContent((c, changed) -> {
-            screen(count, made, log, (UiComposer) c, 0);
+            screen(count, made, log, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

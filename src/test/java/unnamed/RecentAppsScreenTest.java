@@ -78,7 +78,7 @@ public class RecentAppsScreenTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
             RecentAppsScreen.RecentAppsList((ArrayList) items.getValue(), 6, 1f, prefixed(""), prefixed("App "),
-                    (item, ic, ch) -> Unit.INSTANCE, (UiComposer) c, 0);
+                    (item, ic, ch) -> Unit.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         view.layout(0, 0, 1280, 720);
@@ -103,9 +103,9 @@ public class RecentAppsScreenTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
             RecentAppsScreen.RecentAppsList(new ArrayList<>(List.of(1)), 0, 1f, prefixed(""), prefixed("App "), (item, ic, ch) -> {
-                BoxKit.box(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, DrawingTest.RED, gz0.a(0)), (UiComposer) ic, 0);
+                BoxKit.box(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, DrawingTest.RED, gz0.a(0)), (Composer) ic, 0);
                 return Unit.INSTANCE;
-            }, (UiComposer) c, 0);
+            }, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         view.layout(0, 0, 1280, 720);

@@ -38,7 +38,7 @@ public class RecentsOverlayTest {
         }
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
-            RecentsOverlay.show(0, (item, ic, ch) -> Unit.INSTANCE, (UiComposer) c);
+            RecentsOverlay.show(0, (item, ic, ch) -> Unit.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         });
         view.layout(0, 0, 1280, 720);

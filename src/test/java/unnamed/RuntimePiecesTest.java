@@ -90,10 +90,10 @@ public class RuntimePiecesTest {
         List<Object> seen = new ArrayList<>();
         ContentSlot body = (p1, p2, p3, p4, p5, c, changed) -> seen.add(p1 + "" + st.getValue() + changed);
         VisitableValue tag = new VisitableValue() { };
-        pl composer = new pl((node, children) -> { }, null);
+        Composer composer = new Composer((node, children) -> { }, null);
         composer.setContent((c, changed) -> {
             seen.add(HomeScreenKt.materialize((Composer) c, new ComposedElement(new Factory(tag))));
-            return bf1.F(1, body, (Composer) c).render("x", true, null, null, null, (UiComposer) c, 4);
+            return bf1.F(1, body, (Composer) c).render("x", true, null, null, null, (Composer) c, 4);
         });
         st.setValue("b");
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Compose runtime's CompositionLocalMap (also LocalValues, CompositionScope, gs0). */
-public class LocalMap {
+/** Stand-in for Compose runtime's CompositionLocalMap. */
+public class CompositionLocalMap {
     public final Map<CompositionLocal, Object> values = new HashMap<>();
 
     public Object get(CompositionLocal local) {

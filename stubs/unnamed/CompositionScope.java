@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime's CompositionLocalMap under the name CompositionScope. */
-public class CompositionScope extends LocalValues {
-}
