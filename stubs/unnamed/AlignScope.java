@@ -4,11 +4,11 @@ package unnamed;
 public class AlignScope implements xe {
     public static final AlignScope INSTANCE = new AlignScope();
 
-    public UiModifier align(UiModifier modifier, Alignment alignment) {
+    public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new BoxChildDataElement(alignment, false));
     }
 
-    public UiModifier matchParentSize(Modifier modifier) {
-        return ((UiModifier) modifier).then(new BoxChildDataElement(Alignment.Center, true));
+    public Modifier matchParentSize(Modifier modifier) {
+        return ((Modifier) modifier).then(new BoxChildDataElement(Alignment.Center, true));
     }
 }

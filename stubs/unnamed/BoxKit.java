@@ -6,7 +6,7 @@ public final class BoxKit {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(UiModifier modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's CombinedModifier: outer's elements, then inner's. */
-public final class CombinedModifier implements kj0 {
+public final class CombinedModifier implements Modifier {
     final Modifier outer, inner;
 
     public CombinedModifier(Modifier outer, Modifier inner) {
@@ -10,12 +10,12 @@ public final class CombinedModifier implements kj0 {
     }
 
     @Override
-    public Object a(k10 operation, Object initial) {
-        return inner.a(operation, outer.a(operation, initial));
+    public Object foldIn(k10 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean b(g10 predicate) {
-        return outer.b(predicate) && inner.b(predicate);
+    public boolean all(g10 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 }

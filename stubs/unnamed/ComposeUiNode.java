@@ -53,7 +53,7 @@ public class ComposeUiNode {
     /** Matches the new elements to the old by position: an equal one keeps its node, one of the same class updates it. */
     void setModifier(Modifier modifier) {
         List<Object> next = new ArrayList<>(), made = new ArrayList<>();
-        modifier.b(element -> next.add(element));
+        modifier.all(element -> next.add(element));
         for (int i = 0; i < next.size(); i++) {
             Object e = next.get(i), old = i < elements.size() ? elements.get(i) : null, n = e;
             if (e instanceof ModifierNodeElement) {
@@ -178,7 +178,7 @@ public class ComposeUiNode {
 
     /** Emits a layout node with policy and modifier, as the Layout composable does; the caller composes its children and ends it. */
     static void start(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);

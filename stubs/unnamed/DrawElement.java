@@ -15,12 +15,12 @@ public final class DrawElement implements VisitableValue, DrawModifier {
         body.draw(scope, drawContent);
     }
 
-    private static UiModifier then(Modifier modifier, DrawModifier body) {
-        return ((UiModifier) modifier).then(new DrawElement(body));
+    private static Modifier then(Modifier modifier, DrawModifier body) {
+        return ((Modifier) modifier).then(new DrawElement(body));
     }
 
     /** Modifier.background(color, shape). */
-    public static UiModifier background(Modifier modifier, long color, ContentRenderer shape) {
+    public static Modifier background(Modifier modifier, long color, ContentRenderer shape) {
         return then(modifier, (scope, drawContent) -> {
             scope.drawPath(scope.outline(shape), new SolidColor(color), 1f, 0f, null);
             drawContent.run();
@@ -28,7 +28,7 @@ public final class DrawElement implements VisitableValue, DrawModifier {
     }
 
     /** Modifier.clip(shape). */
-    public static UiModifier clip(Modifier modifier, ContentRenderer shape) {
+    public static Modifier clip(Modifier modifier, ContentRenderer shape) {
         return then(modifier, (scope, drawContent) -> {
             Canvas canvas = scope.getDrawContext().canvas;
             int saved = canvas.save();
@@ -39,7 +39,7 @@ public final class DrawElement implements VisitableValue, DrawModifier {
     }
 
     /** Modifier.graphicsLayer(block): the content drawn with the scale and alpha the block sets. */
-    public static UiModifier graphicsLayer(Modifier modifier, Function1 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return then(modifier, (scope, drawContent) -> {
             long size = scope.getDrawContext().getSize();
             int saved = GraphicsLayerScope.apply(scope, block, DrawScope.width(size), DrawScope.height(size));
@@ -49,7 +49,7 @@ public final class DrawElement implements VisitableValue, DrawModifier {
     }
 
     /** Modifier.drawBehind(block): block draws in the DrawScope, then the content. */
-    public static UiModifier drawBehind(Modifier modifier, Function1 block) {
+    public static Modifier drawBehind(Modifier modifier, Function1 block) {
         return then(modifier, (scope, drawContent) -> {
             block.invoke(scope);
             drawContent.run();

@@ -1,21 +1,21 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier companion, the empty modifier (also ModifierCompanion.INSTANCE, hj0.a). */
-public final class EmptyModifier implements hj0 {
+/** Stand-in for Compose UI's Modifier companion, the empty modifier (Modifier.Companion). */
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Object a(k10 operation, Object initial) {
+    public Object foldIn(k10 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean b(g10 predicate) {
+    public boolean all(g10 predicate) {
         return true;
     }
 
     @Override
-    public UiModifier then(UiModifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 }

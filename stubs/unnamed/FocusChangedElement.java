@@ -8,8 +8,8 @@ public final class FocusChangedElement extends ModifierNodeElement {
         this.onFocusChanged = onFocusChanged;
     }
 
-    public static UiModifier onFocusChanged(Modifier modifier, Context2 onFocusChanged) {
-        return ((UiModifier) modifier).then(new FocusChangedElement(onFocusChanged));
+    public static Modifier onFocusChanged(Modifier modifier, Context2 onFocusChanged) {
+        return ((Modifier) modifier).then(new FocusChangedElement(onFocusChanged));
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FocusRequesterElement extends ModifierNodeElement {
         this.requester = requester;
     }
 
-    public static UiModifier focusRequester(Modifier modifier, cz requester) {
-        return ((UiModifier) modifier).then(new FocusRequesterElement(requester));
+    public static Modifier focusRequester(Modifier modifier, cz requester) {
+        return ((Modifier) modifier).then(new FocusRequesterElement(requester));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class IconKt {
      */
     public static void Icon(Painter painter, Modifier modifier, String contentDescription, Object alignment, float alpha,
             BlendModeColorFilter colorFilter, Composer composer, int changed, int mask) {
-        UiElements.leaf(composer, ((UiModifier) modifier).then(
+        UiElements.leaf(composer, ((Modifier) modifier).then(
                 new PainterElement(painter, ContentScales.FIT, (mask & 0x20) != 0 ? 1f : alpha, colorFilter)));
     }
 

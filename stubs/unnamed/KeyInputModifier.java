@@ -9,12 +9,12 @@ public final class KeyInputModifier implements VisitableValue {
         this.onPreviewKeyEvent = onPreviewKeyEvent;
     }
 
-    public static UiModifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
-        return ((UiModifier) modifier).then(new KeyInputModifier(onKeyEvent, null));
+    public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
+        return ((Modifier) modifier).then(new KeyInputModifier(onKeyEvent, null));
     }
 
-    public static UiModifier onPreviewKeyEvent(Modifier modifier, Function1 onPreviewKeyEvent) {
-        return ((UiModifier) modifier).then(new KeyInputModifier(null, onPreviewKeyEvent));
+    public static Modifier onPreviewKeyEvent(Modifier modifier, Function1 onPreviewKeyEvent) {
+        return ((Modifier) modifier).then(new KeyInputModifier(null, onPreviewKeyEvent));
     }
 
     static boolean handles(Function1 handler, KeyEventWrapper event) {

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier (also UiModifier, kj0): an ordered chain of elements. */
+/** Stand-in for Compose UI's Modifier: an ordered chain of elements; Companion is the empty one. */
 public interface Modifier {
+    Modifier Companion = EmptyModifier.INSTANCE;
+
     /** foldIn: operation(acc, element) over the elements, outermost first. */
-    Object a(k10 operation, Object initial);
+    Object foldIn(k10 operation, Object initial);
 
     /** all: whether predicate holds for every element. */
-    boolean b(g10 predicate);
+    boolean all(g10 predicate);
+
+    /** then: this modifier's elements followed by other's. */
+    default Modifier then(Modifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
 }

@@ -3,19 +3,19 @@ package unnamed;
 /** Stand-in for Compose UI's Composer.materialize (also HomeScreenKt.resolve, materialize, materializeModifier). */
 public final class ModifierMaterializer {
     /** The modifier with each ComposedElement replaced by what its factory builds, itself materialized. */
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
-        if (modifier.b(element -> !(element instanceof ComposedElement))) {
-            return (UiModifier) modifier;
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        if (modifier.all(element -> !(element instanceof ComposedElement))) {
+            return (Modifier) modifier;
         }
         composer.startReplaceGroup(1219399079);
         DispatchLambda step = new DispatchLambda(3, composer);
-        Object result = modifier.a(new k10() {
+        Object result = modifier.foldIn(new k10() {
             @Override
             public Object f(Object acc, Object element) {
                 return step.invoke(acc, element);
             }
         }, EmptyModifier.INSTANCE);
         composer.end(false);
-        return (UiModifier) result;
+        return (Modifier) result;
     }
 }

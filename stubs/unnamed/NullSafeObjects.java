@@ -19,7 +19,7 @@ public final class NullSafeObjects {
     }
 
     /** padding$default: mask bits 1, 2, 4 and 8 default start, top, end and bottom to 0. */
-    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingElement.padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);
     }
@@ -34,8 +34,8 @@ public final class NullSafeObjects {
         return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static UiModifier paddingHorizontalVertical(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return (UiModifier) padding$default(modifier, horizontal, vertical, mask);
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) padding$default(modifier, horizontal, vertical, mask);
     }
 
     /** Compose animation-core's Animatable(0f). */

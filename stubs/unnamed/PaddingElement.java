@@ -11,8 +11,8 @@ public class PaddingElement implements VisitableValue, LayoutModifierNode {
         this.bottom = bottom;
     }
 
-    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return ((UiModifier) modifier).then(new PaddingElement(start, top, end, bottom));
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ((Modifier) modifier).then(new PaddingElement(start, top, end, bottom));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for foundation's ScrollKt. */
 public final class ScrollKt {
-    public static UiModifier verticalScroll(Modifier modifier, Target state) {
-        return ((UiModifier) modifier).then(ClipToBounds.INSTANCE).then(new NodeElement(state));
+    public static Modifier verticalScroll(Modifier modifier, Target state) {
+        return ((Modifier) modifier).then(ClipToBounds.INSTANCE).then(new NodeElement(state));
     }
 }

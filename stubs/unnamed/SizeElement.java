@@ -20,8 +20,8 @@ public class SizeElement implements VisitableValue, LayoutModifierNode {
     }
 
     /** size(width, height), or requiredSize when not enforceIncoming; NaN leaves a side unset. */
-    static UiModifier size(Modifier modifier, float width, float height, boolean enforceIncoming) {
-        return ((UiModifier) modifier).then(new SizeElement(width, height, width, height, Float.NaN, Float.NaN, enforceIncoming));
+    static Modifier size(Modifier modifier, float width, float height, boolean enforceIncoming) {
+        return ((Modifier) modifier).then(new SizeElement(width, height, width, height, Float.NaN, Float.NaN, enforceIncoming));
     }
 
     @Override

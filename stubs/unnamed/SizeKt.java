@@ -2,25 +2,25 @@ package unnamed;
 
 /** Stand-in for foundation-layout's SizeKt (sizes in dp). */
 public final class SizeKt {
-    public static UiModifier size(float size) {
+    public static Modifier size(float size) {
         return SizeElement.size(EmptyModifier.INSTANCE, size, size, true);
     }
 
-    public static UiModifier width(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return SizeElement.size(modifier, width, Float.NaN, true);
     }
 
-    public static UiModifier height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return SizeElement.size(modifier, Float.NaN, height, true);
     }
 
-    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
-        return ((UiModifier) modifier).then(new FillModifier(fraction, Float.NaN));
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return ((Modifier) modifier).then(new FillModifier(fraction, Float.NaN));
     }
 
     /** wrapContentSize: the content at its own size, aligned in the incoming minimum. */
-    public static UiModifier wrapContentSize(Modifier modifier, Alignment align, boolean unbounded) {
-        return ((UiModifier) modifier).then(new ComposeNodeKey(NodeContent.Both, unbounded, new Function2() {
+    public static Modifier wrapContentSize(Modifier modifier, Alignment align, boolean unbounded) {
+        return ((Modifier) modifier).then(new ComposeNodeKey(NodeContent.Both, unbounded, new Function2() {
             @Override
             public Object invoke(Object space, Object direction) {
                 long s = (Long) space;

@@ -4,15 +4,15 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f, 1f);
 
-    public static UiModifier defaultModifier() {
+    public static Modifier defaultModifier() {
         return EmptyModifier.INSTANCE;
     }
 
-    public static UiModifier size(UiModifier modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return SizeElement.size(modifier, width, height, false);
     }
 
-    public static UiModifier width(UiModifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return SizeKt.width(modifier, width);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Stand-in for R8-merged Compose statics under the name UiElements (the same bag as e50 and IconKt): Image, sp. */
 public class UiElements {
     /** Image(bitmap, modifier, contentScale, filterQuality), its alignment (centre), alpha and colour filter defaulted. */
-    public static void image(BitmapImage bitmap, UiModifier modifier, ContentScales scale, int filterQuality, Composer composer,
+    public static void image(BitmapImage bitmap, Modifier modifier, ContentScales scale, int filterQuality, Composer composer,
             int changed, int mask) {
         leaf(composer, modifier.then(new PainterElement(new BitmapPainter(bitmap), scale, 1f, null)));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for R8-merged Compose statics under the name e50 (the same bag as UiElements): Image(painter), sp. */
 public final class e50 {
-    public static void a(Painter painter, kj0 modifier, String contentDescription, Object alignment, float alpha,
+    public static void a(Painter painter, Modifier modifier, String contentDescription, Object alignment, float alpha,
             BlendModeColorFilter colorFilter, Composer composer, int changed, int mask) {
         IconKt.Icon(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer, changed, mask);
     }

@@ -20,17 +20,17 @@ public final class j80 {
     }
 
     /** padding(all). */
-    public static kj0 z(kj0 modifier, float all) {
-        return (kj0) PaddingElement.padding(modifier, all, all, all, all);
+    public static Modifier z(Modifier modifier, float all) {
+        return (Modifier) PaddingElement.padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static kj0 A(kj0 modifier, float horizontal, float vertical) {
-        return (kj0) NullSafeObjects.padding(modifier, horizontal, vertical);
+    public static Modifier A(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) NullSafeObjects.padding(modifier, horizontal, vertical);
     }
 
     /** padding$default(start, top, end, bottom). */
-    public static kj0 C(kj0 modifier, float start, float top, float end, float bottom, int mask) {
-        return (kj0) NullSafeObjects.padding(modifier, start, top, end, bottom, mask);
+    public static Modifier C(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) NullSafeObjects.padding(modifier, start, top, end, bottom, mask);
     }
 }

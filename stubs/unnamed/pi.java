@@ -13,7 +13,7 @@ public class pi extends ListSizes {
     }
 
     /** Compose UI's graphicsLayer(block). */
-    public static kj0 O(kj0 modifier, g10 block) {
-        return (kj0) DrawElement.graphicsLayer(modifier, block);
+    public static Modifier O(Modifier modifier, g10 block) {
+        return (Modifier) DrawElement.graphicsLayer(modifier, block);
     }
 }

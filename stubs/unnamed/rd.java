@@ -25,7 +25,7 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
         scroll.content = () -> text;
     }
 
-    public static void a(TextFieldValue value, g10 onValueChange, kj0 modifier, boolean readOnly, TextStyleSpec style, ba0 options,
+    public static void a(TextFieldValue value, g10 onValueChange, Modifier modifier, boolean readOnly, TextStyleSpec style, ba0 options,
             aa0 actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             u61 cursorBrush, Object decorationBox, Composer composer, int changed) {
         Object slot = composer.rememberedValue();

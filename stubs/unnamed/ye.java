@@ -4,7 +4,7 @@ package unnamed;
 public final class ye extends AlignScope {
     public static final ye a = new ye();
 
-    public kj0 b() {
-        return (kj0) matchParentSize(EmptyModifier.INSTANCE);
+    public Modifier b() {
+        return (Modifier) matchParentSize(EmptyModifier.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ public abstract class BibleVerseKt {
      * The low bits of i carry three bits per argument: 6 for columnScope, 48 for modifier and 384
      * for f.
      */
-    public static final void VerseOfTheDay(ed columnScope, kj0 modifier, float f, Composer composer, int i) {
+    public static final void VerseOfTheDay(ed columnScope, Modifier modifier, float f, Composer composer, int i) {
         int flags;
         composer.startRestartGroup(1683697890);
         // When neither of an argument's two bits is set, one is chosen from composer.f or
@@ -60,11 +60,11 @@ public abstract class BibleVerseKt {
             final String reference = (String) verse.b;
             // shadow offset (0, 2) packed as two floats
             ShadowStyle shadowStyle = new ShadowStyle(6.0f, ui.b(ui.b, 0.35f), (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(2.0f));
-            kj0 sized = d51.j(modifier, f);
+            Modifier sized = d51.j(modifier, f);
             ui0 boxPolicy = te.c(i2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            kj0 boxModifier = i80.C(composer, sized);
+            Modifier boxModifier = i80.C(composer, sized);
             cm factory = fl.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -79,13 +79,13 @@ public abstract class BibleVerseKt {
             v50.x(composer, keyHashValue, setKeyHash);
             v50.D(composer, fl.g);
             v50.I(composer, fl.c, boxModifier);
-            kj0 background = ye.a.b();
+            Modifier background = ye.a.b();
             i80.d(columnScope, background, gz0.a(20.0f), ui.b(ui.c, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
-            kj0 padded = j80.A(hj0.a, 18.0f, 12.0f);
+            Modifier padded = j80.A(Modifier.Companion, 18.0f, 12.0f);
             ej columnPolicy = cj.a(i4.d, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            kj0 columnModifier = i80.C(composer, padded);
+            Modifier columnModifier = i80.C(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

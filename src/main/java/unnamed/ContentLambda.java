@@ -13,10 +13,10 @@ public class ContentLambda implements Lambda2 {
     public final int selectedIndex;
     public final boolean focused;
     public final int flags;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentLambda(ColorPalette colors, List apps, int selectedIndex, boolean focused, int flags, UiModifier modifier, int changed) {
+    public ContentLambda(ColorPalette colors, List apps, int selectedIndex, boolean focused, int flags, Modifier modifier, int changed) {
         this.colors = colors;
         this.apps = apps;
         this.selectedIndex = selectedIndex;

@@ -125,8 +125,8 @@ public final class ControlCenter extends BroadcastReceiver {
         if (at != null) {
             ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false),
                     DrawElement.background(SizeModifiers.FILL_MAX_SIZE, ui.b(ui.b, .5f), BlurUtil.DEFAULT_SHAPE));
-            HomeScreenKt.card(ed.INSTANCE, SizeKt.width(hj0.a, 520), gz0.a(24), 0, null, BlurUtil.composable(-1794437021, (Function3) (scope, k, ch) -> {
-                HomeScreenKt.column(c, j80.z(hj0.a, 28), () -> body(c, at));
+            HomeScreenKt.card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1794437021, (Function3) (scope, k, ch) -> {
+                HomeScreenKt.column(c, j80.z(Modifier.Companion, 28), () -> body(c, at));
                 return Unit.INSTANCE;
             }, c), c, 0, 8);
             c.end(true);
@@ -137,7 +137,7 @@ public final class ControlCenter extends BroadcastReceiver {
     void body(Composer c, SettingsTarget at) {
         WifiNetwork network = (WifiNetwork) asking.getValue();
         HomeScreenKt.text(c, network != null ? "Password for " + network.ssid : at.title, 26, k00.h);
-        y40.c(c, SizeKt.height(hj0.a, 14));
+        y40.c(c, SizeKt.height(Modifier.Companion, 14));
         List<String> rows = new ArrayList<>();
         String status = null;
         if (network != null) {
@@ -165,7 +165,7 @@ public final class ControlCenter extends BroadcastReceiver {
         // The rows of the main and Wi-Fi pages and the password are selectable; paired devices are only listed.
         for (int i = 0; i < rows.size(); i++) {
             i80.f(rows.get(i), network != null || at != SettingsTarget.Bluetooth && i == row.getValue(), c, 0);
-            y40.c(c, SizeKt.height(hj0.a, 6));
+            y40.c(c, SizeKt.height(Modifier.Companion, 6));
         }
         c.startReplaceGroup(status == null ? 0 : 1);
         if (status != null) {

@@ -58,15 +58,15 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
                 return unit;
             }
             case 3: {
-                UiModifier modifier = (UiModifier)obj;
-                UiModifier element = (VisitableValue)obj1;
+                Modifier modifier = (Modifier)obj;
+                Modifier element = (VisitableValue)obj1;
                 Composer composer = (Composer)payload;
                 // Composed elements are built through their factory and resolved with the composer
                 // before being chained. Other elements are appended as they are.
                 if(element instanceof ComposedElement) {
                     ContentFunction factory = ((ComposedElement)element).factory;
                     BlurUtil.checkArity(3, factory);
-                    element = HomeScreenKt.resolve(composer, (UiModifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+                    element = HomeScreenKt.resolve(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return modifier.then(element);
             }

@@ -30,7 +30,7 @@ public final class ForecastContent implements ContentFunction {
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear;
         // otherwise the body runs or the group is skipped as the composer decides.
         boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 17) != 16);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         if (shouldExecute) {
             Modifier modifierAddAll = UtilsKt.addAll(modifierCompanion, 12.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, composer, 0);

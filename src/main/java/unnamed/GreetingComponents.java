@@ -39,7 +39,7 @@ public abstract class GreetingComponents {
         // 0x2493 covers bit 0 and the "same" bit of each parameter group. The test is false only
         // when bit 0 is clear and every one of those "same" bits is set (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            i80.d(onClick, d51.i(hj0.a, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
+            i80.d(onClick, d51.i(Modifier.Companion, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
                     dirty & 0xe | 0x30000, 24);
         } else {
             composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public abstract class GreetingComponents {
         }
     }
 
-    public static final void SelectableButton(final MenuItem item, final boolean selected, final kj0 modifier, final Composer composer, final int changed) {
+    public static final void SelectableButton(final MenuItem item, final boolean selected, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-1088192076);
         final int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         // 146 is 2 | 16 | 128, so the test is false only when bit 0 is clear and the first two
@@ -72,17 +72,17 @@ public abstract class GreetingComponents {
                 layerBlock = new SelectableButtonLayer(progress);
                 composer.updateRememberedValue(layerBlock);
             }
-            final kj0 layered = pi.O(modifier, (g10) layerBlock);
+            final Modifier layered = pi.O(modifier, (g10) layerBlock);
             final long unselectedBackground = ui.b(baseColor, 0.1F);
             final long selectedBackground = ui.b(baseColor, 0.94F);
             // The background uses the same progress value, between the base colour at 0.1 and at
             // 0.94.
-            final kj0 padded = j80.A(jq.e(layered, i4.C(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), gz0.a(18.0F)), 14.0F, 8.0F);
+            final Modifier padded = j80.A(jq.e(layered, i4.C(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), gz0.a(18.0F)), 14.0F, 8.0F);
             final yd verticalAlignment = i2.p;
             final kz0 rowPolicy = jz0.a(i4.c, verticalAlignment, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final kj0 materialized = i80.C(composer, padded);
+            final Modifier materialized = i80.C(composer, padded);
             final cm constructor = fl.b;
             composer.startReusableNode();
             // When inserting, the node is built with constructor. Otherwise useNode() is called. The
@@ -104,12 +104,12 @@ public abstract class GreetingComponents {
             final k9 setModifier = fl.c;
             v50.I(composer, setModifier, materialized);
             e50.a(ki0.A(item.icon, composer), d51.g(22.0F), null, null, 0.0F, new be(contentColor, 5), composer, 440, 56);
-            final hj0 companion = hj0.a;
+            final Modifier companion = Modifier.Companion;
             y40.c(composer, d51.i(companion, 10.0F));
             final ej columnPolicy = cj.a(i4.d, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            final kj0 columnModifier = i80.C(composer, companion);
+            final Modifier columnModifier = i80.C(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -143,7 +143,7 @@ public abstract class GreetingComponents {
             final es0 corner = new es0(50.0F);
             final fz0 shape = new fz0(corner, corner, corner, corner);
             final nk content = bf1.F(-1587191576, new TitledRoundedBoxTitle(title), composer);
-            i80.d(onClick, hj0.a, shape, 0L, null, content, composer, dirty & 0xe | 0x30030, 24);
+            i80.d(onClick, Modifier.Companion, shape, 0L, null, content, composer, dirty & 0xe | 0x30030, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public abstract class GreetingComponents {
         }
     }
 
-    public static final void GreetingHeader(final String name, final hj0 modifier, final Composer composer, final int changed) {
+    public static final void GreetingHeader(final String name, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(687168911);
         final int dirty = (composer.changed(name) ? 4 : 2) | changed;
         // Only bit 0, the name's "same" bit (2) and the bit at 16 from changed are tested here. 18
@@ -179,7 +179,7 @@ public abstract class GreetingComponents {
             final ej columnPolicy = cj.a(i4.d, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final kj0 materialized = i80.C(composer, modifier);
+            final Modifier materialized = i80.C(composer, modifier);
             final cm constructor = fl.b;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -20,7 +20,7 @@ public final class GreetingComponentsRestart implements Function2 {
         if (id == 11) {
             GreetingComponents.TitledRoundedBox((ed) a, (String) b, (Composer) composer, flags);
         } else {
-            GreetingComponents.GreetingHeader((String) a, (hj0) b, (Composer) composer, flags);
+            GreetingComponents.GreetingHeader((String) a, (Modifier) b, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

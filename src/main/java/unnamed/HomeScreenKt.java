@@ -12,15 +12,15 @@ public final class HomeScreenKt {
         return Http.get(url);
     }
 
-    public static UiModifier resolve(Composer composer, Modifier modifier) {
+    public static Modifier resolve(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
@@ -36,7 +36,7 @@ public final class HomeScreenKt {
             Composer composer, int changed, int mask) {
         long color = (mask & 8) != 0 ? ui.b(ui.c, .1f) : tint;
         ColorState backdrop = (ColorState) composer.consume(GLASS);
-        UiModifier clipped = DrawElement.clip(modifier, shape);
+        Modifier clipped = DrawElement.clip(modifier, shape);
         ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), backdrop == null
                 ? DrawElement.background(clipped, color, shape) : DrawElement.drawBehind(clipped, s -> glass((DrawScope) s, shape, color, backdrop)));
         if ((mask & 32) == 0) {
@@ -45,7 +45,7 @@ public final class HomeScreenKt {
         composer.end(true);
     }
 
-    public static UiModifier clip(UiModifier modifier, ContentRenderer shape) {
+    public static Modifier clip(Modifier modifier, ContentRenderer shape) {
         return DrawElement.clip(modifier, shape);
     }
 
@@ -136,7 +136,7 @@ public final class HomeScreenKt {
             }
             return Unit.INSTANCE;
         }, field);
-        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), ni0.n((kj0) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
+        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), ni0.n((Modifier) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
             boolean was = RecentsOverlay.isActive();
             Object used = keys.onKey(e);
             if (!was && RecentsOverlay.isActive()) {
@@ -151,20 +151,20 @@ public final class HomeScreenKt {
             UiElements.image(new BitmapImage(r.sharp), SizeModifiers.FILL_MAX_SIZE, ContentScales.CROP, 1, c, 0, 0);
         }
         c.end(false);
-        column(c, j80.A(hj0.a, 48, 28), () -> {
-            row(c, SizeKt.fillMaxWidth(hj0.a, 1), () -> {
-                ring(c, hj0.a, onGreeting ? ui.b(ui.c, .25f) : 0, 16,
-                        () -> GreetingComponents.GreetingHeader(store.getMutableDisplayName().getValue(), hj0.a, c, 0));
+        column(c, j80.A(Modifier.Companion, 48, 28), () -> {
+            row(c, SizeKt.fillMaxWidth(Modifier.Companion, 1), () -> {
+                ring(c, Modifier.Companion, onGreeting ? ui.b(ui.c, .25f) : 0, 16,
+                        () -> GreetingComponents.GreetingHeader(store.getMutableDisplayName().getValue(), Modifier.Companion, c, 0));
                 y40.c(c, new Spacer(1, true));
-                column(c, hj0.a, () -> {
+                column(c, Modifier.Companion, () -> {
                     pills(c, pill, TOP_ROW);
                     // Without weather, the card shows the place (or the place search's title) and still opens the search.
-                    ring(c, j80.C(hj0.a, 0, 12, 0, 0, 0), onCard ? ui.c : 0, 20, () -> card(ed.INSTANCE, hj0.a, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
-                        row(c, j80.A(hj0.a, 18, 12), () -> {
+                    ring(c, j80.C(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ui.c : 0, 20, () -> card(ed.INSTANCE, Modifier.Companion, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
+                        row(c, j80.A(Modifier.Companion, 18, 12), () -> {
                             c.startReplaceGroup(w == null ? 0 : 1);
                             if (w != null) {
                                 IconKt.Icon(CollectionUtils.rememberPainter(WeatherUi.weatherIcon(w.code), c), SizeKt.size(40), null, null, 0, new ColorFilterBlock(WeatherUi.weatherColor(w.code), 5), c, 440, 56);
-                                column(c, j80.C(hj0.a, 14, 0, 0, 0, 0), () -> {
+                                column(c, j80.C(Modifier.Companion, 14, 0, 0, 0, 0), () -> {
                                     text(c, w.tempC + "°", 30, k00.h);
                                     text(c, place + " · " + WeatherUi.weatherDescription(w.code), 14, k00.f);
                                 });
@@ -177,11 +177,11 @@ public final class HomeScreenKt {
                     }, c), c, 0, 16));
                 });
             });
-            BibleVerseKt.VerseOfTheDay(ed.INSTANCE, j80.C(hj0.a, 0, 16, 0, 20, 0), 560, c, 0);
+            BibleVerseKt.VerseOfTheDay(ed.INSTANCE, j80.C(Modifier.Companion, 0, 16, 0, 20, 0), 560, c, 0);
             for (int i = 0; i < list.size(); i += 6) {
                 int first = i;
                 // The first row notes where the grid is on the screen, for the launch animation's bounds.
-                row(c, i > 0 ? hj0.a : DrawElement.drawBehind(hj0.a, d -> gridTop[0] = top((DrawScope) d)), () -> {
+                row(c, i > 0 ? Modifier.Companion : DrawElement.drawBehind(Modifier.Companion, d -> gridTop[0] = top((DrawScope) d)), () -> {
                     for (int j = first; j < Math.min(first + 6, list.size()); j++) {
                         AppEntry app = list.get(j);
                         c.startMovableGroup(-1151213493, app.pkg);
@@ -205,13 +205,13 @@ public final class HomeScreenKt {
 
     /** A grid cell, 148 x 128 dp: the app's banner, or its icon, on a 126 x 76 dp card in its focus ring, and its label. */
     static void tile(Composer c, AppEntry app, AppIcon icon, long focus) {
-        column(c, SizeKt.width(SizeKt.height(hj0.a, 128), 148), () -> {
-            ring(c, hj0.a, focus, 17, () -> card(ed.INSTANCE, SizeKt.width(SizeKt.height(hj0.a, 76), 126), gz0.a(14), ui.b(ui.c, .1f), null,
+        column(c, SizeKt.width(SizeKt.height(Modifier.Companion, 128), 148), () -> {
+            ring(c, Modifier.Companion, focus, 17, () -> card(ed.INSTANCE, SizeKt.width(SizeKt.height(Modifier.Companion, 76), 126), gz0.a(14), ui.b(ui.c, .1f), null,
                     BlurUtil.composable(1937602110, (Function3) (scope, k, ch) -> {
                         icon(c, icon);
                         return Unit.INSTANCE;
                     }, c), c, 0, 16));
-            y40.c(c, SizeKt.height(hj0.a, 5));
+            y40.c(c, SizeKt.height(Modifier.Companion, 5));
             text(c, app.label, 14, k00.f);
         });
     }
@@ -231,18 +231,18 @@ public final class HomeScreenKt {
 
     /** A row of pills, the focused one in its ring: the top row's, and the media buttons. */
     static void pills(Composer c, int focused, java.util.List<String> titles) {
-        row(c, hj0.a, () -> {
+        row(c, Modifier.Companion, () -> {
             for (int i = 0; i < titles.size(); i++) {
                 String title = titles.get(i);
-                ring(c, hj0.a, i == focused ? ui.c : 0, 50, () -> GreetingComponents.TitledRoundedBox(ed.INSTANCE, title, c, 0));
-                y40.c(c, SizeKt.width(hj0.a, 4));
+                ring(c, Modifier.Companion, i == focused ? ui.c : 0, 50, () -> GreetingComponents.TitledRoundedBox(ed.INSTANCE, title, c, 0));
+                y40.c(c, SizeKt.width(Modifier.Companion, 4));
             }
         });
     }
 
     /** body in a box 3 dp larger filled with color (0: none): the focus ring, white, or the accent while an app moves. */
     static void ring(Composer c, Modifier modifier, long color, float radius, Runnable body) {
-        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), j80.z((kj0) DrawElement.background(modifier, color, gz0.a(radius)), 3));
+        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), j80.z((Modifier) DrawElement.background(modifier, color, gz0.a(radius)), 3));
         body.run();
         c.end(true);
     }
@@ -261,7 +261,7 @@ public final class HomeScreenKt {
     /** The panels the keys open: the forecast, the place search, the name dialog, the TV-input picker, the app menu, recents. */
     static void panels(Composer c, HomeState h, AppRepository store, java.util.List days, AppEntry selected) {
         overlay(c, (Boolean) h.forecastOpen.getValue() && !days.isEmpty(),
-                () -> WeatherUi.DayForecastList(ed.INSTANCE, days, h.day.h(), (Boolean) h.hourly.getValue(), h.hour.h(), hj0.a, c, 0));
+                () -> WeatherUi.DayForecastList(ed.INSTANCE, days, h.day.h(), (Boolean) h.hourly.getValue(), h.hour.h(), Modifier.Companion, c, 0));
         boolean typing = (Boolean) h.typing.getValue();
         cz field = (cz) remember(c, cz::new);
         overlay(c, (Boolean) h.searchOpen.getValue(), () -> {
@@ -271,7 +271,7 @@ public final class HomeScreenKt {
             }
             // Typing, the field has the focus.
             UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), typing);
-            card(ed.INSTANCE, SizeKt.width(hj0.a, 520), gz0.a(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
+            card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
                     q -> search(h, (String) q), field, typing, (String) h.message.getValue(), h.searchRow.h(), names, h.query), c), c, 0, 8);
         });
         overlay(c, (Boolean) h.nameOpen.getValue(), () -> nameDialog(c, h, store));
@@ -319,14 +319,14 @@ public final class HomeScreenKt {
         ObservableState value = (ObservableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
         cz field = (cz) remember(c, cz::new);
         UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), field);
-        card(ed.INSTANCE, SizeKt.width(hj0.a, 420), gz0.a(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
-            column(c, j80.z(hj0.a, 24), () -> {
+        card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 420), gz0.a(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
+            column(c, j80.z(Modifier.Companion, 24), () -> {
                 text(c, "Your name", 22, k00.h);
-                y40.c(c, SizeKt.height(hj0.a, 14));
+                y40.c(c, SizeKt.height(Modifier.Companion, 14));
                 rd.a((TextFieldValue) value.getValue(), v -> {
                     value.setValue(v);
                     return Unit.INSTANCE;
-                }, j80.A(jq.e(ni0.n(d51.c(hj0.a, 1f), field), ui.b(ui.c, .95f), gz0.a(16)), 16, 12), false,
+                }, j80.A(jq.e(ni0.n(d51.c(Modifier.Companion, 1f), field), ui.b(ui.c, .95f), gz0.a(16)), 16, 12), false,
                         GreetingComponents.textStyle(i4.e(4279308564L), e50.u(18), k00.f), new ba0(7, 119), new aa0(v -> {
                             store.setDisplayName(((TextFieldValue) value.getValue()).text.b);
                             h.nameOpen.setValue(false);

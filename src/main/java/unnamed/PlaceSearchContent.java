@@ -31,12 +31,12 @@ public final class PlaceSearchContent implements l10 {
         int intValue = ((Integer) changedBits).intValue();
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            hj0 companion = hj0.a;
-            kj0 padded = j80.z(companion, 24.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = j80.z(companion, 24.0f);
             ej measurePolicy = cj.a(i4.d, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            kj0 contentModifier = i80.C(composer, padded);
+            Modifier contentModifier = i80.C(composer, padded);
             gl.o.getClass();
             cm constructor = fl.b;
             // The node is created with constructor only while composer.inserting is set; otherwise the
@@ -78,7 +78,7 @@ public final class PlaceSearchContent implements l10 {
             }
             g10 onInput = (g10) cached;
             aa0 keyActions = new aa0(onInput, 62);
-            kj0 fieldModifier = j80.A(jq.e(ni0.n(d51.c(companion, 1.0f), this.modifier), ui.b(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
+            Modifier fieldModifier = j80.A(jq.e(ni0.n(d51.c(companion, 1.0f), this.modifier), ui.b(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
             // The search handler is created once on first composition and reused afterwards.
             Object onSearch = composer.rememberedValue();
             if (onSearch == empty) {

@@ -79,7 +79,7 @@ public abstract class RecentAppsScreen {
             BoxPolicy boxPolicy = BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = HomeScreenKt.materialize(composer, fillModifier);
+            Modifier materialized = HomeScreenKt.materialize(composer, fillModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Reuses the existing layout node on recomposition. Only a first insertion creates
@@ -188,7 +188,7 @@ public abstract class RecentAppsScreen {
             // items still animating out.
             if (noItems && ((List) exiting.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1442226893);
-                UiModifier centered = boxScope.align(modifier, Alignments.CENTER_ALIGNMENT);
+                Modifier centered = boxScope.align(modifier, Alignments.CENTER_ALIGNMENT);
                 boolean messageDepthChanged = depthBits == 256;
                 Object messageLayer = composer.rememberedValue();
                 if (messageDepthChanged || messageLayer == empty) {
@@ -203,7 +203,7 @@ public abstract class RecentAppsScreen {
             }
             composer.end(false);
             // Hint text sits bottom-centered, 30 above the bottom edge.
-            UiModifier footer = NullSafeObjects.padding(boxScope.align(modifier, Alignments.BOTTOM_ALIGNMENT), 0.0f, 0.0f, 0.0f, 30.0f, 7);
+            Modifier footer = NullSafeObjects.padding(boxScope.align(modifier, Alignments.BOTTOM_ALIGNMENT), 0.0f, 0.0f, 0.0f, 30.0f, 7);
             boolean hintDepthChanged = depthBits == 256;
             Object hintLayer = composer.rememberedValue();
             if (hintDepthChanged || hintLayer == empty) {
@@ -284,11 +284,11 @@ public abstract class RecentAppsScreen {
                 bitmap = null;
             }
             // A higher elevation draws over lower ones. The selected item gets 10.
-            UiModifier layered = SizeModifiers.FILL_MAX_SIZE.then(new ZIndexModifier(elevation));
+            Modifier layered = SizeModifiers.FILL_MAX_SIZE.then(new ZIndexModifier(elevation));
             BoxPolicy outerPolicy = BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier outerModifier = HomeScreenKt.materialize(composer, layered);
+            Modifier outerModifier = HomeScreenKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -318,11 +318,11 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(itemLayer);
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = UiHelpers.withLayer(modifier, (Context2) itemLayer);
+            Modifier columnModifier = UiHelpers.withLayer(modifier, (Context2) itemLayer);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(LayoutKit.COLUMN_ARRANGEMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = HomeScreenKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = HomeScreenKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -334,12 +334,12 @@ public abstract class RecentAppsScreen {
             NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             // The row is 400 wide to match the preview below it.
-            UiModifier rowModifier = NullSafeObjects.padding(NullSafeObjects.paddingHorizontalVertical(SizeModifiers.width(modifier, 400.0f), 6.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
+            Modifier rowModifier = NullSafeObjects.padding(NullSafeObjects.paddingHorizontalVertical(SizeModifiers.width(modifier, 400.0f), 6.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
             VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowKit.rowPolicy(LayoutKit.ROW_ARRANGEMENT, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = HomeScreenKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = HomeScreenKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -352,19 +352,19 @@ public abstract class RecentAppsScreen {
             Updater.set(composer, setModifier, rowMaterialized);
             // 59.68421 / 36 and 400 / 241.26985 both equal 126 / 76, about 1.658. So icon, preview
             // and AppThumbnail's box all share one aspect ratio.
-            UiModifier iconSize = SizeModifiers.size(modifier, 59.68421f, 36.0f);
+            Modifier iconSize = SizeModifiers.size(modifier, 59.68421f, 36.0f);
             boolean iconChanged = composer.changed(59.68421f) | posBits == 4;
             Object iconLayer = composer.rememberedValue();
             if (iconChanged || iconLayer == empty) {
                 iconLayer = new StateLambda(pos, 15);
                 composer.updateRememberedValue(iconLayer);
             }
-            UiModifier iconModifier = UiHelpers.withLayer(iconSize, (Context2) iconLayer);
+            Modifier iconModifier = UiHelpers.withLayer(iconSize, (Context2) iconLayer);
             BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
             BoxPolicy iconPolicy = BoxKit.boxPolicy(contentAlignment, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-            UiModifier iconMaterialized = HomeScreenKt.materialize(composer, iconModifier);
+            Modifier iconMaterialized = HomeScreenKt.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -399,11 +399,11 @@ public abstract class RecentAppsScreen {
                 // Each branch opens its own group key, so switching between bitmap and content
                 // rebuilds the slots cleanly.
                 composer.startReplaceGroup(-488895151);
-                UiModifier previewSize = SizeModifiers.size(modifier, 400.0f, 241.26985f);
+                Modifier previewSize = SizeModifiers.size(modifier, 400.0f, 241.26985f);
                 BoxPolicy previewPolicy = BoxKit.boxPolicy(contentAlignment, false);
                 int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
-                UiModifier previewMaterialized = HomeScreenKt.materialize(composer, previewSize);
+                Modifier previewMaterialized = HomeScreenKt.materialize(composer, previewSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -453,18 +453,18 @@ public abstract class RecentAppsScreen {
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             BoxAlignment centerAlignment = Alignments.CONTENT_ALIGNMENT;
-            UiModifier sized = SizeModifiers.size(SizeModifiers.defaultModifier(), 126.0f, 76.0f);
+            Modifier sized = SizeModifiers.size(SizeModifiers.defaultModifier(), 126.0f, 76.0f);
             boolean depthChanged = (dirty & 112) == 32;
             Object scaleLayer = composer.rememberedValue();
             if (depthChanged || scaleLayer == Remember.EMPTY) {
                 scaleLayer = new FloatLambda(depth, 10);
                 composer.updateRememberedValue(scaleLayer);
             }
-            UiModifier layered = UiHelpers.withLayer(sized, (Context2) scaleLayer);
+            Modifier layered = UiHelpers.withLayer(sized, (Context2) scaleLayer);
             BoxPolicy boxPolicy = BoxKit.boxPolicy(centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = HomeScreenKt.materialize(composer, layered);
+            Modifier materialized = HomeScreenKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class SelectableButtonRestart implements Function2 {
     final MenuItem item;
     final boolean selected;
-    final kj0 modifier;
+    final Modifier modifier;
     final int changed;
 
-    public SelectableButtonRestart(MenuItem item, boolean selected, kj0 modifier, int changed) {
+    public SelectableButtonRestart(MenuItem item, boolean selected, Modifier modifier, int changed) {
         this.item = item;
         this.selected = selected;
         this.modifier = modifier;

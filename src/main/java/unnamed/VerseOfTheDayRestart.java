@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart block of VerseOfTheDay. */
 public final class VerseOfTheDayRestart implements Function2 {
     final ed scope;
-    final kj0 modifier;
+    final Modifier modifier;
     final float width;
     final int changed;
 
-    public VerseOfTheDayRestart(ed scope, kj0 modifier, float width, int changed) {
+    public VerseOfTheDayRestart(ed scope, Modifier modifier, float width, int changed) {
         this.scope = scope;
         this.modifier = modifier;
         this.width = width;

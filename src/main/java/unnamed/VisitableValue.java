@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface VisitableValue extends kj0 {
+public interface VisitableValue extends Modifier {
    @Override
-   default Object a(k10 operation, Object initial) {
+   default Object foldIn(k10 operation, Object initial) {
       return operation.f(initial, this);
    }
 
    @Override
-   default boolean b(g10 predicate) {
+   default boolean all(g10 predicate) {
       // A null result from the predicate throws on unboxing.
       return (Boolean) predicate.h(this);
    }

@@ -112,7 +112,7 @@ public abstract class WeatherUi {
          // Blends from accent at progress 0 to primary at 1. At 0.5 the color is halfway between
          // them.
          long contentColor = ColorKt.lerp(progress, accent, primary);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          Modifier padded = NullSafeObjects.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2.0F, 1);
          boolean focusChanged = composer.changed(focus);
          Object remembered = composer.rememberedValue();

@@ -2,17 +2,17 @@ package unnamed;
 
 /** R8-merged home-screen members (the same bag as HomeScreenKt); those standing for library code forward to stubs. */
 public final class i80 {
-    public static kj0 C(Composer composer, kj0 modifier) {
-        return (kj0) ModifierMaterializer.materialize(composer, modifier);
+    public static Modifier C(Composer composer, Modifier modifier) {
+        return (Modifier) ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static void d(ed scope, kj0 modifier, fz0 shape, long tint, Object p4, nk content, Composer composer, int changed, int mask) {
+    public static void d(ed scope, Modifier modifier, fz0 shape, long tint, Object p4, nk content, Composer composer, int changed, int mask) {
         HomeScreenKt.card(scope, modifier, shape, tint, p4, content, composer, changed, mask);
     }
 
     /** A place-search option row: the label, dark on white when selected. */
     public static void f(String label, boolean selected, Composer composer, int changed) {
-        kj0 row = j80.A(jq.e(d51.c(hj0.a, 1f), ui.b(ui.c, selected ? 0.95f : 0.08f), gz0.a(14f)), 16f, 10f);
+        Modifier row = j80.A(jq.e(d51.c(Modifier.Companion, 1f), ui.b(ui.c, selected ? 0.95f : 0.08f), gz0.a(14f)), 16f, 10f);
         pi.a(label, row, GreetingComponents.textStyle(selected ? i4.e(4279308564L) : ui.c, e50.u(16), k00.f), 0, false, 1, 0,
                 composer, 0, 952);
     }

@@ -53,7 +53,7 @@ public class ControlCenterTest {
         cz focus = new cz();
         view = new ComposeView(app);
         view.setContent((c, changed) -> {
-            LayoutTest.node((Composer) c, LayoutTest.BOX, FocusRequesterElement.focusRequester(KeyInputModifier.onKeyEvent(hj0.a,
+            LayoutTest.node((Composer) c, LayoutTest.BOX, FocusRequesterElement.focusRequester(KeyInputModifier.onKeyEvent(Modifier.Companion,
                     e -> center.handleKeyEvent(((KeyEventWrapper) e).nativeKeyEvent)), focus), () -> center.show((Composer) c));
             return Unit.INSTANCE;
         });

@@ -23,7 +23,7 @@ public class DrawingTest {
     static final long RED = i4.e(0xFFFF0000L), BLUE = i4.e(0xFF0000FFL), GREEN = i4.e(0xFF00FF00L);
 
     /** x, y in a box, by padding. */
-    static UiModifier at(float x, float y) {
+    static Modifier at(float x, float y) {
         return NullSafeObjects.padding(EmptyModifier.INSTANCE, x, y, 0, 0, 12);
     }
 
@@ -44,7 +44,7 @@ public class DrawingTest {
             Composer composer = (Composer) c;
             ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), EmptyModifier.INSTANCE);
             Modifier square = JobUtils.background(HomeScreenKt.clip(SizeModifiers.size(at(10, 10), 60, 60), gz0.a(20)), RED, gz0.a(0));
-            BoxKit.box(((UiModifier) square).then(new BorderElement(new SolidColor(BLUE), gz0.a(20))), (Composer) composer, 0);
+            BoxKit.box(((Modifier) square).then(new BorderElement(new SolidColor(BLUE), gz0.a(20))), (Composer) composer, 0);
             ListSizes.Text("Hi", at(80, 10), new TextStyleSpec(ui.b, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 0xFFFFFC),
                     0, false, 0, 0, composer, 0, 1016);
             IconKt.Icon(CollectionUtils.rememberPainter(icon, composer), SizeModifiers.size(at(10, 80), 48, 48), null, null, 0f,

@@ -43,7 +43,7 @@ public class GlassAndPlaceSearchTest {
                 new Shape(new long[] {clear, white}, DrawScope.size(0, 50), DrawScope.size(0, 60)),
                 new SnapshotMutableStateImpl(new Size(DrawScope.size(60, 40))));
         Bitmap screen = draw(LayoutTest.compose((c, changed) -> {
-            LayoutTest.node((Composer) c, LayoutTest.BOX, hj0.a,
+            LayoutTest.node((Composer) c, LayoutTest.BOX, Modifier.Companion,
                     () -> y40.c((Composer) c, DrawElement.drawBehind(SizeModifiers.size(DrawingTest.at(60, 40), 100, 60), glass)));
             return Unit.INSTANCE;
         }));

@@ -52,7 +52,7 @@ public class GreetingComponentsTest {
 
     /** The home screen's column, where these are composed. */
     static Object column(Composer composer, Runnable content) {
-        ComposeUiNode.start(composer, cj.a(i4.d, composer, 0), hj0.a);
+        ComposeUiNode.start(composer, cj.a(i4.d, composer, 0), Modifier.Companion);
         content.run();
         composer.end(true);
         return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public class GreetingComponentsTest {
     @Test
     public void verseOfTheDayShowsTheVerseOfTheSlotInACardAndTheNextAsTheSlotTurns() {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
-        view = ComposeView.setContent(activity, (c, changed) -> column((Composer) c, () -> BibleVerseKt.VerseOfTheDay(SCOPE, hj0.a, 300, (Composer) c, 0)));
+        view = ComposeView.setContent(activity, (c, changed) -> column((Composer) c, () -> BibleVerseKt.VerseOfTheDay(SCOPE, Modifier.Companion, 300, (Composer) c, 0)));
         // 100 ms past the epoch is 02:00 local, in the first slot until 04:00 local.
         assertEquals(verse(0), after(Duration.ofMinutes(119)));
         ComposeUiNode box = view.root.children.get(0).children.get(0);
@@ -90,7 +90,7 @@ public class GreetingComponentsTest {
     public void greetingHeaderGreetsByTheHourWithTheNameAndKeepsClockAndDate() {
         ObservableState name = StateFactory.stateOf(" ");
         view = ComposeView.setContent(activity, (c, changed) -> {
-            GreetingComponents.GreetingHeader((String) name.getValue(), hj0.a, (Composer) c, 0);
+            GreetingComponents.GreetingHeader((String) name.getValue(), Modifier.Companion, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         String[] greetings = {"Good morning, Sample Household", "Good afternoon, Ana", "Good evening, Ana"};

@@ -50,19 +50,19 @@ public class LayoutTest {
         scroll.value.i(500);
         ComposeView view = compose((c, changed) -> {
             Composer composer = (Composer) c;
-            node(composer, BOX, hj0.a, () -> {
+            node(composer, BOX, Modifier.Companion, () -> {
                 node(composer, cj.a(i4.d, composer, 0), new IntrinsicSizeElement(), () -> {
-                    node(composer, jz0.a(i4.c, i2.p, composer, 48), SizeKt.height(d51.c(hj0.a, 1f), 60), () -> {
-                        y40.c(composer, SizeKt.width(hj0.a, 50));
+                    node(composer, jz0.a(i4.c, i2.p, composer, 48), SizeKt.height(d51.c(Modifier.Companion, 1f), 60), () -> {
+                        y40.c(composer, SizeKt.width(Modifier.Companion, 50));
                         node(composer, BOX, j80.z(new Spacer(1f, true), 10), () -> y40.c(composer, d51.g(20)));
                         y40.c(composer, SizeModifiers.size(SizeModifiers.defaultModifier(), 30, 40));
                     });
                     y40.c(composer, SizeKt.wrapContentSize(d51.g(100), Alignment.Center, false).then(d51.g(20)));
-                    node(composer, BOX, ScrollKt.verticalScroll(SizeModifiers.size(hj0.a, 100, 50), scroll), () -> y40.c(composer, d51.g(200)));
-                    y40.c(composer, SizeModifiers.size(hj0.a, 180, 10));
+                    node(composer, BOX, ScrollKt.verticalScroll(SizeModifiers.size(Modifier.Companion, 100, 50), scroll), () -> y40.c(composer, d51.g(200)));
+                    y40.c(composer, SizeModifiers.size(Modifier.Companion, 180, 10));
                 });
                 // Fit: the 200 x 100 child is scaled by 0.5 into the 100 px width.
-                node(composer, LayoutPolicies.fitPolicy, SizeKt.width(hj0.a, 100), () -> y40.c(composer, SizeModifiers.size(hj0.a, 200, 100)));
+                node(composer, LayoutPolicies.fitPolicy, SizeKt.width(Modifier.Companion, 100), () -> y40.c(composer, SizeModifiers.size(Modifier.Companion, 200, 100)));
             });
             return Unit.INSTANCE;
         });
@@ -91,9 +91,9 @@ public class LayoutTest {
     public void lazyListFindsItemsBeyondItsBoundsAndNestedLists() {
         LazyListState outer = new LazyListState(), inner = new LazyListState();
         ComposeView view = compose((c, changed) -> {
-            node((Composer) c, BOX, hj0.a, () -> LazyListKt.LazyColumn(SizeKt.height(hj0.a, 100), outer, 10, (i, ic, x) -> {
+            node((Composer) c, BOX, Modifier.Companion, () -> LazyListKt.LazyColumn(SizeKt.height(Modifier.Companion, 100), outer, 10, (i, ic, x) -> {
                 if ((Integer) i == 0) {
-                    LazyListKt.LazyRow(hj0.a, inner, 2, (j, jc, y) -> {
+                    LazyListKt.LazyRow(Modifier.Companion, inner, 2, (j, jc, y) -> {
                         y40.c((Composer) jc, d51.g(30));
                         return Unit.INSTANCE;
                     }, (Composer) ic, 0);
@@ -138,8 +138,8 @@ public class LayoutTest {
         };
         Activity activity = Robolectric.setupActivity(Activity.class);
         ComposeView.setContent(activity, (c, changed) -> {
-            node((Composer) c, BOX, KeyInputModifier.onPreviewKeyEvent(KeyInputModifier.onKeyEvent(hj0.a, outerKey), preview), () ->
-                    node((Composer) c, BOX, FocusChangedElement.onFocusChanged(ni0.n((kj0) KeyInputModifier.onKeyEvent(hj0.a, innerKey), requester), focus), () -> { }));
+            node((Composer) c, BOX, KeyInputModifier.onPreviewKeyEvent(KeyInputModifier.onKeyEvent(Modifier.Companion, outerKey), preview), () ->
+                    node((Composer) c, BOX, FocusChangedElement.onFocusChanged(ni0.n((Modifier) KeyInputModifier.onKeyEvent(Modifier.Companion, innerKey), requester), focus), () -> { }));
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
