@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for animation-core's animateFloatAsState under the name AnimationKt (also IntAnimations.animateInt). */
 public final class AnimationKt {
-    public static AnimatedState animateFloatAsState(float target, SpringSpec spec, String label, Composer composer, int changed) {
+    public static State animateFloatAsState(float target, SpringSpec spec, String label, Composer composer, int changed) {
         return IntAnimations.animateInt(target, spec, label, composer, changed);
     }
 }

@@ -86,7 +86,7 @@ public final class LazyListKt {
                 at[i + 1] = at[i] + (vertical ? p.height : p.width);
                 cross = Math.max(cross, vertical ? p.width : p.height);
             }
-            int first = Math.max(0, Math.min(state.firstVisibleItemIndex.h(), n - 1)), start = at[first];
+            int first = Math.max(0, Math.min(state.firstVisibleItemIndex.getIntValue(), n - 1)), start = at[first];
             int width = Constraints.constrainWidth(c, vertical ? cross : at[n] - start);
             int height = Constraints.constrainHeight(c, vertical ? at[n] - start : cross);
             int last = first - 1;

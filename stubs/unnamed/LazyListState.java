@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for foundation's LazyListState: the first visible item, and the layout info of the last layout (g). */
 public class LazyListState {
-    public final SnapshotMutableIntState firstVisibleItemIndex = new SnapshotMutableIntState(0);
+    public final SnapshotMutableIntStateImpl firstVisibleItemIndex = new SnapshotMutableIntStateImpl(0);
     public final PrefetchState prefetchState = new PrefetchState();
     LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo(0, 0, -1);
 

@@ -7,7 +7,7 @@ public class LazyState {
 
     /** update: when the cursor moved, scrolls it into the container; the offset stays within 0..fieldSize - containerSize. */
     public void place(pp0 orientation, MeasuredItem cursor, int containerSize, int fieldSize) {
-        float max = fieldSize - containerSize, value = offset.current();
+        float max = fieldSize - containerSize, value = offset.getFloatValue();
         if (cursor.left != previous.left || cursor.top != previous.top) {
             boolean vertical = orientation == pp0.Vertical;
             float start = vertical ? cursor.top : cursor.left, end = vertical ? cursor.bottom : cursor.right;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for foundation's ScrollState (also Target): the scroll offset in px. */
 public class ScrollState {
-    public final SnapshotMutableIntState value = new SnapshotMutableIntState(0);
+    public final SnapshotMutableIntStateImpl value = new SnapshotMutableIntStateImpl(0);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's SnapshotMutableStateImpl: mutableStateOf over TimestampedValue records. */
-public class SnapshotMutableStateImpl extends t71 implements ControllerHelper {
+public class SnapshotMutableStateImpl extends t71 implements MutableState {
     TimestampedValue first;
 
     public SnapshotMutableStateImpl(Object value) {

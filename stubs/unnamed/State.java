@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's State (also AnimatedState, k71). */
+/** Stand-in for Compose runtime's State. */
 public interface State {
     Object getValue();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for animation-core's TransitionAnimationState; it settles at once at its target (h holds the value). */
 public class fe1 {
-    public final ObservableState h;
+    public final MutableState h;
     public Object initial;
     public sx spec;
 

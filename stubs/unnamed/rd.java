@@ -80,7 +80,7 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
         StaticLayout layout = (StaticLayout) text.item;
         Canvas canvas = scope.getDrawContext().canvas;
         int saved = canvas.save();
-        canvas.translate(0, -scroll.state.offset.current());
+        canvas.translate(0, -scroll.state.offset.getFloatValue());
         layout.draw(canvas);
         ComposeView host = layoutNode.root().host;
         if (host != null && host.focused == layoutNode) {

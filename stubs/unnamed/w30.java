@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for R8-merged Compose runtime statics (H = mutableIntStateOf). */
 public final class w30 {
-    public static xq0 H(int value) {
-        return new SnapshotMutableIntState(value);
+    public static MutableIntState H(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 
     /** Foundation-layout's ValueInsets equals (packed insets longs). */

@@ -106,7 +106,7 @@ public final class ActionHandler implements Context2 {
             ScrollHolder holder = (ScrollHolder)this.state;
             PlaceContext placeContext = (PlaceContext)this.data;
             MeasureScope measureScope = (MeasureScope)arg;
-            int scroll = holder.scroll.value.current();
+            int scroll = holder.scroll.value.getIntValue();
             if (scroll < 0) {
                scroll = 0;
             }
@@ -138,7 +138,7 @@ public final class ActionHandler implements Context2 {
             lazyState.place(Orientation.Vertical, item, this.param, placeContext.spacing);
             // Shifts content vertically by the negated, rounded lazy offset. For example, an
             // offset of 12.6 gives -13.
-            MeasureScope.fill(measureScope, placeContext, 0, Math.round(-lazyState.offset.current()));
+            MeasureScope.fill(measureScope, placeContext, 0, Math.round(-lazyState.offset.getFloatValue()));
             return unit;
          }
       }

@@ -48,7 +48,7 @@ public abstract class BibleVerseKt {
                 remembered = w30.H((int) (((TimeZone.getDefault().getOffset(currentTimeMillis) + currentTimeMillis) / 14400000) % verses.size()));
                 composer.updateRememberedValue(remembered);
             }
-            final k71 verseIndex = (hl0) remembered;
+            final State verseIndex = (MutableState) remembered;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new VerseRotation(verseIndex, null);

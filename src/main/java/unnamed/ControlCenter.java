@@ -25,8 +25,8 @@ public final class ControlCenter extends BroadcastReceiver {
     final Runnable onLeave;
     final WifiScanner wifi;
     /** The page shown (null while closed), the network asked for a password, and the password typed. */
-    final ObservableState page = StateFactory.stateOf(null), asking = StateFactory.stateOf(null), password = StateFactory.stateOf("");
-    final MutableStateInt row = new MutableStateInt(0);
+    final MutableState page = StateFactory.stateOf(null), asking = StateFactory.stateOf(null), password = StateFactory.stateOf("");
+    final SnapshotMutableIntStateImpl row = new SnapshotMutableIntStateImpl(0);
     SettingsTarget opened;
 
     public ControlCenter(ContextWrapper context, Runnable onLeave) {

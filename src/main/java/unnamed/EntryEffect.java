@@ -7,11 +7,11 @@ import kotlin.Unit;
 /** LaunchedEffect of a leaving app card: it springs up out of view, then leaves the exiting list. */
 public final class EntryEffect extends SuspendLambdaBase implements Lambda2 {
     final FloatAnimator animator;
-    final ObservableState exiting;
+    final MutableState exiting;
     final ExitingItem entry;
     int label;
 
-    public EntryEffect(FloatAnimator animator, ObservableState exiting, ExitingItem entry, Continuation completion, int id) {
+    public EntryEffect(FloatAnimator animator, MutableState exiting, ExitingItem entry, Continuation completion, int id) {
         super(2, completion);
         this.animator = animator;
         this.exiting = exiting;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** GreetingHeader's clock: the current time into the state now and at the turn of each minute. */
 public final class GreetingClock extends d91 implements k10 {
-    final yq0 time;
+    final SnapshotMutableLongStateImpl time;
 
-    public GreetingClock(yq0 time, mn completion) {
+    public GreetingClock(SnapshotMutableLongStateImpl time, mn completion) {
         super(2, completion);
         this.time = time;
     }

@@ -60,7 +60,7 @@ public abstract class GreetingComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The target is 1 when selected and 0 otherwise. Both the content colour and the
             // background are picked from this value.
-            final k71 progress = c9.a(selected ? 1.0F : 0.0F, pi.c0(0.0F, 600.0F, null, 5), "btn", composer, 3120);
+            final State progress = c9.a(selected ? 1.0F : 0.0F, pi.c0(0.0F, 600.0F, null, 5), "btn", composer, 3120);
             final float progressValue = ((Number) progress.getValue()).floatValue();
             final long baseColor = GreetingComponents.backgroundColor;
             final long contentColor = i4.C(progressValue, baseColor, GreetingComponents.accentColor);
@@ -389,10 +389,10 @@ public abstract class GreetingComponents {
         final i81 empty = jl.a;
         if (state == empty) {
             final long currentTimeMillis = System.currentTimeMillis();
-            state = new yq0(currentTimeMillis);
+            state = new SnapshotMutableLongStateImpl(currentTimeMillis);
             composer.updateRememberedValue(state);
         }
-        final yq0 currentTime = (yq0) state;
+        final SnapshotMutableLongStateImpl currentTime = (SnapshotMutableLongStateImpl) state;
         Object ticker = composer.rememberedValue();
         if (ticker == empty) {
             ticker = new GreetingClock(currentTime, null);
@@ -401,7 +401,7 @@ public abstract class GreetingComponents {
         pi.c(composer, (k10) ticker, Unit.INSTANCE);
         // Returns the value currently held by the stored holder, not a fresh
         // System.currentTimeMillis().
-        return currentTime.h();
+        return currentTime.getLongValue();
     }
 
     public static final ad1 textStyle(final long color, final long fontSize, final k00 fontWeight) {

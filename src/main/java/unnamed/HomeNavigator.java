@@ -19,9 +19,9 @@ public class HomeNavigator {
      * (the media row without apps). Jiggle moves the focused app; the app menu moves between its three rows. The handler's
      * last list (unidentified) is not read.
      */
-    public static void navigate(HomeState state, int pageCount, boolean mediaRow, List sections, Weather weather, List hourly, xq0 media,
-            ObservableState weatherFocused, ObservableState greetingFocused, AppRepository apps, int dx, int dy) {
-        int at = state.pageIndex.h(), to = at + dx + 6 * dy;
+    public static void navigate(HomeState state, int pageCount, boolean mediaRow, List sections, Weather weather, List hourly, MutableIntState media,
+            MutableState weatherFocused, MutableState greetingFocused, AppRepository apps, int dx, int dy) {
+        int at = state.pageIndex.getIntValue(), to = at + dx + 6 * dy;
         boolean inRow = dx == 0 || to / 6 == at / 6, card = (Boolean) weatherFocused.getValue(), greeting = (Boolean) greetingFocused.getValue();
         switch (state.getTab()) {
             case Browse:
@@ -30,9 +30,9 @@ public class HomeNavigator {
                     greetingFocused.setValue(false);
                     state.tabState.setValue(Tab.Top);
                 } else if (dy > 0 && at / 6 >= (pageCount - 1) / 6) {
-                    media.i(mediaRow ? 0 : -1);
+                    media.setIntValue(mediaRow ? 0 : -1);
                 } else if (to >= 0 && inRow && pageCount > 0) {
-                    state.pageIndex.i(Math.min(to, pageCount - 1));
+                    state.pageIndex.setIntValue(Math.min(to, pageCount - 1));
                 }
                 break;
             case Top:
@@ -40,21 +40,21 @@ public class HomeNavigator {
                     weatherFocused.setValue(false);
                     greetingFocused.setValue(false);
                     if (pageCount > 0) {
-                        state.pageIndex.i(Math.min(at % 6, pageCount - 1));
+                        state.pageIndex.setIntValue(Math.min(at % 6, pageCount - 1));
                         state.tabState.setValue(Tab.Browse);
                     } else {
-                        media.i(mediaRow ? 0 : -1);
+                        media.setIntValue(mediaRow ? 0 : -1);
                     }
                 } else if (dy != 0) {
                     weatherFocused.setValue(dy > 0);
                 } else if (greeting) {
                     greetingFocused.setValue(dx < 0);
-                    state.sourceIndex.i(0);
-                } else if (card || dx < 0 && state.sourceIndex.h() == 0) {
+                    state.sourceIndex.setIntValue(0);
+                } else if (card || dx < 0 && state.sourceIndex.getIntValue() == 0) {
                     greetingFocused.setValue(dx < 0);
                     weatherFocused.setValue(card && dx > 0);
                 } else {
-                    state.sourceIndex.i(Math.max(0, Math.min(sections.size() - 1, state.sourceIndex.h() + dx)));
+                    state.sourceIndex.setIntValue(Math.max(0, Math.min(sections.size() - 1, state.sourceIndex.getIntValue() + dx)));
                 }
                 break;
             case Jiggle:
@@ -62,11 +62,11 @@ public class HomeNavigator {
                     List<AppEntry> order = new ArrayList<>(apps.getVisibleApps());
                     order.add(to, order.remove(at));
                     apps.getMutableVisibleApps().setValue(order);
-                    state.pageIndex.i(to);
+                    state.pageIndex.setIntValue(to);
                 }
                 break;
             case Menu:
-                state.itemIndex.i(Math.max(0, Math.min(2, state.itemIndex.h() + dy)));
+                state.itemIndex.setIntValue(Math.max(0, Math.min(2, state.itemIndex.getIntValue() + dy)));
                 break;
             default:
         }

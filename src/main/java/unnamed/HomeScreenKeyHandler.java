@@ -32,37 +32,37 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
     public final ArrayList apps;
     public final Context context;
     public final k10 appPositioner;
-    public final xq0 appIndex;
-    public final ObservableState menuVisible;
-    public final ObservableState drawerOpen;
+    public final MutableIntState appIndex;
+    public final MutableState menuVisible;
+    public final MutableState drawerOpen;
     public final Context2 onItemSelected;
-    public final ObservableState overlayOpen;
-    public final xq0 focusIndex;
-    public final ObservableState weatherItems;
-    public final ObservableState inputPickerOpen;
-    public final xq0 inputIndex;
-    public final ObservableState tvInputs;
-    public final ObservableState isEditMode;
-    public final xq0 listIndex;
-    public final ObservableState headerFocused;
-    public final xq0 secondaryIndex;
-    public final ObservableState selectedEntry;
-    public final xq0 browseIndex;
+    public final MutableState overlayOpen;
+    public final MutableIntState focusIndex;
+    public final MutableState weatherItems;
+    public final MutableState inputPickerOpen;
+    public final MutableIntState inputIndex;
+    public final MutableState tvInputs;
+    public final MutableState isEditMode;
+    public final MutableIntState listIndex;
+    public final MutableState headerFocused;
+    public final MutableIntState secondaryIndex;
+    public final MutableState selectedEntry;
+    public final MutableIntState browseIndex;
     public final AppEntry selectedApp;
     public final AppRepository hiddenAppsStore;
     public final Context2 onUninstallRequest;
     public final DensityScope density;
     public final float gridOffsetX;
     public final float gridOffsetY;
-    public final ObservableState settingsOpen;
-    public final ObservableState weatherOpen;
+    public final MutableState settingsOpen;
+    public final MutableState weatherOpen;
     public final int pageCount;
     public final boolean gridMode;
     public final List sections;
     public final Weather weather;
     public final List hourlyForecast;
 
-    public HomeScreenKeyHandler(List items, HomeState navState, ControlCenter menuController, ArrayList apps, Context context, k10 appPositioner, xq0 appIndex, ObservableState menuVisible, ObservableState drawerOpen, Context2 onItemSelected, ObservableState overlayOpen, xq0 focusIndex, ObservableState weatherItems, ObservableState inputPickerOpen, xq0 inputIndex, ObservableState tvInputs, ObservableState isEditMode, xq0 listIndex, ObservableState headerFocused, xq0 secondaryIndex, ObservableState selectedEntry, xq0 browseIndex, AppEntry selectedApp, AppRepository hiddenAppsStore, Context2 onUninstallRequest, DensityScope density, float gridOffsetX, float gridOffsetY, ObservableState settingsOpen, ObservableState weatherOpen, int pageCount, boolean gridMode, List sections, Weather weather, List hourlyForecast) {
+    public HomeScreenKeyHandler(List items, HomeState navState, ControlCenter menuController, ArrayList apps, Context context, k10 appPositioner, MutableIntState appIndex, MutableState menuVisible, MutableState drawerOpen, Context2 onItemSelected, MutableState overlayOpen, MutableIntState focusIndex, MutableState weatherItems, MutableState inputPickerOpen, MutableIntState inputIndex, MutableState tvInputs, MutableState isEditMode, MutableIntState listIndex, MutableState headerFocused, MutableIntState secondaryIndex, MutableState selectedEntry, MutableIntState browseIndex, AppEntry selectedApp, AppRepository hiddenAppsStore, Context2 onUninstallRequest, DensityScope density, float gridOffsetX, float gridOffsetY, MutableState settingsOpen, MutableState weatherOpen, int pageCount, boolean gridMode, List sections, Weather weather, List hourlyForecast) {
         super(1, HomeScreenKt.class, "onKey", "HomeScreen$onKey(Ljava/util/List;Lcom/example/glass/ui/HomeState;Lcom/example/glass/ui/ControlCenter;Ljava/util/List;Landroid/content/Context;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/glass/data/AppEntry;Lcom/example/glass/data/AppRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/unit/Density;FFLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;IIZLjava/util/List;Lcom/example/glass/data/Weather;Ljava/util/List;Landroid/view/KeyEvent;)Z", 0);
         this.items = items;
         this.navState = navState;
@@ -129,7 +129,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                 return true;
             } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
                 if (firstPress) {
-                    AppEntry app = (AppEntry) ListUtils.getOrNull(this.appIndex.h(), this.apps);
+                    AppEntry app = (AppEntry) ListUtils.getOrNull(this.appIndex.getIntValue(), this.apps);
                     RecentsOverlay.setMenuOpen(false);
                     if (app != null) {
                         DisplayMetrics dm = context.getResources().getDisplayMetrics();
@@ -146,7 +146,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                 // Removes the focused app from the recents list and kills its background processes
                 if (firstPress) {
                     // D-pad up removes the focused app from recents.
-                    AppEntry app = (AppEntry) ListUtils.getOrNull(this.appIndex.h(), this.apps);
+                    AppEntry app = (AppEntry) ListUtils.getOrNull(this.appIndex.getIntValue(), this.apps);
                     if (app != null) {
                         String pkg = app.pkg;
                         Iterable current = RecentsOverlay.getPackages();
@@ -168,7 +168,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                             ((ActivityManager) service).killBackgroundProcesses(pkg);
                         } catch (Exception ignored) {
                         }
-                        int index = this.appIndex.h();
+                        int index = this.appIndex.getIntValue();
                         // The list is one shorter after the removal, so the last valid index is
                         // size - 2, and never below 0. For example, with 5 apps and focus at 4,
                         // focus moves to 3.
@@ -176,25 +176,25 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                         if (last < 0) {
                             last = 0;
                         }
-                        this.appIndex.i(index > last ? last : index);
+                        this.appIndex.setIntValue(index > last ? last : index);
                     }
                 }
                 return true;
             } else if (keyCode == 21) {
                 if (keyDown) {
-                    int index = this.appIndex.h() - 1;
-                    this.appIndex.i(index < 0 ? 0 : index);
+                    int index = this.appIndex.getIntValue() - 1;
+                    this.appIndex.setIntValue(index < 0 ? 0 : index);
                 }
                 return true;
             } else if (keyCode == 22) {
                 if (keyDown) {
-                    int index = this.appIndex.h() + 1;
+                    int index = this.appIndex.getIntValue() + 1;
                     // The index is clamped to 0..size-1. An empty list pins it to 0.
                     int last = this.apps.size() - 1;
                     if (last < 0) {
                         last = 0;
                     }
-                    this.appIndex.i(index > last ? last : index);
+                    this.appIndex.setIntValue(index > last ? last : index);
                 }
                 return true;
             }
@@ -230,7 +230,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                     if (firstPress) {
                         List entries = (List) this.weatherItems.getValue();
                         // Row 0 is not an entry, so the entry index is one less than the focus
-                        PickerEntry entry = (PickerEntry) ListUtils.getOrNull(this.focusIndex.h() - 1, entries);
+                        PickerEntry entry = (PickerEntry) ListUtils.getOrNull(this.focusIndex.getIntValue() - 1, entries);
                         // The drawer closes before the callback runs, so the callback sees it
                         // closed.
                         this.drawerOpen.setValue(Boolean.FALSE);
@@ -238,16 +238,16 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                     }
                 } else if (keyCode == 19) {
                     if (keyDown) {
-                        int index = this.focusIndex.h() - 1;
-                        this.focusIndex.i(index < 0 ? 0 : index);
+                        int index = this.focusIndex.getIntValue() - 1;
+                        this.focusIndex.setIntValue(index < 0 ? 0 : index);
                     }
                 } else if (keyCode == 20) {
                     if (keyDown) {
-                        int index = this.focusIndex.h() + 1;
+                        int index = this.focusIndex.getIntValue() + 1;
                         int size = ((List) this.weatherItems.getValue()).size();
                         // Focus ranges over 0..size inclusive, because entries occupy rows
                         // 1..size.
-                        this.focusIndex.i(index > size ? size : index);
+                        this.focusIndex.setIntValue(index > size ? size : index);
                     }
                 }
                 return true;
@@ -274,7 +274,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
             } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
                 if (firstPress) {
                     List inputs = (List) this.tvInputs.getValue();
-                    TvInputItem entry = (TvInputItem) ListUtils.getOrNull(this.inputIndex.h(), inputs);
+                    TvInputItem entry = (TvInputItem) ListUtils.getOrNull(this.inputIndex.getIntValue(), inputs);
                     // The picker closes before launching, so it is also closed when the launch
                     // fails.
                     this.inputPickerOpen.setValue(Boolean.FALSE);
@@ -291,18 +291,18 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                 }
             } else if (keyCode == 19) {
                 if (keyDown) {
-                    int index = this.inputIndex.h() - 1;
-                    this.inputIndex.i(index < 0 ? 0 : index);
+                    int index = this.inputIndex.getIntValue() - 1;
+                    this.inputIndex.setIntValue(index < 0 ? 0 : index);
                 }
             } else if (keyCode == 20) {
                 if (keyDown) {
-                    int index = this.inputIndex.h() + 1;
+                    int index = this.inputIndex.getIntValue() + 1;
                     // Clamped to 0..size-1. An empty list pins the index to 0.
                     int last = ((List) this.tvInputs.getValue()).size() - 1;
                     if (last < 0) {
                         last = 0;
                     }
-                    this.inputIndex.i(index > last ? last : index);
+                    this.inputIndex.setIntValue(index > last ? last : index);
                 }
             }
             return true;
@@ -315,25 +315,25 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
         if (!(Boolean) this.isEditMode.getValue() || items.isEmpty()) {
             HomeState state = this.navState;
             Tab tab = state.getTab();
-            xq0 pageIndex = state.pageIndex;
-            ControllerHelper keyHeld = state.keyHeld;
-            xq0 itemIndex = state.itemIndex;
-            ControllerHelper tabState = state.tabState;
+            MutableIntState pageIndex = state.pageIndex;
+            MutableState keyHeld = state.keyHeld;
+            MutableIntState itemIndex = state.itemIndex;
+            MutableState tabState = state.tabState;
             if (tab == Tab.Control) {
                 // The Control tab gets every key through the menu controller, including Back and
                 // media keys.
                 return this.menuController.handleKeyEvent(event);
             }
             boolean down = event.getAction() == 0;
-            xq0 browseIndex = this.browseIndex;
+            MutableIntState browseIndex = this.browseIndex;
             // browseIndex -1 means focus is off the media buttons. 0..2 is a button.
-            if (browseIndex.h() >= 0) {
+            if (browseIndex.getIntValue() >= 0) {
                 // Focus is on the media buttons: 0 previous, 1 play/pause, 2 next
                 int keyCode = event.getKeyCode();
                 switch (keyCode) {
                     case 4:
                         if (down && event.getRepeatCount() == 0) {
-                            browseIndex.i(-1);
+                            browseIndex.setIntValue(-1);
                             tabState.setValue(Tab.Browse);
                         }
                         return true;
@@ -341,26 +341,26 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                         if (down) {
                             // Up leaves the buttons without changing tab. Back and down also force
                             // the Browse tab.
-                            browseIndex.i(-1);
+                            browseIndex.setIntValue(-1);
                         }
                         return true;
                     case 20:
                         if (down) {
-                            browseIndex.i(-1);
+                            browseIndex.setIntValue(-1);
                             tabState.setValue(Tab.Browse);
                         }
                         return true;
                     case 21:
                         if (down) {
-                            int index = browseIndex.h() - 1;
-                            browseIndex.i(index < 0 ? 0 : index);
+                            int index = browseIndex.getIntValue() - 1;
+                            browseIndex.setIntValue(index < 0 ? 0 : index);
                         }
                         return true;
                     case 22:
                         if (down) {
-                            int index = browseIndex.h() + 1;
+                            int index = browseIndex.getIntValue() + 1;
                             // Clamped to 0..2, matching the three buttons.
-                            browseIndex.i(index > 2 ? 2 : index);
+                            browseIndex.setIntValue(index > 2 ? 2 : index);
                         }
                         return true;
                     case 23:
@@ -368,7 +368,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                     case 96:
                     case 160:
                         if (down && event.getRepeatCount() == 0) {
-                            int button = browseIndex.h();
+                            int button = browseIndex.getIntValue();
                             if (button == 0) {
                                 MediaController controller = ControllerUtils.activeSession;
                                 if (controller != null) {
@@ -411,7 +411,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                             if (pageCount > 0) {
                                 // Keeps the column within a 6-wide row, moving focus to the first
                                 // row. For example, index 14 becomes 2.
-                                pageIndex.i(pageIndex.h() % 6);
+                                pageIndex.setIntValue(pageIndex.getIntValue() % 6);
                             }
                         } else if (ordinal == 2) {
                             // Leaving ordinal 2 with Back, Menu or Enter always saves the order
@@ -451,7 +451,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                     // On the Jiggle tab, Play/Pause opens the app menu with its first action
                     // focused instead of controlling media.
                     if (state.getTab() == Tab.Jiggle) {
-                        itemIndex.i(0);
+                        itemIndex.setIntValue(0);
                         tabState.setValue(Tab.Menu);
                     } else {
                         MediaController controller = ControllerUtils.activeSession;
@@ -523,7 +523,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                     state.longPressFired = true;
                     keyHeld.setValue(Boolean.FALSE);
                     if (state.getTab() == Tab.Browse && selectedApp != null) {
-                        itemIndex.i(0);
+                        itemIndex.setIntValue(0);
                         tabState.setValue(Tab.Menu);
                     }
                 }
@@ -533,7 +533,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                 // nothing. A short press acts only when no long press fired.
                 if (state.lastKeyTime >= 0L && !state.longPressFired) {
                     Tab currentTab = state.getTab();
-                    xq0 sourceIndex = state.sourceIndex;
+                    MutableIntState sourceIndex = state.sourceIndex;
                     switch (currentTab.ordinal()) {
                         case 0:
                             if (selectedApp != null) {
@@ -542,10 +542,10 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                                 // with a 48 left margin and a 126x76 tile, all converted by
                                 // density.roundToPx. For example, index 8 is column 2, row 1,
                                 // giving left 344.
-                                float left = 148.0F * (pageIndex.h() % 6) + 48.0F;
+                                float left = 148.0F * (pageIndex.getIntValue() % 6) + 48.0F;
                                 int x0 = density.roundToPx(left);
                                 // The row offset adds gridOffsetX and subtracts gridOffsetY.
-                                int y0 = density.roundToPx(128.0F * (pageIndex.h() / 6) + this.gridOffsetX - this.gridOffsetY);
+                                int y0 = density.roundToPx(128.0F * (pageIndex.getIntValue() / 6) + this.gridOffsetX - this.gridOffsetY);
                                 int x1 = density.roundToPx(126.0F) + x0;
                                 int y1 = density.roundToPx(76.0F) + y0;
                                 appPositioner.f(selectedApp, new Rect(x0, y0, x1, y1));
@@ -557,19 +557,19 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                                 // unfocused. Without groups, the drawer opens with its entries
                                 // cleared and focus on row 0.
                                 if (!items.isEmpty()) {
-                                    this.listIndex.i(0);
+                                    this.listIndex.setIntValue(0);
                                     this.headerFocused.setValue(Boolean.FALSE);
                                     this.isEditMode.setValue(Boolean.TRUE);
                                 } else {
                                     this.weatherItems.setValue(empty);
                                     this.selectedEntry.setValue(null);
-                                    this.focusIndex.i(0);
+                                    this.focusIndex.setIntValue(0);
                                     this.overlayOpen.setValue(Boolean.TRUE);
                                     this.drawerOpen.setValue(Boolean.TRUE);
                                 }
                             } else if ((Boolean) this.weatherOpen.getValue()) {
                                 this.menuVisible.setValue(Boolean.TRUE);
-                            } else if (sourceIndex.h() == 2) {
+                            } else if (sourceIndex.getIntValue() == 2) {
                                 Object service = context.getSystemService("tv_input");
                                 TvInputManager manager;
                                 // A missing or unexpected service yields an empty list. The picker
@@ -613,10 +613,10 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                                     result = empty;
                                 }
                                 this.tvInputs.setValue(result);
-                                this.inputIndex.i(0);
+                                this.inputIndex.setIntValue(0);
                                 this.inputPickerOpen.setValue(Boolean.TRUE);
                             } else {
-                                int source = sourceIndex.h();
+                                int source = sourceIndex.getIntValue();
                                 // Source 0 opens Wi-Fi, 1 opens Bluetooth, and anything else opens
                                 // the main settings page.
                                 this.menuController.applyMode(source != 0 ? source != 1 ? SettingsTarget.Main : SettingsTarget.Bluetooth : SettingsTarget.Wifi);
@@ -633,7 +633,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                             tabState.setValue(Tab.Browse);
                             if (selectedApp != null) {
                                 String pkg = selectedApp.pkg;
-                                int action = itemIndex.h();
+                                int action = itemIndex.getIntValue();
                                 if (action == 0) {
                                     tabState.setValue(Tab.Jiggle);
                                 } else if (action == 1) {
@@ -678,7 +678,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
         // Edit mode. Reached only when isEditMode is on and items is non-empty.
         boolean keyDown = event.getAction() == 0;
         boolean firstPress = keyDown && event.getRepeatCount() == 0;
-        ItemGroup group = (ItemGroup) ListUtils.getOrNull(this.listIndex.h(), items);
+        ItemGroup group = (ItemGroup) ListUtils.getOrNull(this.listIndex.getIntValue(), items);
         int count = 0;
         // count is the number of the focused group's entries whose hour is a multiple of 3. It
         // bounds secondaryIndex.
@@ -707,47 +707,47 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
             if (firstPress) {
                 // listIndex == items.size() is the extra row after the groups. Enter there leaves
                 // edit mode and opens the drawer with cleared entries.
-                if (this.listIndex.h() >= items.size()) {
+                if (this.listIndex.getIntValue() >= items.size()) {
                     this.isEditMode.setValue(Boolean.FALSE);
                     this.weatherItems.setValue(empty);
                     this.selectedEntry.setValue(null);
-                    this.focusIndex.i(0);
+                    this.focusIndex.setIntValue(0);
                     this.overlayOpen.setValue(Boolean.TRUE);
                     this.drawerOpen.setValue(Boolean.TRUE);
                 } else if ((Boolean) this.headerFocused.getValue()) {
                     this.headerFocused.setValue(Boolean.FALSE);
                 } else {
                     // Entering the header always starts at its first entry.
-                    this.secondaryIndex.i(0);
+                    this.secondaryIndex.setIntValue(0);
                     this.headerFocused.setValue(Boolean.TRUE);
                 }
             }
         } else if (keyCode == 19) {
             if (keyDown) {
                 if ((Boolean) this.headerFocused.getValue()) {
-                    int index = this.secondaryIndex.h() - 1;
-                    this.secondaryIndex.i(index < 0 ? 0 : index);
+                    int index = this.secondaryIndex.getIntValue() - 1;
+                    this.secondaryIndex.setIntValue(index < 0 ? 0 : index);
                 } else {
-                    int index = this.listIndex.h() - 1;
-                    this.listIndex.i(index < 0 ? 0 : index);
+                    int index = this.listIndex.getIntValue() - 1;
+                    this.listIndex.setIntValue(index < 0 ? 0 : index);
                 }
             }
         } else if (keyCode == 20) {
             if (keyDown) {
                 if ((Boolean) this.headerFocused.getValue()) {
-                    int index = this.secondaryIndex.h() + 1;
+                    int index = this.secondaryIndex.getIntValue() + 1;
                     // Clamped to 0..count-1. A group with no matching entries pins the index to 0.
                     int last = count - 1;
                     if (last < 0) {
                         last = 0;
                     }
-                    this.secondaryIndex.i(index > last ? last : index);
+                    this.secondaryIndex.setIntValue(index > last ? last : index);
                 } else {
-                    int index = this.listIndex.h() + 1;
+                    int index = this.listIndex.getIntValue() + 1;
                     int size = items.size();
                     // Clamped to 0..size inclusive, so focus can reach the extra row after the
                     // groups.
-                    this.listIndex.i(index > size ? size : index);
+                    this.listIndex.setIntValue(index > size ? size : index);
                 }
             }
         } else if (keyCode == 22) {

@@ -59,9 +59,9 @@ public final class HomeScreenKt {
         android.content.Context context = (android.content.Context) c.consume(q4.b);
         android.content.SharedPreferences prefs = context.getSharedPreferences("glass", 0);
         AppRepository store = (AppRepository) remember(c, () -> new AppRepository((android.content.ContextWrapper) context));
-        ObservableState apps = (ObservableState) remember(c, () -> StateFactory.stateOf(java.util.List.of()));
-        ObservableState weather = (ObservableState) remember(c, () -> StateFactory.stateOf(null));
-        ObservableState room = (ObservableState) remember(c, () -> StateFactory.stateOf(null));
+        MutableState apps = (MutableState) remember(c, () -> StateFactory.stateOf(java.util.List.of()));
+        MutableState weather = (MutableState) remember(c, () -> StateFactory.stateOf(null));
+        MutableState room = (MutableState) remember(c, () -> StateFactory.stateOf(null));
         ColorState glass = (ColorState) remember(c, () -> {
             ColorState backdrop = new ColorState();
             android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
@@ -87,7 +87,7 @@ public final class HomeScreenKt {
             return Unit.INSTANCE;
         }, store);
         String saved = prefs.getString("place", null);
-        ObservableState detected = (ObservableState) remember(c, () -> StateFactory.stateOf(null));
+        MutableState detected = (MutableState) remember(c, () -> StateFactory.stateOf(null));
         // Without a saved place, the TV's last known location, named by the reverse lookup.
         UiHelpers.launchEffect(c, io(weather, (s, k) -> {
             double[] at = saved != null ? new double[] {prefs.getFloat("lat", 0), prefs.getFloat("lon", 0)} : lastLocation(context);
@@ -117,10 +117,10 @@ public final class HomeScreenKt {
         float[] gridTop = (float[]) remember(c, () -> new float[1]);
         java.util.List<AppEntry> list = (java.util.List<AppEntry>) apps.getValue();
         Tab tab = h.getTab();
-        int at = h.pageIndex.h(), media = h.media.h();
+        int at = h.pageIndex.getIntValue(), media = h.media.getIntValue();
         // The top row's focus: the greeting, the weather card, or else a pill.
         boolean onTop = tab == Tab.Top && media < 0, onGreeting = onTop && (Boolean) h.greetingFocused.getValue(), onCard = onTop && (Boolean) h.weatherFocused.getValue();
-        int pill = onTop && !onGreeting && !onCard ? h.sourceIndex.h() : -1;
+        int pill = onTop && !onGreeting && !onCard ? h.sourceIndex.getIntValue() : -1;
         AppEntry selected = at < list.size() ? list.get(at) : null;
         java.util.List days = w == null ? EmptyItems.instance : w.days;
         HomeScreenKeyHandler keys = new HomeScreenKeyHandler(days, h, control, (java.util.ArrayList) RecentsOverlay.appsState.getValue(), context, launcher, h.recent,
@@ -140,7 +140,7 @@ public final class HomeScreenKt {
             boolean was = RecentsOverlay.isActive();
             Object used = keys.onKey(e);
             if (!was && RecentsOverlay.isActive()) {
-                h.recent.i(0);
+                h.recent.setIntValue(0);
             }
             // Hide and Move change the store's visible apps.
             apps.setValue(store.getVisibleApps());
@@ -261,7 +261,7 @@ public final class HomeScreenKt {
     /** The panels the keys open: the forecast, the place search, the name dialog, the TV-input picker, the app menu, recents. */
     static void panels(Composer c, HomeState h, AppRepository store, java.util.List days, AppEntry selected) {
         overlay(c, (Boolean) h.forecastOpen.getValue() && !days.isEmpty(),
-                () -> WeatherUi.DayForecastList(ed.INSTANCE, days, h.day.h(), (Boolean) h.hourly.getValue(), h.hour.h(), Modifier.Companion, c, 0));
+                () -> WeatherUi.DayForecastList(ed.INSTANCE, days, h.day.getIntValue(), (Boolean) h.hourly.getValue(), h.hour.getIntValue(), Modifier.Companion, c, 0));
         boolean typing = (Boolean) h.typing.getValue();
         cz field = (cz) remember(c, cz::new);
         overlay(c, (Boolean) h.searchOpen.getValue(), () -> {
@@ -272,13 +272,13 @@ public final class HomeScreenKt {
             // Typing, the field has the focus.
             UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), typing);
             card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
-                    q -> search(h, (String) q), field, typing, (String) h.message.getValue(), h.searchRow.h(), names, h.query), c), c, 0, 8);
+                    q -> search(h, (String) q), field, typing, (String) h.message.getValue(), h.searchRow.getIntValue(), names, h.query), c), c, 0, 8);
         });
         overlay(c, (Boolean) h.nameOpen.getValue(), () -> nameDialog(c, h, store));
-        overlay(c, (Boolean) h.pickerOpen.getValue(), () -> TvInputItem.picker((java.util.List) h.inputs.getValue(), h.inputIndex.h(), c));
+        overlay(c, (Boolean) h.pickerOpen.getValue(), () -> TvInputItem.picker((java.util.List) h.inputs.getValue(), h.inputIndex.getIntValue(), c));
         overlay(c, h.getTab() == Tab.Menu && selected != null,
-                () -> GreetingComponents.ItemsSection(ed.INSTANCE, selected.label, GreetingComponents.menuItems(c), h.itemIndex.h(), c, 0));
-        RecentsOverlay.show(h.recent.h(), (item, k, ch) -> {
+                () -> GreetingComponents.ItemsSection(ed.INSTANCE, selected.label, GreetingComponents.menuItems(c), h.itemIndex.getIntValue(), c, 0));
+        RecentsOverlay.show(h.recent.getIntValue(), (item, k, ch) -> {
             icon(c, store.getIconMap().get(((AppEntry) item).pkg));
             return Unit.INSTANCE;
         }, c);
@@ -290,7 +290,7 @@ public final class HomeScreenKt {
             java.util.List found = (java.util.List) new BackgroundTask(query, null, 4).f(s, k);
             h.places.setValue(found);
             h.message.setValue(found.isEmpty() ? "No places found" : null);
-            h.searchRow.i(found.isEmpty() ? 0 : 1);
+            h.searchRow.setIntValue(found.isEmpty() ? 0 : 1);
             h.typing.setValue(false);
             return Unit.INSTANCE;
         });
@@ -316,7 +316,7 @@ public final class HomeScreenKt {
     /** The name dialog, opened from the greeting: the name in a field; Done saves it, Back (the key handler) closes. */
     static void nameDialog(Composer c, HomeState h, AppRepository store) {
         String name = store.getMutableDisplayName().getValue();
-        ObservableState value = (ObservableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
+        MutableState value = (MutableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
         cz field = (cz) remember(c, cz::new);
         UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), field);
         card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 420), gz0.a(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
@@ -381,7 +381,7 @@ public final class HomeScreenKt {
     }
 
     /** A LaunchedEffect block: block runs on IO and its result goes to target, unless a later key cancelled it. */
-    static Function2 io(ObservableState target, Function2 block) {
+    static Function2 io(MutableState target, Function2 block) {
         return (scope, k) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.IO, CoroutineStart.DEFAULT, (s, k2) -> {
             set(s, target, block.invoke(s, k2));
             return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class HomeScreenKt {
     }
 
     /** Sets target while the coroutine s is active. */
-    static void set(Object s, ObservableState target, Object value) {
+    static void set(Object s, MutableState target, Object value) {
         if (((Job) s).isActive()) {
             target.setValue(value);
         }

@@ -9,9 +9,9 @@ public final class ItemsEffect extends SuspendLambdaBase implements Lambda2 {
     final ArrayList items;
     final Context2 keyOf;
     final ItemsSelection selection;
-    final ObservableState exiting;
+    final MutableState exiting;
 
-    public ItemsEffect(ArrayList items, Context2 keyOf, ItemsSelection selection, ObservableState exiting,
+    public ItemsEffect(ArrayList items, Context2 keyOf, ItemsSelection selection, MutableState exiting,
             Continuation completion, int id) {
         super(2, completion);
         this.items = items;

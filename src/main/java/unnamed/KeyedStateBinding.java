@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedStateBinding implements k71 {
+public final class KeyedStateBinding implements State {
     public final ce1 host;
     public final fe1 stateHolder;
     public g10 valueSelector;

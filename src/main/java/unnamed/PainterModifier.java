@@ -15,9 +15,9 @@ public final class PainterModifier implements Container {
     public final long colorOpacity;
     public final Outline alphaData;
     public final Shape alphaMask;
-    public final ObservableState outlineData;
+    public final MutableState outlineData;
 
-    public PainterModifier(Brush brush, Shape shape, float f, ColorValue colorValue, ColorState colorState, long j, Outline outline, Shape shape2, ObservableState observableState) {
+    public PainterModifier(Brush brush, Shape shape, float f, ColorValue colorValue, ColorState colorState, long j, Outline outline, Shape shape2, MutableState observableState) {
         this.layer = brush;
         this.path = shape;
         this.alphaScale = f;

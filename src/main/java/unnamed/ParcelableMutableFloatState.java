@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableFloatState extends t71 implements Parcelable, e61, k71, hl0 {
+public final class ParcelableMutableFloatState extends t71 implements Parcelable, SnapshotMutableState, State, MutableState {
     public static final Parcelable.Creator<ParcelableMutableFloatState> CREATOR = new s1(4);
     public b61 currentRecord;
 
@@ -44,7 +44,7 @@ public final class ParcelableMutableFloatState extends t71 implements Parcelable
     }
 
     @Override
-    public final g61 e() {
+    public final g61 getPolicy() {
         return i81.b;
     }
 

@@ -11,9 +11,9 @@ public final class PlaceSearchContent implements l10 {
     public final String message;
     public final int selectedIndex;
     public final ArrayList options;
-    public final hl0 queryState;
+    public final MutableState queryState;
 
-    public PlaceSearchContent(r61 textState, g10 onSelect, cz modifier, boolean showBackHint, String message, int selectedIndex, ArrayList options, hl0 queryState) {
+    public PlaceSearchContent(r61 textState, g10 onSelect, cz modifier, boolean showBackHint, String message, int selectedIndex, ArrayList options, MutableState queryState) {
         this.textState = textState;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class PlaceSearchContent implements l10 {
             k00 subtle = k00.f;
             pi.a("Type a place, press Done, then choose it from the list", null, GreetingComponents.textStyle(secondary, bodySize, subtle), 0, false, 0, 0, composer, 6, 1018);
             y40.c(composer, d51.d(companion, 14.0f));
-            hl0 queryState = this.queryState;
+            MutableState queryState = this.queryState;
             TextFieldValue value = (TextFieldValue) queryState.getValue();
             ad1 placeholderStyle = GreetingComponents.textStyle(i4.e(4279308564L), e50.u(18), subtle);
             u61 cursorColor = new u61(i4.e(4278879487L));

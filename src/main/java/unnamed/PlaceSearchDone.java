@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class PlaceSearchDone implements g10 {
     private final r61 keyboard;
     private final g10 onSearch;
-    private final hl0 query;
+    private final MutableState query;
 
-    public PlaceSearchDone(r61 keyboard, g10 onSearch, hl0 query) {
+    public PlaceSearchDone(r61 keyboard, g10 onSearch, MutableState query) {
         this.keyboard = keyboard;
         this.onSearch = onSearch;
         this.query = query;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** The place search's onValueChange: the edited value becomes the query. */
 public final class PlaceSearchQueryChange implements g10 {
-    private final hl0 query;
+    private final MutableState query;
 
-    public PlaceSearchQueryChange(hl0 query) {
+    public PlaceSearchQueryChange(MutableState query) {
         this.query = query;
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 /** Restart block of RecentAppItem. */
 public final class RecentAppItemRestart implements Lambda2 {
-    final AnimatedState pos, yOffset;
+    final State pos, yOffset;
     final float depth, elevation;
     final String title;
     final Object key, item;
     final ItemContent itemContent;
     final int changed, changed1;
 
-    public RecentAppItemRestart(AnimatedState pos, AnimatedState yOffset, float depth, float elevation, String title, Object key,
+    public RecentAppItemRestart(State pos, State yOffset, float depth, float elevation, String title, Object key,
             Object item, ItemContent itemContent, int changed, int changed1) {
         this.pos = pos;
         this.yOffset = yOffset;

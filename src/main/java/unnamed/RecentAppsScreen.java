@@ -19,7 +19,7 @@ public abstract class RecentAppsScreen {
      * Shared zero vertical offset for items still in the list. Only exiting entries get their own
      * animator state.
      */
-    public static final FloatStateHolder DefaultZeroState = StateFactory.floatStateOf(0.0f);
+    public static final MutableFloatState DefaultZeroState = StateFactory.floatStateOf(0.0f);
 
     /**
      * Composes the list box. It shows items within five positions of selectedIndex, entries still
@@ -43,7 +43,7 @@ public abstract class RecentAppsScreen {
                 rememberedValue = StateFactory.stateOf(DefaultEmptyLists.EMPTY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ObservableState exiting = (ObservableState) rememberedValue;
+            MutableState exiting = (MutableState) rememberedValue;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == empty) {
                 // Seeded only on the first composition. Later items and selectedIndex values are
@@ -131,7 +131,7 @@ public abstract class RecentAppsScreen {
                     // A movable group keyed by the item's label result lets its state follow it
                     // when the list reorders.
                     composer.startMovableGroup(2012368484, label.invoke(item));
-                    AnimatedState animatedPosition = IntAnimations.animateInt(offset, UiHelpers.spring(0.82f, 380.0f, null, 4), "pos", composer, 3120);
+                    State animatedPosition = IntAnimations.animateInt(offset, UiHelpers.spring(0.82f, 380.0f, null, 4), "pos", composer, 3120);
                     float elevation = 10.0f - Math.abs(offset);
                     String title = (String) packageName.invoke(item);
                     RecentAppItem(animatedPosition, DefaultZeroState, depth, elevation, title, label.invoke(item), item, itemContent, composer, 0x36030 | depthBits, 6);
@@ -166,7 +166,7 @@ public abstract class RecentAppsScreen {
                     rememberedPosition = StateFactory.floatStateOf(entryPosition);
                     composer.updateRememberedValue(rememberedPosition);
                 }
-                ObservableState positionState = (ObservableState) rememberedPosition;
+                MutableState positionState = (MutableState) rememberedPosition;
                 boolean entryChanged = composer.changedInstance(animator) | composer.changedInstance(entry);
                 Object entryEffect = composer.rememberedValue();
                 if (entryChanged || entryEffect == empty) {
@@ -228,7 +228,7 @@ public abstract class RecentAppsScreen {
      * bitmap when one is available, otherwise the scaled item content. elevation sets the card's
      * z-index.
      */
-    public static final void RecentAppItem( AnimatedState pos, AnimatedState yOffsetAnim, float depth, float elevation, String label, Object icon, Object packageName, ItemContent itemContent, Composer composer, int changed, int changed1) {
+    public static final void RecentAppItem( State pos, State yOffsetAnim, float depth, float elevation, String label, Object icon, Object packageName, ItemContent itemContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(457357444);
         int baseFlags;
         // When the caller already set pos's bits in changed & 6, the composer is not asked again.

@@ -6,10 +6,10 @@ import java.util.HashMap;
 /** The recent-apps overlay over the home screen: the launched packages, most recent first. */
 public final class RecentsOverlay {
     /** The recent packages (Strings), most recent first. */
-    public static final ObservableState packagesState = StateFactory.stateOf(new ArrayList<String>());
+    public static final MutableState packagesState = StateFactory.stateOf(new ArrayList<String>());
     /** The shown apps (AppEntry), in packagesState's order. */
-    public static final ObservableState appsState = StateFactory.stateOf(new ArrayList<AppEntry>());
-    static final ObservableState menuOpen = StateFactory.stateOf(false);
+    public static final MutableState appsState = StateFactory.stateOf(new ArrayList<AppEntry>());
+    static final MutableState menuOpen = StateFactory.stateOf(false);
     static final HashMap<String, AppEntry> launched = new HashMap<>();
     static final Context2 PKG = new Context2() {
         @Override

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** SelectableButton's layer: the button grows 4 % as it is selected. */
 public final class SelectableButtonLayer implements g10 {
-    final k71 progress;
+    final State progress;
 
-    public SelectableButtonLayer(k71 progress) {
+    public SelectableButtonLayer(State progress) {
         this.progress = progress;
     }
 

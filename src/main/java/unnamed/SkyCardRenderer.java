@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * One coroutine body with two cases picked by caseIndex: 0 renders the 1280x720 scene into a
- * RenderResult, and any other value clears an ObservableState; dark only affects case 0.
+ * RenderResult, and any other value clears a MutableState; dark only affects case 0.
  */
 public final class SkyCardRenderer extends SuspendLambdaBase implements Function2 {
    public final int caseIndex;
@@ -58,7 +58,7 @@ public final class SkyCardRenderer extends SuspendLambdaBase implements Function
             // the wrong type fails here with a ClassCastException and never reaches invokeSuspend.
             return new SkyCardRenderer((DayPhase) arg, dark, completion, 0);
          default:
-            return new SkyCardRenderer((ObservableState) arg, dark, completion, 1);
+            return new SkyCardRenderer((MutableState) arg, dark, completion, 1);
       }
    }
 
@@ -600,11 +600,11 @@ public final class SkyCardRenderer extends SuspendLambdaBase implements Function
             return new RenderResult(bGL, blurred);
          default:
             RangeFactory.throwOnFailure(result);
-            StateValue uiState = (StateValue)((ObservableState)arg).getValue();
+            StateValue uiState = (StateValue)((MutableState)arg).getValue();
             // The write happens only when a value is present, so an already empty state is left as
             // it is.
             if(uiState != null) {
-               ((ObservableState)arg).setValue(null);
+               ((MutableState)arg).setValue(null);
             }
 
             return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A recents card's layer: 300 dp aside per place from the selection, smaller and fainter further out, yOffset dp down. */
 public final class TransformLambda implements Context2 {
-    final AnimatedState pos, yOffset;
+    final State pos, yOffset;
     final float depth;
 
-    public TransformLambda(AnimatedState pos, float depth, AnimatedState yOffset, int id) {
+    public TransformLambda(State pos, float depth, State yOffset, int id) {
         this.pos = pos;
         this.depth = depth;
         this.yOffset = yOffset;

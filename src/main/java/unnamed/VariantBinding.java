@@ -9,7 +9,7 @@ public final class VariantBinding extends aw0 implements m90, v00 {
     }
 
     /**
-     * Variant 0 reads the value of a k71 target; any other variant returns the target's simple
+     * Variant 0 reads the value of a State target; any other variant returns the target's simple
      * class name.
      */
     @Override
@@ -19,7 +19,7 @@ public final class VariantBinding extends aw0 implements m90, v00 {
         Object value;
         switch (variant) {
             case 0:
-                value = ((k71) target).getValue();
+                value = ((State) target).getValue();
                 break;
             default:
                 value = target.getClass().getSimpleName();

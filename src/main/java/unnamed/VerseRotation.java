@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /** VerseOfTheDay's rotation: the verse index of the current four-hour slot of local time, now and as each slot begins. */
 public final class VerseRotation extends d91 implements k10 {
-    final k71 index;
+    final State index;
 
-    public VerseRotation(k71 index, mn completion) {
+    public VerseRotation(State index, mn completion) {
         super(2, completion);
         this.index = index;
     }
@@ -27,7 +27,7 @@ public final class VerseRotation extends d91 implements k10 {
         ResultKt.throwOnFailure(result);
         while (true) {
             long now = System.currentTimeMillis(), local = now + TimeZone.getDefault().getOffset(now);
-            ((xq0) index).i((int) (local / 14400000 % BibleVerseKt.verses.size()));
+            ((MutableIntState) index).setIntValue((int) (local / 14400000 % BibleVerseKt.verses.size()));
             if (DelayKt.delay(14400000 - local % 14400000, this) == IntrinsicsKt.COROUTINE_SUSPENDED) {
                 return IntrinsicsKt.COROUTINE_SUSPENDED;
             }

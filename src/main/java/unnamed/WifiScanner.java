@@ -30,13 +30,13 @@ public final class WifiScanner {
     public boolean busy;
     public final Context context;
     public final WifiManager wifiManager;
-    public final ObservableState wifiEnabled;
-    public final ObservableState connectedSsid;
-    public final ObservableState ipAddress;
-    public final MutableStateInt signalLevel;
-    public final ObservableState networks;
-    public final ObservableState scanRunning;
-    public final ObservableState statusMessage;
+    public final MutableState wifiEnabled;
+    public final MutableState connectedSsid;
+    public final MutableState ipAddress;
+    public final SnapshotMutableIntStateImpl signalLevel;
+    public final MutableState networks;
+    public final MutableState scanRunning;
+    public final MutableState statusMessage;
     public final Handler handler;
     public final ScanTimeoutTask scanTimeoutTask;
     public final RefreshTask refreshTask;
@@ -48,7 +48,7 @@ public final class WifiScanner {
         this.wifiEnabled = StateFactory.newState(off);
         this.connectedSsid = StateFactory.newState(null);
         this.ipAddress = StateFactory.newState(null);
-        this.signalLevel = new MutableStateInt(0);
+        this.signalLevel = new SnapshotMutableIntStateImpl(0);
         this.networks = StateFactory.newState(EmptyLists.EMPTY);
         this.scanRunning = StateFactory.newState(off);
         this.statusMessage = StateFactory.newState(null);
@@ -183,9 +183,9 @@ public final class WifiScanner {
         this.ipAddress.setValue(ip);
         // Buckets the signal into 0 to 4 bars; it is 0 when not connected.
         int level = ssid != null ? WifiManager.calculateSignalLevel(connectionInfo.getRssi(), 5) : 0;
-        MutableStateInt signalLevel = this.signalLevel;
+        SnapshotMutableIntStateImpl signalLevel = this.signalLevel;
         signalLevel.setValue(level);
-        ObservableState statusMessage = this.statusMessage;
+        MutableState statusMessage = this.statusMessage;
         Context context = this.context;
         // Clears the connecting message once that network is connected, and leaves any other
         // message in place.

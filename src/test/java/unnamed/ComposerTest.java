@@ -76,7 +76,7 @@ public class ComposerTest {
     }
 
     /** A column showing the count, a remembered label, and while count is under 3 an effect keyed by count / 2. */
-    static void screen(ObservableState count, List<String> made, List<String> log, Composer c, int changed) {
+    static void screen(MutableState count, List<String> made, List<String> log, Composer c, int changed) {
         c.startRestartGroup(8);
         Object kept = c.rememberedValue();
         if (kept == Remember.EMPTY) {
@@ -103,7 +103,7 @@ public class ComposerTest {
     @Test
     public void composesRecomposesAndRunsEffects() {
         Node root = new Node();
-        ObservableState count = StateFactory.stateOf(0);
+        MutableState count = StateFactory.stateOf(0);
         List<String> made = new ArrayList<>(), log = new ArrayList<>();
         Composer composer = new Composer((node, children) -> ((Node) node).children = children, root);
         composer.setContent((c, changed) -> {

@@ -61,8 +61,8 @@ public class GlassAndPlaceSearchTest {
     @Test
     public void typingAPlaceAndPressingDoneListsPlacesToPick() throws Exception {
         ApiRedirect.install();
-        hl0 query = new SnapshotMutableStateImpl(new TextFieldValue(0L, null, 3));
-        ObservableState places = new SnapshotMutableStateImpl(new ArrayList<>()), picked = new SnapshotMutableStateImpl(0);
+        MutableState query = new SnapshotMutableStateImpl(new TextFieldValue(0L, null, 3));
+        MutableState places = new SnapshotMutableStateImpl(new ArrayList<>()), picked = new SnapshotMutableStateImpl(0);
         cz requester = new cz();
         g10 search = q -> {
             ArrayList<String> names = new ArrayList<>();

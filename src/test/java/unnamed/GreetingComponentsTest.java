@@ -88,7 +88,7 @@ public class GreetingComponentsTest {
 
     @Test
     public void greetingHeaderGreetsByTheHourWithTheNameAndKeepsClockAndDate() {
-        ObservableState name = StateFactory.stateOf(" ");
+        MutableState name = StateFactory.stateOf(" ");
         view = ComposeView.setContent(activity, (c, changed) -> {
             GreetingComponents.GreetingHeader((String) name.getValue(), Modifier.Companion, (Composer) c, 0);
             return Unit.INSTANCE;

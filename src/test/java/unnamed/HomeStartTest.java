@@ -70,7 +70,7 @@ public class HomeStartTest extends Launcher {
     /** A room rendered for an earlier key (its effect cancelled) does not replace the later one. */
     @Test
     public void aCancelledRenderIsNotShown() throws Exception {
-        ObservableState room = StateFactory.stateOf(null);
+        MutableState room = StateFactory.stateOf(null);
         var started = new CompletableFuture<>();
         var release = new CompletableFuture<>();
         Job effect = BuildersKt.launch(() -> EmptyContext.INSTANCE, Dispatchers.IO, CoroutineStart.DEFAULT, HomeScreenKt.io(room, (s, k) -> {

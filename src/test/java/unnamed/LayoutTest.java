@@ -47,7 +47,7 @@ public class LayoutTest {
     @Test
     public void boxColumnAndRowPlaceChildren() {
         Target scroll = new Target();
-        scroll.value.i(500);
+        scroll.value.setIntValue(500);
         ComposeView view = compose((c, changed) -> {
             Composer composer = (Composer) c;
             node(composer, BOX, Modifier.Companion, () -> {
@@ -113,7 +113,7 @@ public class LayoutTest {
         assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 9), 2));
         assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 3), 5));
         assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 3), 3));
-        outer.firstVisibleItemIndex.i(3);
+        outer.firstVisibleItemIndex.setIntValue(3);
         view.layoutTree();
         assertEquals(-90, bounds(list, 0)[1]);
         assertTrue(beyond.hasItemsBeyondBounds(new xb0(outer.g().first, outer.g().last), 1));

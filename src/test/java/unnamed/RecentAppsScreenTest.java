@@ -74,7 +74,7 @@ public class RecentAppsScreenTest {
             }
         }
         shown.add(hints);
-        ObservableState items = StateFactory.stateOf(apps);
+        MutableState items = StateFactory.stateOf(apps);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
             RecentAppsScreen.RecentAppsList((ArrayList) items.getValue(), 6, 1f, prefixed(""), prefixed("App "),

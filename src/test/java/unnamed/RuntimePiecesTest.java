@@ -19,7 +19,7 @@ public class RuntimePiecesTest {
     @Test
     public void statesKeepRecordsPerSnapshot() {
         ParcelableMutableFloatState f = (ParcelableMutableFloatState) StateFactory.floatStateOf(1f);
-        ObservableState s = StateFactory.stateOf("v1");
+        MutableState s = StateFactory.stateOf("v1");
         // Each write after the snapshot advanced needs a record of the new snapshot: copied, then reused.
         for (int i = 2; i <= 4; i++) {
             f.setValue((float) i);
@@ -86,7 +86,7 @@ public class RuntimePiecesTest {
 
     @Test
     public void composablePieces() {
-        ObservableState st = StateFactory.stateOf("a");
+        MutableState st = StateFactory.stateOf("a");
         List<Object> seen = new ArrayList<>();
         ContentSlot body = (p1, p2, p3, p4, p5, c, changed) -> seen.add(p1 + "" + st.getValue() + changed);
         VisitableValue tag = new VisitableValue() { };

@@ -59,7 +59,7 @@ public class WeatherUiTest {
         }
         List<DailyForecast> days = List.of(new DailyForecast("Today", 31, 24, 61, hours),
                 new DailyForecast("Tomorrow", 30, 23, 0, List.of()), new DailyForecast("Friday", 29, 22, 3, List.of()));
-        ObservableState selected = StateFactory.stateOf(1), hourly = StateFactory.stateOf(false);
+        MutableState selected = StateFactory.stateOf(1), hourly = StateFactory.stateOf(false);
         ComposeView view = compose((c, changed) -> new ContentLambda(SCOPE, days, (Integer) selected.getValue(),
                 (Boolean) hourly.getValue(), 1, Modifier.Companion, 0).invoke(c, 0));
         assertEquals("Forecast|Today|Rain|31° / 24°|*Tomorrow|*Clear|*30° / 23°|Friday|Cloudy|29° / 22°|Change location", screen(view));

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's MutableFloatState. */
-public interface FloatStateHolder extends AnimatedState {
+public interface MutableFloatState extends State {
     /** floatValue. */
-    default float current() {
+    default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime's MutableState under the name ControllerHelper. */
-public interface ControllerHelper extends hl0 {
-}
