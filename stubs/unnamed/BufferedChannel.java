@@ -25,7 +25,7 @@ public final class BufferedChannel implements Deferred {
     private static qh segment(qh s, long i) {
         while (s.id < i / SEGMENT_SIZE) {
             if (s.next == null) {
-                s.next = (qh) SegmentCreator.segmentCreator.f(s.id + 1, s);
+                s.next = (qh) SegmentCreator.segmentCreator.invoke(s.id + 1, s);
             }
             s = s.next;
         }

@@ -5,7 +5,7 @@ public interface CancelHook {
     default void invoke(Throwable cause) {
         CancelHandler h = (CancelHandler) this;
         if (h.kind == 0) {
-            ((Context2) h.handle).invoke(cause);
+            ((Function1) h.handle).invoke(cause);
         } else {
             ((Disposable) h.handle).dispose();
         }

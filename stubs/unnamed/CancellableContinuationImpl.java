@@ -16,7 +16,7 @@ public final class CancellableContinuationImpl implements Continuation {
     public CancellableContinuationImpl(Continuation continuation) {
         delegate = CollectionUtils.intercepted(continuation);
         Job job = (Job) continuation.getContext().get(SharedConstants.JOB_KEY);
-        jobHandle = job == null ? null : job.invokeOnCompletion(true, new Context2() {
+        jobHandle = job == null ? null : job.invokeOnCompletion(true, new Function1() {
             @Override
             public Object invoke(Object cause) {
                 cancel((Throwable) cause);
@@ -30,7 +30,7 @@ public final class CancellableContinuationImpl implements Continuation {
         return delegate.getContext();
     }
 
-    public void invokeOnCancellation(Context2 handler) {
+    public void invokeOnCancellation(Function1 handler) {
         setHandler(new CancelHandler(0, handler));
     }
 

@@ -10,12 +10,12 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public Object foldIn(k10 operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean all(g10 predicate) {
+    public boolean all(Function1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the composable member a composable lambda's payload runs (also GroupContent, SlotContent). */
+/** Stand-in for the composable member a composable lambda's payload runs. */
 public interface ComposableBody {
     void render(int changed, Composer composer);
 }

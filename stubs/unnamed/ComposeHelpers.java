@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for R8 outlines of Compose code: two Updater calls (also lx.u), and a PathBuilder started with moveTo. */
 public final class ComposeHelpers {
-    public static void setHashAndInit(int hash, Composer composer, NodeSetter setter, Composer blockComposer, NodeAction block) {
+    public static void setHashAndInit(int hash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
         NodeUpdates.updateKeyHash(hash, composer, setter, blockComposer, block);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose UI's ComposeUiNode setters under the names ComposeNode uses (SetModifier is the init block, SetPadding the modifier). */
 public final class ComposeNode {
-    public static final NodeFactory Constructor = ComposeUiNode.constructor;
-    public static final NodeSetter SetMeasurePolicy = ComposeUiNode.measurePolicy, SetScope = ComposeUiNode.localMap,
+    public static final Function0 Constructor = ComposeUiNode.constructor;
+    public static final Function2 SetMeasurePolicy = ComposeUiNode.measurePolicy, SetScope = ComposeUiNode.localMap,
             SetHash = ComposeUiNode.setCompositeKeyHash, SetPadding = ComposeUiNode.setModifier;
-    public static final NodeInitializer SetModifier = ComposeUiNode.initBlock;
+    public static final Function1 SetModifier = ComposeUiNode.initBlock;
 }

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * through the coordinators of its modifiers' layout nodes and then its measure policy, placed and drawn.
  */
 public class ComposeUiNode {
-    public static final cm constructor = ComposeUiNode::new;
-    public static final k9 measurePolicy = (node, policy) -> ((ComposeUiNode) node).policy = (MeasurePolicy) policy;
-    public static final k9 localMap = (node, locals) -> ((ComposeUiNode) node).locals = (CompositionLocalMap) locals;
-    public static final k9 setCompositeKeyHash = (node, hash) -> ((ComposeUiNode) node).keyHash = (Integer) hash;
+    public static final Function0 constructor = ComposeUiNode::new;
+    public static final Function2 measurePolicy = (node, policy) -> ((ComposeUiNode) node).policy = (MeasurePolicy) policy;
+    public static final Function2 localMap = (node, locals) -> ((ComposeUiNode) node).locals = (CompositionLocalMap) locals;
+    public static final Function2 setCompositeKeyHash = (node, hash) -> ((ComposeUiNode) node).keyHash = (Integer) hash;
     /** ApplyOnDeactivatedNodeAssertion: nodes are not deactivated here. */
-    public static final o3 initBlock = node -> Unit.INSTANCE;
-    public static final k9 setModifier = (node, modifier) -> {
+    public static final Function1 initBlock = node -> Unit.INSTANCE;
+    public static final Function2 setModifier = (node, modifier) -> {
         ((ComposeUiNode) node).setModifier((Modifier) modifier);
         return Unit.INSTANCE;
     };

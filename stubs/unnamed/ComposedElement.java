@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's ComposedModifier: an element that factory(Modifier, Composer, Int) builds at composition. */
 public class ComposedElement implements VisitableValue {
-    public final ContentFunction factory;
+    public final Function3 factory;
 
-    public ComposedElement(ContentFunction factory) {
+    public ComposedElement(Function3 factory) {
         this.factory = factory;
     }
 }

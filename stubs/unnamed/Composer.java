@@ -302,7 +302,7 @@ public class Composer {
         start(125, null);
     }
 
-    public void createNode(NodeFactory factory) {
+    public void createNode(Function0 factory) {
         group.node = factory.invoke();
     }
 

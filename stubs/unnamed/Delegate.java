@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's ComposableLambdaImpl (also nk): a composable lambda of 0, 1 or 5 parameters. */
-public class Delegate implements Function2, ContentFunction, ContentSlot {
+public class Delegate implements Function2, Function3, ContentSlot {
     final int key;
     Object block;
 

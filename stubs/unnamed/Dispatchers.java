@@ -17,7 +17,7 @@ public final class Dispatchers {
             Handler handler = new Handler(Looper.getMainLooper());
             Runnable resume = () -> continuation.resumeWith(Unit.INSTANCE);
             handler.postDelayed(resume, delayMillis);
-            continuation.invokeOnCancellation(new Context2() {
+            continuation.invokeOnCancellation(new Function1() {
                 @Override
                 public Object invoke(Object cause) {
                     handler.removeCallbacks(resume);

@@ -5,12 +5,12 @@ public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Object foldIn(k10 operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean all(g10 predicate) {
+    public boolean all(Function1 predicate) {
         return true;
     }
 

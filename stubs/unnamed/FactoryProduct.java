@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for Compose UI's MeasureResult under the name FactoryProduct (what MeasureScope.layout makes). */
 public class FactoryProduct extends vi0 {
-    public FactoryProduct(int width, int height, Map alignmentLines, Context2 placement) {
+    public FactoryProduct(int width, int height, Map alignmentLines, Function1 placement) {
         super(width, height, alignmentLines, placement);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose UI's FocusChangedElement (Modifier.onFocusChanged): its node is ValueObserver. */
 public final class FocusChangedElement extends ModifierNodeElement {
-    final Context2 onFocusChanged;
+    final Function1 onFocusChanged;
 
-    FocusChangedElement(Context2 onFocusChanged) {
+    FocusChangedElement(Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 
-    public static Modifier onFocusChanged(Modifier modifier, Context2 onFocusChanged) {
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return ((Modifier) modifier).then(new FocusChangedElement(onFocusChanged));
     }
 

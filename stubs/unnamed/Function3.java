@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin-stdlib's Function3 (also named ContentFunction). */
+/** Stand-in for kotlin-stdlib's Function3. */
 public interface Function3 {
     Object invoke(Object a, Object b, Object c);
 }

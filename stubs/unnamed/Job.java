@@ -22,7 +22,7 @@ public interface Job extends ContextElement, x80 {
     boolean isCompleted();
 
     /** Calls handler with the cause (null for success) on completion, or on cancelling when onCancelling. */
-    Disposable invokeOnCompletion(boolean onCancelling, Context2 handler);
+    Disposable invokeOnCompletion(boolean onCancelling, Function1 handler);
 
     CancellationException getCancellationException();
 }

@@ -201,7 +201,7 @@ public abstract class JobSupport implements Job {
     }
 
     @Override
-    public final Disposable invokeOnCompletion(boolean onCancelling, Context2 handler) {
+    public final Disposable invokeOnCompletion(boolean onCancelling, Function1 handler) {
         Node node = new Node(handler, onCancelling, null);
         Throwable cause;
         synchronized (this) {
@@ -228,11 +228,11 @@ public abstract class JobSupport implements Job {
 
     /** A completion handler, or the link to a child (kotlinx's JobNode and ChildHandleNode). */
     final class Node implements ParentLink, Disposable {
-        final Context2 handler;
+        final Function1 handler;
         final boolean onCancelling;
         final JobSupport child;
 
-        Node(Context2 handler, boolean onCancelling, JobSupport child) {
+        Node(Function1 handler, boolean onCancelling, JobSupport child) {
             this.handler = handler;
             this.onCancelling = onCancelling;
             this.child = child;

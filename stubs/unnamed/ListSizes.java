@@ -41,7 +41,7 @@ public class ListSizes {
     }
 
     /** Compose UI's graphicsLayer(block). */
-    public static Modifier drawWith(Modifier modifier, Context2 block) {
+    public static Modifier drawWith(Modifier modifier, Function1 block) {
         return DrawElement.graphicsLayer(modifier, block);
     }
 

@@ -5,9 +5,9 @@ import java.util.Map;
 /** Stand-in for Compose UI's MeasureResult (also vi0, FactoryProduct): a layout's size and the block placing its children (no alignment lines). */
 public class MeasureResult {
     public final int width, height;
-    final Context2 placement;
+    final Function1 placement;
 
-    public MeasureResult(int width, int height, Map alignmentLines, Context2 placement) {
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.placement = placement;

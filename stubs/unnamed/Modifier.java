@@ -5,10 +5,10 @@ public interface Modifier {
     Modifier Companion = EmptyModifier.INSTANCE;
 
     /** foldIn: operation(acc, element) over the elements, outermost first. */
-    Object foldIn(k10 operation, Object initial);
+    Object foldIn(Function2 operation, Object initial);
 
     /** all: whether predicate holds for every element. */
-    boolean all(g10 predicate);
+    boolean all(Function1 predicate);
 
     /** then: this modifier's elements followed by other's. */
     default Modifier then(Modifier other) {

@@ -9,9 +9,9 @@ public final class ModifierMaterializer {
         }
         composer.startReplaceGroup(1219399079);
         DispatchLambda step = new DispatchLambda(3, composer);
-        Object result = modifier.foldIn(new k10() {
+        Object result = modifier.foldIn(new Function2() {
             @Override
-            public Object f(Object acc, Object element) {
+            public Object invoke(Object acc, Object element) {
                 return step.invoke(acc, element);
             }
         }, EmptyModifier.INSTANCE);

@@ -19,7 +19,7 @@ public final class NodeCoordinator extends ys0 implements Measurable, pi0, wi0 {
     int x, y, rootX, rootY;
     float zIndex;
     /** The layer block the placer gave, applied when drawing. */
-    Context2 layer;
+    Function1 layer;
 
     NodeCoordinator(ComposeUiNode node, LayoutModifierNode layout) {
         this.node = node;
@@ -39,7 +39,7 @@ public final class NodeCoordinator extends ys0 implements Measurable, pi0, wi0 {
     }
 
     @Override
-    public void placeAt(long position, float zIndex, Context2 layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
         x = (int) (position >> 32);
         y = (int) position;
         this.zIndex = zIndex;
@@ -92,7 +92,7 @@ public final class NodeCoordinator extends ys0 implements Measurable, pi0, wi0 {
     }
 
     @Override
-    public FactoryProduct create(int width, int height, Map alignmentLines, Context2 rulers, Context2 placement) {
+    public FactoryProduct create(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return new FactoryProduct(width, height, alignmentLines, placement);
     }
 

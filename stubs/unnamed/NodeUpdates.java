@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the R8 outline of two Updater calls: the key hash setter, then the node block (also lx.u). */
 public class NodeUpdates {
-    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer blockComposer, NodeAction block) {
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
         Updater.set(composer, setter, hash);
         Updater.apply(blockComposer, block);
     }

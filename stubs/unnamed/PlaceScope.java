@@ -36,8 +36,8 @@ public class PlaceScope {
     }
 
     /** A placement block running body. */
-    static Context2 block(java.util.function.Consumer<PlaceScope> body) {
-        return new Context2() {
+    static Function1 block(java.util.function.Consumer<PlaceScope> body) {
+        return new Function1() {
             @Override
             public Object invoke(Object scope) {
                 body.accept((PlaceScope) scope);

@@ -16,5 +16,5 @@ public abstract class Placeable {
         placementOffset = IntOffsets.pack((width - measuredWidth) / 2, (height - measuredHeight) / 2);
     }
 
-    public abstract void placeAt(long position, float zIndex, Context2 layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 }

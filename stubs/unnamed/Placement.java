@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for Compose UI's empty placement block `{}` (an R8 lambda group, kind unused; also EmptyPlacement, CropPlacement). */
-public class Placement implements Context2 {
+public class Placement implements Function1 {
     public Placement(int kind) {
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for an unidentified R8 lambda group of default composable content; DEFAULT_ENTER shows nothing. */
-public final class PresetLambdas extends LambdaBase implements ContentFunction {
+public final class PresetLambdas extends Lambda implements Function3 {
     public static final PresetLambdas DEFAULT_ENTER = new PresetLambdas();
 
     private PresetLambdas() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for Compose UI's placement block `{ placeWithLayer(placeable, 0, 0) { scaleX = scaleY = scale; transformOrigin = (0, 0) } }`. */
-public final class ScalePlacement implements Context2 {
+public final class ScalePlacement implements Function1 {
     final Placeable placeable;
     final float scale;
 
@@ -14,7 +14,7 @@ public final class ScalePlacement implements Context2 {
 
     @Override
     public Object invoke(Object scope) {
-        placeable.placeAt(placeable.placementOffset, 0f, new Context2() {
+        placeable.placeAt(placeable.placementOffset, 0f, new Function1() {
             @Override
             public Object invoke(Object layer) {
                 GraphicsLayerScope l = (GraphicsLayerScope) layer;

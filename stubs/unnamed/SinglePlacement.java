@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for Compose UI's placement block `{ placeable.placeRelative(0, 0) }` (also px kind 2: place(0, 0)). */
-public class SinglePlacement implements Context2 {
+public class SinglePlacement implements Function1 {
     final Placeable placeable;
 
     public SinglePlacement(Placeable placeable, int kind) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Stand-in for Compose UI's placement block placing every placeable at 0, 0 (also ArrangedPlacement). */
-public class StackPlacement implements Context2 {
+public class StackPlacement implements Function1 {
     final List<Placeable> placeables;
 
     public StackPlacement(int kind, List placeables) {

@@ -24,7 +24,7 @@ public class UiElements {
     static MeasureResult sized(ConfigurableFactory scope, Measurable measurable, long constraints, int width, int height) {
         MeasuredLayout content = measurable.measure(Constraints.fixed(Constraints.constrainWidth(constraints, width),
                 Constraints.constrainHeight(constraints, height)));
-        return scope.createDefault(content.width, content.height, null, new Context2() {
+        return scope.createDefault(content.width, content.height, null, new Function1() {
             @Override
             public Object invoke(Object placement) {
                 PlaceScope.place((PlaceScope) placement, content, 0, 0);

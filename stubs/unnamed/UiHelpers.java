@@ -17,7 +17,7 @@ public class UiHelpers {
     }
 
     /** Compose UI's graphicsLayer(block). */
-    public static Modifier withLayer(Modifier modifier, Context2 block) {
+    public static Modifier withLayer(Modifier modifier, Function1 block) {
         return DrawElement.graphicsLayer(modifier, block);
     }
 

@@ -5,31 +5,31 @@ import java.util.Objects;
 /** Stand-in for Compose runtime's Updater (also v50): sets up the node being composed. */
 public class Updater {
     /** Applies setter to the node when value differs from the one it got at the last composition. */
-    public static void set(Composer composer, NodeSetter setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             setter.invoke(composer.group.node, value);
         }
     }
 
-    public static void setIfChanged(Composer composer, Object value, NodeSetter setter) {
+    public static void setIfChanged(Composer composer, Object value, Function2 setter) {
         set(composer, setter, value);
     }
 
-    public static void setKeyHash(Composer composer, Object value, NodeSetter setter) {
+    public static void setKeyHash(Composer composer, Object value, Function2 setter) {
         set(composer, setter, value);
     }
 
-    public static void setHash(Composer composer, Object value, NodeSetter setter) {
+    public static void setHash(Composer composer, Object value, Function2 setter) {
         set(composer, setter, value);
     }
 
     /** reconcile: runs block on the node at every composition. */
-    public static void apply(Composer composer, NodeAction block) {
+    public static void apply(Composer composer, Function1 block) {
         block.invoke(composer.group.node);
     }
 
-    public static void init(Composer composer, NodeAction block) {
+    public static void init(Composer composer, Function1 block) {
         apply(composer, block);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose UI's ComposeUiNode setters under their R8 names. */
 public final class fl {
-    public static final cm b = ComposeUiNode.constructor;
-    public static final k9 c = ComposeUiNode.setModifier, d = ComposeUiNode.localMap, e = ComposeUiNode.measurePolicy,
+    public static final Function0 b = ComposeUiNode.constructor;
+    public static final Function2 c = ComposeUiNode.setModifier, d = ComposeUiNode.localMap, e = ComposeUiNode.measurePolicy,
             f = ComposeUiNode.setCompositeKeyHash;
-    public static final o3 g = ComposeUiNode.initBlock;
+    public static final Function1 g = ComposeUiNode.initBlock;
 }

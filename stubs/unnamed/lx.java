@@ -9,7 +9,7 @@ public class lx {
         return path;
     }
 
-    public static void u(int hash, Composer composer, NodeSetter setter, Composer blockComposer, NodeAction block) {
+    public static void u(int hash, Composer composer, Function2 setter, Composer blockComposer, Function1 block) {
         NodeUpdates.updateKeyHash(hash, composer, setter, blockComposer, block);
     }
 }

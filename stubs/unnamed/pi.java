@@ -13,7 +13,7 @@ public class pi extends ListSizes {
     }
 
     /** Compose UI's graphicsLayer(block). */
-    public static Modifier O(Modifier modifier, g10 block) {
+    public static Modifier O(Modifier modifier, Function1 block) {
         return (Modifier) DrawElement.graphicsLayer(modifier, block);
     }
 }

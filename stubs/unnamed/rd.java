@@ -13,7 +13,7 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
     private final LazyItems scroll = new LazyItems();
     private final SlotHolder text = new SlotHolder();
     private TextFieldValue value;
-    private g10 onValueChange;
+    private Function1 onValueChange;
     private TextStyleSpec style;
     private ba0 options;
     private aa0 actions;
@@ -25,7 +25,7 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
         scroll.content = () -> text;
     }
 
-    public static void a(TextFieldValue value, g10 onValueChange, Modifier modifier, boolean readOnly, TextStyleSpec style, ba0 options,
+    public static void a(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyleSpec style, ba0 options,
             aa0 actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             u61 cursorBrush, Object decorationBox, Composer composer, int changed) {
         Object slot = composer.rememberedValue();

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose runtime's Updater under its R8 names. */
 public final class v50 extends Updater {
-    public static void I(Composer composer, NodeSetter setter, Object value) {
+    public static void I(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
 
-    public static void x(Composer composer, Object value, NodeSetter setter) {
+    public static void x(Composer composer, Object value, Function2 setter) {
         set(composer, setter, value);
     }
 
-    public static void D(Composer composer, NodeAction block) {
+    public static void D(Composer composer, Function1 block) {
         apply(composer, block);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for Compose UI's MeasureResult under its R8 name. */
 public class vi0 extends MeasureResult {
-    public vi0(int width, int height, Map alignmentLines, Context2 placement) {
+    public vi0(int width, int height, Map alignmentLines, Function1 placement) {
         super(width, height, alignmentLines, placement);
     }
 }

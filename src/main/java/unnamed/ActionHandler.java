@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds one of three invoke bodies, chosen by kind: 0 prunes a change set, 1 places content at a
  * clamped scroll offset, and any other value measures and places a lazy item.
  */
-public final class ActionHandler implements Context2 {
+public final class ActionHandler implements Function1 {
    public final int kind;
    public final Object state;
    public final int param;

@@ -10,8 +10,8 @@ import android.os.Bundle;
 import android.util.Log;
 import kotlin.Unit;
 
-/** The home screen's actions on an app: launching it from its tile's bounds (k10), and Info, its details page (Context2). */
-public final class AppLauncher implements k10, Context2 {
+/** The home screen's actions on an app: launching it from its tile's bounds, and Info, its details page. */
+public final class AppLauncher implements Function2, Function1 {
     final Activity activity;
 
     public AppLauncher(Activity activity) {
@@ -20,7 +20,7 @@ public final class AppLauncher implements k10, Context2 {
 
     /** Starts the app's leanback or launcher intent, else its listed activity, scaling up from bounds. */
     @Override
-    public Object f(Object app, Object bounds) {
+    public Object invoke(Object app, Object bounds) {
         String pkg = ((AppEntry) app).pkg;
         Rect r = (Rect) bounds;
         PackageManager pm = activity.getPackageManager();
@@ -37,7 +37,7 @@ public final class AppLauncher implements k10, Context2 {
     }
 
     @Override
-    public Object onKey(Object request) {
+    public Object invoke(Object request) {
         String pkg = ((UninstallRequest) request).pkg;
         start(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + pkg)), null, pkg);
         return Unit.INSTANCE;

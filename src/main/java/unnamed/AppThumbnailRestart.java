@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of AppThumbnail. */
-public final class AppThumbnailRestart implements Lambda2 {
+public final class AppThumbnailRestart implements Function2 {
     final Object item;
     final float scale;
-    final ItemContent itemContent;
+    final Function3 itemContent;
     final int changed;
 
-    public AppThumbnailRestart(Object item, float scale, ItemContent itemContent, int changed) {
+    public AppThumbnailRestart(Object item, float scale, Function3 itemContent, int changed) {
         this.item = item;
         this.scale = scale;
         this.itemContent = itemContent;

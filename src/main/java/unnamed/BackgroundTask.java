@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Coroutine body with six behaviours picked by taskId 0 to 5. Each id expects its own input type
  * (see o), so id and input must stay paired or the casts in q fail.
  */
-public final class BackgroundTask extends d91 implements k10 {
+public final class BackgroundTask extends d91 implements Function2 {
     public final int taskId;
     public final Object input;
 
@@ -39,7 +39,7 @@ public final class BackgroundTask extends d91 implements k10 {
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         int taskId = this.taskId;
         Unit unit = Unit.INSTANCE;
         qp scope = (qp) value;

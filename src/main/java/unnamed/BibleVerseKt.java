@@ -54,7 +54,7 @@ public abstract class BibleVerseKt {
                 effect = new VerseRotation(verseIndex, null);
                 composer.updateRememberedValue(effect);
             }
-            ListSizes.c(composer, (k10) effect, Unit.INSTANCE);
+            ListSizes.c(composer, (Function2) effect, Unit.INSTANCE);
             pq0 verse = verses.get(((Number) verseIndex.getValue()).intValue());
             final String text = (String) verse.a;
             final String reference = (String) verse.b;
@@ -65,7 +65,7 @@ public abstract class BibleVerseKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = i80.C(composer, sized);
-            cm factory = fl.b;
+            Function0 factory = fl.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -75,7 +75,7 @@ public abstract class BibleVerseKt {
             v50.I(composer, fl.e, boxPolicy);
             v50.I(composer, fl.d, locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            k9 setKeyHash = fl.f;
+            Function2 setKeyHash = fl.f;
             v50.x(composer, keyHashValue, setKeyHash);
             v50.D(composer, fl.g);
             v50.I(composer, fl.c, boxModifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds either a Context2 or a Disposable in handle, and kind selects which one.
+ * Holds either a Function1 or a Disposable in handle, and kind selects which one.
  */
 public final class CancelHandler implements CancelHook {
     public final int kind;
@@ -14,12 +14,12 @@ public final class CancelHandler implements CancelHook {
 
     @Override
 	public final String toString() {
-        // Kind 0 casts handle to Context2, and any other kind casts it to Disposable. A handle of
+        // Kind 0 casts handle to Function1, and any other kind casts it to Disposable. A handle of
         // the wrong type makes toString throw ClassCastException.
         switch (this.kind) {
             case 0:
                 return "CancelHandler.UserSupplied[" + 
-                       ((Context2) this.handle).getClass().getSimpleName() + 
+                       ((Function1) this.handle).getClass().getSimpleName() + 
                        '@' + 
                        Utils.hexAddress(this) + 
                        ']';

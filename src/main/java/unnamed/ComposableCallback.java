@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class ComposableCallback implements Function2 {
     public final int variant;
     public final Modifier $controller;
-    public final Content $content;
+    public final Function2 $content;
 
-    public ComposableCallback(Modifier modifier, Content content, int i, int i2) {
+    public ComposableCallback(Modifier modifier, Function2 content, int i, int i2) {
         this.variant = i2;
         this.$controller = modifier;
         this.$content = content;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 public final class ComposableCallbackWithChanged implements Function2 {
     public final int $changed;
     public final int variant;
-    public final Content $content;
+    public final Function2 $content;
     public final Modifier $controller;
 
     /**
      * The third argument becomes the changed mask, and the fourth picks the screen.
      */
-    public ComposableCallbackWithChanged(Modifier modifier, Content content, int i, int i2) {
+    public ComposableCallbackWithChanged(Modifier modifier, Function2 content, int i, int i2) {
         this.variant = i2;
         this.$controller = modifier;
         this.$content = content;

@@ -6,9 +6,9 @@ public interface ConfigurableFactory extends BaseFactory {
     /**
      * Same as create, with extra passed as null.
      */
-    default FactoryProduct createDefault(int size, int md2, Map defaultConfig, Context2 nodes) {
+    default FactoryProduct createDefault(int size, int md2, Map defaultConfig, Function1 nodes) {
         return create(size, md2, defaultConfig, null, nodes);
     }
 
-    FactoryProduct create(int size, int md2, Map config, Context2 extra, Context2 nodes);
+    FactoryProduct create(int size, int md2, Map config, Function1 extra, Function1 nodes);
 }

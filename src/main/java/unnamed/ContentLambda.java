@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Holds the arguments of one content call so the call can be repeated later.
  */
-public class ContentLambda implements Lambda2 {
+public class ContentLambda implements Function2 {
 
     public final ColorPalette colors;
     public final List apps;

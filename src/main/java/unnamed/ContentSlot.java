@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ContentSlot extends FunctionMarker {
+import kotlin.Function;
+
+public interface ContentSlot extends Function {
 
     /**
      * Six content arguments plus the composer and its change-flag word.

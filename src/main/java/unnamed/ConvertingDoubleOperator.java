@@ -8,9 +8,9 @@ import java.util.function.DoubleUnaryOperator;
  */
 public final class ConvertingDoubleOperator implements DoubleUnaryOperator {
     public final int kind;
-    public final Context2 function;
+    public final Function1 function;
 
-    public ConvertingDoubleOperator(Context2 context2, int i) {
+    public ConvertingDoubleOperator(Function1 context2, int i) {
         this.kind = i;
         this.function = context2;
     }
@@ -19,9 +19,9 @@ public final class ConvertingDoubleOperator implements DoubleUnaryOperator {
     public final double applyAsDouble(double d) {
         switch (this.kind) {
             case 0:
-                return ((Number) this.function.h(Double.valueOf(d))).doubleValue();
+                return ((Number) this.function.invoke(Double.valueOf(d))).doubleValue();
             default:
-                return ((Number) this.function.h(Double.valueOf(d))).doubleValue();
+                return ((Number) this.function.invoke(Double.valueOf(d))).doubleValue();
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * kind selects the behavior. Any kind other than 0 to 3 renders payload as SlotContent.
+ * kind selects the behavior. Any kind other than 0 to 3 renders payload as a ComposableBody.
  */
-public final class DispatchLambda extends ArityLambda implements Lambda2 {
+public final class DispatchLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -54,7 +55,7 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
             case 2: {
                 Composer composer = (Composer)obj;
                 ((Number)obj1).intValue();
-                ((GroupContent)payload).render(CollectionUtils.updateChangedFlags(1), composer);
+                ((ComposableBody)payload).render(CollectionUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
@@ -64,7 +65,7 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
                 // Composed elements are built through their factory and resolved with the composer
                 // before being chained. Other elements are appended as they are.
                 if(element instanceof ComposedElement) {
-                    ContentFunction factory = ((ComposedElement)element).factory;
+                    Function3 factory = ((ComposedElement)element).factory;
                     BlurUtil.checkArity(3, factory);
                     element = HomeScreenKt.resolve(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
@@ -73,7 +74,7 @@ public final class DispatchLambda extends ArityLambda implements Lambda2 {
         }
         Composer composer = (Composer)obj;
         ((Number)obj1).intValue();
-        ((SlotContent)payload).render(CollectionUtils.updateChangedFlags(1), composer);
+        ((ComposableBody)payload).render(CollectionUtils.updateChangedFlags(1), composer);
         return unit;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DualDispatcher implements ValueDispatcher {
    public final Function2 interceptor;
-   public final Context2 mapper;
+   public final Function1 mapper;
 
-   public DualDispatcher(Function2 interceptor, Context2 mapper) {
+   public DualDispatcher(Function2 interceptor, Function1 mapper) {
       this.interceptor = interceptor;
       this.mapper = mapper;
    }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** LaunchedEffect of a leaving app card: it springs up out of view, then leaves the exiting list. */
-public final class EntryEffect extends SuspendLambdaBase implements Lambda2 {
+public final class EntryEffect extends SuspendLambdaBase implements Function2 {
     final FloatAnimator animator;
     final MutableState exiting;
     final ExitingItem entry;

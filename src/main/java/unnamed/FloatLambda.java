@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The recents overlay's graphicsLayer blocks: 10 scales a thumbnail by value; 7, 8 and 9 fade by the overlay's depth. */
-public final class FloatLambda implements Context2 {
+public final class FloatLambda implements Function1 {
     final float value;
     final int id;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Renders either the forecast day list followed by a change-location entry, or the filtered hourly
  * cards for the selected day.
  */
-public final class ForecastContent implements ContentFunction {
+public final class ForecastContent implements Function3 {
     public final List forecasts;
     public final int selectedIndex;
     public final boolean showHourly;
@@ -37,7 +37,7 @@ public final class ForecastContent implements ContentFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierAddAll);
-            ComposeNodeType composeNodeType = ComposeUiNode.constructor;
+            Function0 composeNodeType = ComposeUiNode.constructor;
             // Emit the layout node, reusing the existing one when not inserting
             composer.startReusableNode();
             if (composer.inserting) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ForwardingInvoker implements TwoArgFunction {
+public final class ForwardingInvoker implements Function2 {
     public final Delegate delegate;
     public final Object key;
     public final Boolean flag;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** GreetingHeader's clock: the current time into the state now and at the turn of each minute. */
-public final class GreetingClock extends d91 implements k10 {
+public final class GreetingClock extends d91 implements Function2 {
     final SnapshotMutableLongStateImpl time;
 
     public GreetingClock(SnapshotMutableLongStateImpl time, mn completion) {
@@ -12,7 +12,7 @@ public final class GreetingClock extends d91 implements k10 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((GreetingClock) o((mn) completion, scope)).q(Unit.INSTANCE);
     }
 

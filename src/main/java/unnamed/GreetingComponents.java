@@ -72,7 +72,7 @@ public abstract class GreetingComponents {
                 layerBlock = new SelectableButtonLayer(progress);
                 composer.updateRememberedValue(layerBlock);
             }
-            final Modifier layered = pi.O(modifier, (g10) layerBlock);
+            final Modifier layered = pi.O(modifier, (Function1) layerBlock);
             final long unselectedBackground = ui.b(baseColor, 0.1F);
             final long selectedBackground = ui.b(baseColor, 0.94F);
             // The background uses the same progress value, between the base colour at 0.1 and at
@@ -83,7 +83,7 @@ public abstract class GreetingComponents {
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = i80.C(composer, padded);
-            final cm constructor = fl.b;
+            final Function0 constructor = fl.b;
             composer.startReusableNode();
             // When inserting, the node is built with constructor. Otherwise useNode() is called. The
             // setters below run in the same order on both paths.
@@ -92,16 +92,16 @@ public abstract class GreetingComponents {
             } else {
                 composer.useNode();
             }
-            final k9 setMeasurePolicy = fl.e;
+            final Function2 setMeasurePolicy = fl.e;
             v50.I(composer, setMeasurePolicy, rowPolicy);
-            final k9 setLocals = fl.d;
+            final Function2 setLocals = fl.d;
             v50.I(composer, setLocals, locals);
             final Integer boxedKeyHash = keyHash;
-            final k9 setKeyHash = fl.f;
+            final Function2 setKeyHash = fl.f;
             v50.x(composer, boxedKeyHash, setKeyHash);
-            final o3 nodeUpdate = fl.g;
+            final Function1 nodeUpdate = fl.g;
             v50.D(composer, nodeUpdate);
-            final k9 setModifier = fl.c;
+            final Function2 setModifier = fl.c;
             v50.I(composer, setModifier, materialized);
             e50.a(ki0.A(item.icon, composer), d51.g(22.0F), null, null, 0.0F, new be(contentColor, 5), composer, 440, 56);
             final Modifier companion = Modifier.Companion;
@@ -180,7 +180,7 @@ public abstract class GreetingComponents {
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = i80.C(composer, modifier);
-            final cm constructor = fl.b;
+            final Function0 constructor = fl.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -398,7 +398,7 @@ public abstract class GreetingComponents {
             ticker = new GreetingClock(currentTime, null);
             composer.updateRememberedValue(ticker);
         }
-        pi.c(composer, (k10) ticker, Unit.INSTANCE);
+        pi.c(composer, (Function2) ticker, Unit.INSTANCE);
         // Returns the value currently held by the stored holder, not a fresh
         // System.currentTimeMillis().
         return currentTime.getLongValue();

@@ -57,7 +57,7 @@ open class HiddenAppsStore(base: ContextWrapper) {
         mutex.withLock {
             // BackgroundTask 0 lists leanback entries first, keeps their activity and flag, and leaves this app out.
             @Suppress("UNCHECKED_CAST")
-            apps = withContext(Dispatchers.IO) { BackgroundTask(this@HiddenAppsStore, null, 0).f(null, null) as List<AppEntry> }
+            apps = withContext(Dispatchers.IO) { BackgroundTask(this@HiddenAppsStore, null, 0).invoke(null, null) as List<AppEntry> }
             refreshVisibleApps()
             getVisibleApps().forEach { app ->
                 if (!iconMap.containsKey(app.id)) {

@@ -25,17 +25,17 @@ import java.util.Set;
  * Key handler of the home screen: routes a key event to the recents overlay, the drawer,
  * the input picker, the edit list or the browse grid, depending on what is showing.
  */
-public final class HomeScreenKeyHandler extends u10 implements Context2 {
+public final class HomeScreenKeyHandler extends u10 implements Function1 {
     public final List items;
     public final HomeState navState;
     public final ControlCenter menuController;
     public final ArrayList apps;
     public final Context context;
-    public final k10 appPositioner;
+    public final Function2 appPositioner;
     public final MutableIntState appIndex;
     public final MutableState menuVisible;
     public final MutableState drawerOpen;
-    public final Context2 onItemSelected;
+    public final Function1 onItemSelected;
     public final MutableState overlayOpen;
     public final MutableIntState focusIndex;
     public final MutableState weatherItems;
@@ -50,7 +50,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
     public final MutableIntState browseIndex;
     public final AppEntry selectedApp;
     public final AppRepository hiddenAppsStore;
-    public final Context2 onUninstallRequest;
+    public final Function1 onUninstallRequest;
     public final DensityScope density;
     public final float gridOffsetX;
     public final float gridOffsetY;
@@ -62,7 +62,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
     public final Weather weather;
     public final List hourlyForecast;
 
-    public HomeScreenKeyHandler(List items, HomeState navState, ControlCenter menuController, ArrayList apps, Context context, k10 appPositioner, MutableIntState appIndex, MutableState menuVisible, MutableState drawerOpen, Context2 onItemSelected, MutableState overlayOpen, MutableIntState focusIndex, MutableState weatherItems, MutableState inputPickerOpen, MutableIntState inputIndex, MutableState tvInputs, MutableState isEditMode, MutableIntState listIndex, MutableState headerFocused, MutableIntState secondaryIndex, MutableState selectedEntry, MutableIntState browseIndex, AppEntry selectedApp, AppRepository hiddenAppsStore, Context2 onUninstallRequest, DensityScope density, float gridOffsetX, float gridOffsetY, MutableState settingsOpen, MutableState weatherOpen, int pageCount, boolean gridMode, List sections, Weather weather, List hourlyForecast) {
+    public HomeScreenKeyHandler(List items, HomeState navState, ControlCenter menuController, ArrayList apps, Context context, Function2 appPositioner, MutableIntState appIndex, MutableState menuVisible, MutableState drawerOpen, Function1 onItemSelected, MutableState overlayOpen, MutableIntState focusIndex, MutableState weatherItems, MutableState inputPickerOpen, MutableIntState inputIndex, MutableState tvInputs, MutableState isEditMode, MutableIntState listIndex, MutableState headerFocused, MutableIntState secondaryIndex, MutableState selectedEntry, MutableIntState browseIndex, AppEntry selectedApp, AppRepository hiddenAppsStore, Function1 onUninstallRequest, DensityScope density, float gridOffsetX, float gridOffsetY, MutableState settingsOpen, MutableState weatherOpen, int pageCount, boolean gridMode, List sections, Weather weather, List hourlyForecast) {
         super(1, HomeScreenKt.class, "onKey", "HomeScreen$onKey(Ljava/util/List;Lcom/example/glass/ui/HomeState;Lcom/example/glass/ui/ControlCenter;Ljava/util/List;Landroid/content/Context;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/glass/data/AppEntry;Lcom/example/glass/data/AppRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/unit/Density;FFLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;IIZLjava/util/List;Lcom/example/glass/data/Weather;Ljava/util/List;Landroid/view/KeyEvent;)Z", 0);
         this.items = items;
         this.navState = navState;
@@ -108,11 +108,11 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
      * ACTION_DOWN and 1 for ACTION_UP.
      */
     @Override
-    public final Object onKey(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
         boolean active = RecentsOverlay.isActive();
         Context context = this.context;
-        k10 appPositioner = this.appPositioner;
+        Function2 appPositioner = this.appPositioner;
         // While the recents overlay is active, every key is consumed, including unlisted ones, so
         // nothing behind it reacts.
         if (active) {
@@ -138,7 +138,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                         // A rectangle a quarter of the screen in each dimension, centred. For
                         // example, 1920x1080 gives (720, 405, 1200, 675).
                         Rect bounds = new Rect(width / 2 - width / 8, height / 2 - height / 8, width / 2 + width / 8, height / 2 + height / 8);
-                        appPositioner.f(app, bounds);
+                        appPositioner.invoke(app, bounds);
                     }
                 }
                 return true;
@@ -234,7 +234,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                         // The drawer closes before the callback runs, so the callback sees it
                         // closed.
                         this.drawerOpen.setValue(Boolean.FALSE);
-                        this.onItemSelected.onKey(entry);
+                        this.onItemSelected.invoke(entry);
                     }
                 } else if (keyCode == 19) {
                     if (keyDown) {
@@ -548,7 +548,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                                 int y0 = density.roundToPx(128.0F * (pageIndex.getIntValue() / 6) + this.gridOffsetX - this.gridOffsetY);
                                 int x1 = density.roundToPx(126.0F) + x0;
                                 int y1 = density.roundToPx(76.0F) + y0;
-                                appPositioner.f(selectedApp, new Rect(x0, y0, x1, y1));
+                                appPositioner.invoke(selectedApp, new Rect(x0, y0, x1, y1));
                             }
                             break;
                         case 1:
@@ -658,7 +658,7 @@ public final class HomeScreenKeyHandler extends u10 implements Context2 {
                                     editor.putStringSet("hidden", set).apply();
                                     appRepository.refreshVisibleApps();
                                 } else if (action == 2) {
-                                    this.onUninstallRequest.onKey(new UninstallRequest(pkg));
+                                    this.onUninstallRequest.invoke(new UninstallRequest(pkg));
                                 }
                             }
                             break;

@@ -53,7 +53,7 @@ public final class HomeScreenKt {
     static final CompositionLocal GLASS = new CompositionLocal(() -> null);
 
     /** The home screen: the painted room for the time and the weather and, over it on glass, the greeting, the top row, the weather card, the verse, the app grid and the media buttons; content comes last. */
-    public static void showScreen(Modifier modifier, Content content, Composer composer, int changed) {
+    public static void showScreen(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1447813094);
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(q4.b);
@@ -103,7 +103,7 @@ public final class HomeScreenKt {
         boolean dark = w != null && w.code >= 51;
         UiHelpers.launchEffect(c, io(room, (s, k) -> {
             RenderResult r = (RenderResult) new SkyCardRenderer(phase, dark, null, 0).invoke(s, k);
-            set(s, glass.colorValue, new BackgroundTask(new w5(r.sharp), null, 1).f(s, k));
+            set(s, glass.colorValue, new BackgroundTask(new w5(r.sharp), null, 1).invoke(s, k));
             return r;
         }), phase + " " + dark);
         RenderResult r = (RenderResult) room.getValue();
@@ -138,7 +138,7 @@ public final class HomeScreenKt {
         }, field);
         ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), ni0.n((Modifier) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
             boolean was = RecentsOverlay.isActive();
-            Object used = keys.onKey(e);
+            Object used = keys.invoke(e);
             if (!was && RecentsOverlay.isActive()) {
                 h.recent.setIntValue(0);
             }
@@ -287,7 +287,7 @@ public final class HomeScreenKt {
     /** Done in the place search: the places found for the query, listed to pick from, or a message when there are none. */
     static Object search(HomeState h, String query) {
         BuildersKt.launch(() -> EmptyContext.INSTANCE, Dispatchers.IO, CoroutineStart.DEFAULT, (s, k) -> {
-            java.util.List found = (java.util.List) new BackgroundTask(query, null, 4).f(s, k);
+            java.util.List found = (java.util.List) new BackgroundTask(query, null, 4).invoke(s, k);
             h.places.setValue(found);
             h.message.setValue(found.isEmpty() ? "No places found" : null);
             h.searchRow.setIntValue(found.isEmpty() ? 0 : 1);
@@ -298,8 +298,8 @@ public final class HomeScreenKt {
     }
 
     /** The place picked in the search, saved where the weather reads it; none (detect automatically) clears it. */
-    static Context2 place(android.content.SharedPreferences prefs) {
-        return new Context2() {
+    static Function1 place(android.content.SharedPreferences prefs) {
+        return new Function1() {
             @Override
             public Object invoke(Object picked) {
                 ForecastItem place = (ForecastItem) picked;
@@ -414,7 +414,7 @@ public final class HomeScreenKt {
         if (connected.ok()) {
             Log.i("Glass", new AdbCommandRunner(context, "pm grant " + context.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS", null, 1).invoke(s, k).toString());
         }
-        new BackgroundTask(context, null, 3).f(s, k);
+        new BackgroundTask(context, null, 3).invoke(s, k);
         ControllerUtils.refresh(context);
         return Unit.INSTANCE;
     }
@@ -430,7 +430,7 @@ public final class HomeScreenKt {
     }
 
     /** A screen its callers give only a modifier and content: the content in a box; restart runs it again. */
-    static void screen(int key, Modifier modifier, Content content, Composer composer, Function2 restart) {
+    static void screen(int key, Modifier modifier, Function2 content, Composer composer, Function2 restart) {
         composer.startRestartGroup(key);
         ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), modifier);
         content.invoke(composer, 0);

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /** LaunchedEffect(items) of the recents list: the shown apps gone from it since last time start leaving. */
-public final class ItemsEffect extends SuspendLambdaBase implements Lambda2 {
+public final class ItemsEffect extends SuspendLambdaBase implements Function2 {
     final ArrayList items;
-    final Context2 keyOf;
+    final Function1 keyOf;
     final ItemsSelection selection;
     final MutableState exiting;
 
-    public ItemsEffect(ArrayList items, Context2 keyOf, ItemsSelection selection, MutableState exiting,
+    public ItemsEffect(ArrayList items, Function1 keyOf, ItemsSelection selection, MutableState exiting,
             Continuation completion, int id) {
         super(2, completion);
         this.items = items;

@@ -3,10 +3,10 @@ package unnamed;
 public final class KeyedStateBinding implements State {
     public final ce1 host;
     public final fe1 stateHolder;
-    public g10 valueSelector;
-    public g10 keySelector;
+    public Function1 valueSelector;
+    public Function1 keySelector;
 
-    public KeyedStateBinding(ce1 host, fe1 stateHolder, g10 valueSelector, g10 keySelector) {
+    public KeyedStateBinding(ce1 host, fe1 stateHolder, Function1 valueSelector, Function1 keySelector) {
         this.host = host;
         this.stateHolder = stateHolder;
         this.valueSelector = valueSelector;
@@ -18,14 +18,14 @@ public final class KeyedStateBinding implements State {
      * of entry.c() is used.
      */
     public final void writeEntry(de1 entry) {
-        Object key = this.keySelector.h(entry.c());
+        Object key = this.keySelector.invoke(entry.c());
         boolean flag = this.host.c.g();
         fe1 stateHolder = this.stateHolder;
         if (flag) {
-            stateHolder.g(this.keySelector.h(entry.a()), key, (sx) this.valueSelector.h(entry));
+            stateHolder.g(this.keySelector.invoke(entry.a()), key, (sx) this.valueSelector.invoke(entry));
             return;
         }
-        stateHolder.h(key, (sx) this.valueSelector.h(entry));
+        stateHolder.h(key, (sx) this.valueSelector.invoke(entry));
     }
 
     @Override

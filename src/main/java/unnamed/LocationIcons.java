@@ -6,11 +6,11 @@ public final class LocationIcons {
         return Icons.place();
     }
 
-    public static void icon(Modifier modifier, Content content, Composer composer, int changed) {
+    public static void icon(Modifier modifier, Function2 content, Composer composer, int changed) {
         HomeScreenKt.screen(-318745106, modifier, content, composer, new ComposableCallbackWithChanged(modifier, content, changed, 3));
     }
 
-    public static void iconOutlined(Modifier modifier, Content content, Composer composer, int changed) {
+    public static void iconOutlined(Modifier modifier, Function2 content, Composer composer, int changed) {
         HomeScreenKt.screen(1127450683, modifier, content, composer, new ComposableCallbackWithChanged(modifier, content, changed, 4));
     }
 }

@@ -6,12 +6,13 @@ import android.os.Looper;
 
 import com.fares.glass.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 creates the saved-state factory and 1 reports fully drawn. Kind 2 creates the drawn
  * reporter, and any other kind creates the back dispatcher.
  */
-public final class MainActivityInit extends LambdaBase implements Function0 {
+public final class MainActivityInit extends Lambda implements Function0 {
 
     // selects which activity component this initializer creates
     public final int kind;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class PlaceSearchContent implements l10 {
+public final class PlaceSearchContent implements Function3 {
     public final r61 textState;
-    public final g10 onSelect;
+    public final Function1 onSelect;
     public final cz modifier;
     public final boolean showBackHint;
     public final String message;
@@ -13,7 +13,7 @@ public final class PlaceSearchContent implements l10 {
     public final ArrayList options;
     public final MutableState queryState;
 
-    public PlaceSearchContent(r61 textState, g10 onSelect, cz modifier, boolean showBackHint, String message, int selectedIndex, ArrayList options, MutableState queryState) {
+    public PlaceSearchContent(r61 textState, Function1 onSelect, cz modifier, boolean showBackHint, String message, int selectedIndex, ArrayList options, MutableState queryState) {
         this.textState = textState;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class PlaceSearchContent implements l10 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedBits) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedBits) {
         xe scope = (xe) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedBits).intValue();
@@ -38,7 +38,7 @@ public final class PlaceSearchContent implements l10 {
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier contentModifier = i80.C(composer, padded);
             gl.o.getClass();
-            cm constructor = fl.b;
+            Function0 constructor = fl.b;
             // The node is created with constructor only while composer.inserting is set; otherwise the
             // existing one is reused. It is closed by end(true) at the end.
             composer.startReusableNode();
@@ -66,7 +66,7 @@ public final class PlaceSearchContent implements l10 {
             ba0 keyboardOptions = new ba0(7, 119); // ImeAction.Done: with None (0) the Done key never ran onDone
             r61 textState = this.textState;
             boolean changedText = composer.changed(textState);
-            g10 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changed = changedText | composer.changed(onSelect);
             // The input handler is rebuilt only when textState or onSelect changed, or when
             // nothing is cached yet. queryState is not part of that check.
@@ -76,7 +76,7 @@ public final class PlaceSearchContent implements l10 {
                 cached = new PlaceSearchDone(textState, onSelect, queryState);
                 composer.updateRememberedValue(cached);
             }
-            g10 onInput = (g10) cached;
+            Function1 onInput = (Function1) cached;
             aa0 keyActions = new aa0(onInput, 62);
             Modifier fieldModifier = j80.A(jq.e(ni0.n(d51.c(companion, 1.0f), this.modifier), ui.b(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
             // The search handler is created once on first composition and reused afterwards.
@@ -85,7 +85,7 @@ public final class PlaceSearchContent implements l10 {
                 onSearch = new PlaceSearchQueryChange(queryState);
                 composer.updateRememberedValue(onSearch);
             }
-            rd.a(value, (g10) onSearch, fieldModifier, false, placeholderStyle, keyboardOptions, keyActions, true, 0, 0, null, null, cursorColor, null, composer, 102236208);
+            rd.a(value, (Function1) onSearch, fieldModifier, false, placeholderStyle, keyboardOptions, keyActions, true, 0, 0, null, null, cursorColor, null, composer, 102236208);
             y40.c(composer, d51.d(companion, 10.0f));
             // The back hint replaces both the message and the option list. Each branch opens its
             // own startReplaceGroup group, which must be closed by a matching end(false).

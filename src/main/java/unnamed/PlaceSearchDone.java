@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The place search's KeyboardActions.onDone: hides the keyboard, searches the query. */
-public final class PlaceSearchDone implements g10 {
+public final class PlaceSearchDone implements Function1 {
     private final r61 keyboard;
-    private final g10 onSearch;
+    private final Function1 onSearch;
     private final MutableState query;
 
-    public PlaceSearchDone(r61 keyboard, g10 onSearch, MutableState query) {
+    public PlaceSearchDone(r61 keyboard, Function1 onSearch, MutableState query) {
         this.keyboard = keyboard;
         this.onSearch = onSearch;
         this.query = query;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The place search's onValueChange: the edited value becomes the query. */
-public final class PlaceSearchQueryChange implements g10 {
+public final class PlaceSearchQueryChange implements Function1 {
     private final MutableState query;
 
     public PlaceSearchQueryChange(MutableState query) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Places target according to mode. Modes 0, 3 and 4 place it relative at the origin, mode 1 aligns
  * it to the start edge, and any other mode places it without mirroring.
  */
-public final class PlacementAction implements Context2 {
+public final class PlacementAction implements Function1 {
 
     public final PlaceableNode target;
     public final int mode;

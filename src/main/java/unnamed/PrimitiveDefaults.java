@@ -5,7 +5,7 @@ public abstract class PrimitiveDefaults {
     /**
      * Arity is checked once when the class loads, before DefaultEnter is assigned.
      */
-    public static final ContentFunction DefaultEnter;
+    public static final Function3 DefaultEnter;
 
     static {
         PresetLambdas preset = PresetLambdas.DEFAULT_ENTER;

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of RecentAppItem. */
-public final class RecentAppItemRestart implements Lambda2 {
+public final class RecentAppItemRestart implements Function2 {
     final State pos, yOffset;
     final float depth, elevation;
     final String title;
     final Object key, item;
-    final ItemContent itemContent;
+    final Function3 itemContent;
     final int changed, changed1;
 
     public RecentAppItemRestart(State pos, State yOffset, float depth, float elevation, String title, Object key,
-            Object item, ItemContent itemContent, int changed, int changed1) {
+            Object item, Function3 itemContent, int changed, int changed1) {
         this.pos = pos;
         this.yOffset = yOffset;
         this.depth = depth;

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Restart block of RecentAppsList. */
-public final class RecentAppsListRestart implements Lambda2 {
+public final class RecentAppsListRestart implements Function2 {
     final ArrayList items;
     final int selectedIndex, changed;
     final float depth;
-    final Context2 keyOf, titleOf;
-    final ItemContent itemContent;
+    final Function1 keyOf, titleOf;
+    final Function3 itemContent;
 
-    public RecentAppsListRestart(ArrayList items, int selectedIndex, float depth, Context2 keyOf, Context2 titleOf,
-            ItemContent itemContent, int changed) {
+    public RecentAppsListRestart(ArrayList items, int selectedIndex, float depth, Function1 keyOf, Function1 titleOf,
+            Function3 itemContent, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.depth = depth;

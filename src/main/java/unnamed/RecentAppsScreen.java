@@ -26,7 +26,7 @@ public abstract class RecentAppsScreen {
      * animating out, a message when both are empty, and a key-hint footer. label gives each item's
      * group key, which is also passed as the item's cache key; packageName gives its title.
      */
-    public static final void RecentAppsList( ArrayList items, int selectedIndex, float depth, Context2 label, Context2 packageName, ItemContent itemContent, Composer composer, int changed) {
+    public static final void RecentAppsList( ArrayList items, int selectedIndex, float depth, Function1 label, Function1 packageName, Function3 itemContent, Composer composer, int changed) {
         composer.startRestartGroup(711074217);
         // For items, selectedIndex and depth, each slot gets its higher bit (4, 32, 256) when the
         // value changed and its lower bit (2, 16, 128) when not. Bits already set by the caller in
@@ -64,7 +64,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(effect);
                 itemsEffect = effect;
             }
-            UiHelpers.launchEffect(composer, (Lambda2) itemsEffect, items);
+            UiHelpers.launchEffect(composer, (Function2) itemsEffect, items);
             int indexBits = dirty & 112;
             Integer selectedKey = Integer.valueOf(selectedIndex);
             // indexBits == 32 means selectedIndex changed on this pass.
@@ -74,14 +74,14 @@ public abstract class RecentAppsScreen {
                 selectionEffect = new SelectionEffect(selection, selectedIndex, null, 8);
                 composer.updateRememberedValue(selectionEffect);
             }
-            UiHelpers.launchEffect(composer, (Lambda2) selectionEffect, selectedKey);
+            UiHelpers.launchEffect(composer, (Function2) selectionEffect, selectedKey);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = HomeScreenKt.materialize(composer, fillModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // Reuses the existing layout node on recomposition. Only a first insertion creates
             // one.
             composer.startReusableNode();
@@ -107,7 +107,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(backdropLayer);
             }
             // Full-size backdrop with the background color at 25% alpha.
-            BoxKit.box(Backgrounds.background(UiHelpers.withLayer(fillModifier, (Context2) backdropLayer), ColorValue.withAlpha(ColorValue.BACKGROUND, 0.25f), BlurUtil.DEFAULT_SHAPE), composer, 0);
+            BoxKit.box(Backgrounds.background(UiHelpers.withLayer(fillModifier, (Function1) backdropLayer), ColorValue.withAlpha(ColorValue.BACKGROUND, 0.25f), BlurUtil.DEFAULT_SHAPE), composer, 0);
             composer.startReplaceGroup(1016320037);
             int size = items.size();
             int index = 0;
@@ -174,7 +174,7 @@ public abstract class RecentAppsScreen {
                     composer.updateRememberedValue(effect);
                     entryEffect = effect;
                 }
-                UiHelpers.launchEffect(composer, (Lambda2) entryEffect, Unit.INSTANCE);
+                UiHelpers.launchEffect(composer, (Function2) entryEffect, Unit.INSTANCE);
                 // Elevation comes from the entry's position at removal, not from the animated
                 // state.
                 RecentAppItem(positionState, animator.valueState, depth, 10.0f - Math.abs(entryPosition), (String) packageName.invoke(entry.item), entry.key, entry.item, itemContent, composer, depthBits | 0x36006, 6);
@@ -195,7 +195,7 @@ public abstract class RecentAppsScreen {
                     messageLayer = new FloatLambda(depth, 8);
                     composer.updateRememberedValue(messageLayer);
                 }
-                UiHelpers.text("No recent apps", UiHelpers.withLayer(centered, (Context2) messageLayer), new TextStyleSpec(ColorValue.FOREGROUND, UiElements.sp(22), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
+                UiHelpers.text("No recent apps", UiHelpers.withLayer(centered, (Function1) messageLayer), new TextStyleSpec(ColorValue.FOREGROUND, UiElements.sp(22), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
             } else {
                 // The non-empty case opens a different, empty group, so the two branches never
                 // share slots.
@@ -210,7 +210,7 @@ public abstract class RecentAppsScreen {
                 hintLayer = new FloatLambda(depth, 9);
                 composer.updateRememberedValue(hintLayer);
             }
-            UiHelpers.text("Left / Right  Browse      OK  Open      Up  Close app      Down  Back", UiHelpers.withLayer(footer, (Context2) hintLayer), new TextStyleSpec(ColorValue.withAlpha(ColorValue.FOREGROUND, 0.75f), UiElements.sp(13), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
+            UiHelpers.text("Left / Right  Browse      OK  Open      Up  Close app      Down  Back", UiHelpers.withLayer(footer, (Function1) hintLayer), new TextStyleSpec(ColorValue.withAlpha(ColorValue.FOREGROUND, 0.75f), UiElements.sp(13), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public abstract class RecentAppsScreen {
      * bitmap when one is available, otherwise the scaled item content. elevation sets the card's
      * z-index.
      */
-    public static final void RecentAppItem( State pos, State yOffsetAnim, float depth, float elevation, String label, Object icon, Object packageName, ItemContent itemContent, Composer composer, int changed, int changed1) {
+    public static final void RecentAppItem( State pos, State yOffsetAnim, float depth, float elevation, String label, Object icon, Object packageName, Function3 itemContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(457357444);
         int baseFlags;
         // When the caller already set pos's bits in changed & 6, the composer is not asked again.
@@ -290,23 +290,23 @@ public abstract class RecentAppsScreen {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier outerModifier = HomeScreenKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             Updater.setIfChanged(composer, boxedKeyHash, setKeyHash);
-            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, outerModifier);
             int posBits = dirty & 14;
             // Rebuilt when the pos, depth or yOffsetAnim slot reports a change.
@@ -318,7 +318,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(itemLayer);
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = UiHelpers.withLayer(modifier, (Context2) itemLayer);
+            Modifier columnModifier = UiHelpers.withLayer(modifier, (Function1) itemLayer);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(LayoutKit.COLUMN_ARRANGEMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -359,7 +359,7 @@ public abstract class RecentAppsScreen {
                 iconLayer = new StateLambda(pos, 15);
                 composer.updateRememberedValue(iconLayer);
             }
-            Modifier iconModifier = UiHelpers.withLayer(iconSize, (Context2) iconLayer);
+            Modifier iconModifier = UiHelpers.withLayer(iconSize, (Function1) iconLayer);
             BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
             BoxPolicy iconPolicy = BoxKit.boxPolicy(contentAlignment, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -389,7 +389,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(labelLayer);
             }
             // label's bits 1<<23 and 1<<22 shift down to 4 and 2 in the text call's first slot.
-            UiHelpers.text(label, UiHelpers.withLayer(modifier, (Context2) labelLayer), new TextStyleSpec(ColorValue.FOREGROUND, UiElements.sp(20), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1, 0, composer, dirty >> 21 & 0xe | 0x180180, 952);
+            UiHelpers.text(label, UiHelpers.withLayer(modifier, (Function1) labelLayer), new TextStyleSpec(ColorValue.FOREGROUND, UiElements.sp(20), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1, 0, composer, dirty >> 21 & 0xe | 0x180180, 952);
             composer.end(true);
             if (bitmap != null) {
                 composer.startReplaceGroup(-489179204);
@@ -434,7 +434,7 @@ public abstract class RecentAppsScreen {
      * Renders itemContent for packageName inside a fixed 126 x 76 box, with a layer built from the
      * depth factor.
      */
-    public static final void AppThumbnail(Object packageName, float depth, ItemContent itemContent, Composer composer, int changed) {
+    public static final void AppThumbnail(Object packageName, float depth, Function3 itemContent, Composer composer, int changed) {
         composer.startRestartGroup(883622306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -460,13 +460,13 @@ public abstract class RecentAppsScreen {
                 scaleLayer = new FloatLambda(depth, 10);
                 composer.updateRememberedValue(scaleLayer);
             }
-            Modifier layered = UiHelpers.withLayer(sized, (Context2) scaleLayer);
+            Modifier layered = UiHelpers.withLayer(sized, (Function1) scaleLayer);
             BoxPolicy boxPolicy = BoxKit.boxPolicy(centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = HomeScreenKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -480,7 +480,7 @@ public abstract class RecentAppsScreen {
             Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             // itemContent's 256/128 bits move down to 32/16, and packageName's 4/2 bits stay in
             // slot 0.
-            itemContent.render(packageName, composer, (dirty >> 3) & 112 | (dirty & 14));
+            itemContent.invoke(packageName, composer, (dirty >> 3) & 112 | (dirty & 14));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -11,13 +11,13 @@ public final class RecentsOverlay {
     public static final MutableState appsState = StateFactory.stateOf(new ArrayList<AppEntry>());
     static final MutableState menuOpen = StateFactory.stateOf(false);
     static final HashMap<String, AppEntry> launched = new HashMap<>();
-    static final Context2 PKG = new Context2() {
+    static final Function1 PKG = new Function1() {
         @Override
         public Object invoke(Object app) {
             return ((AppEntry) app).pkg;
         }
     };
-    static final Context2 LABEL = new Context2() {
+    static final Function1 LABEL = new Function1() {
         @Override
         public Object invoke(Object app) {
             return ((AppEntry) app).label;
@@ -63,7 +63,7 @@ public final class RecentsOverlay {
     }
 
     /** Composes RecentAppsList while active; itemContent draws an app's preview when no screenshot is cached. */
-    public static void show(int selectedIndex, ItemContent itemContent, Composer composer) {
+    public static void show(int selectedIndex, Function3 itemContent, Composer composer) {
         if (isActive()) {
             composer.startReplaceGroup(-1630275843);
             RecentAppsScreen.RecentAppsList((ArrayList) appsState.getValue(), selectedIndex, 1.0f, PKG, LABEL, itemContent, composer, 0);

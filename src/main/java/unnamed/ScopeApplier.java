@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ScopeApplier extends rr {
+import kotlin.Function;
+
+public interface ScopeApplier extends Function {
     /**
      * Single entry point combining scope, options and state.
      */

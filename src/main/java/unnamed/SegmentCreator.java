@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SegmentCreator extends u10 implements k10 {
+public final class SegmentCreator extends u10 implements Function2 {
     public static final SegmentCreator segmentCreator = new SegmentCreator(2, cg.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override
-    public final Object f(Object id, Object previous) {
+    public final Object invoke(Object id, Object previous) {
         long longValue = ((Number) id).longValue();
         qh previousSegment = (qh) previous;
         qh empty = cg.a;

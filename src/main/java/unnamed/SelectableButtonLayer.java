@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** SelectableButton's layer: the button grows 4 % as it is selected. */
-public final class SelectableButtonLayer implements g10 {
+public final class SelectableButtonLayer implements Function1 {
     final State progress;
 
     public SelectableButtonLayer(State progress) {

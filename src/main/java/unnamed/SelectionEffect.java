@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** LaunchedEffect(selectedIndex) of the recents list: remembers the selection. */
-public final class SelectionEffect extends SuspendLambdaBase implements Lambda2 {
+public final class SelectionEffect extends SuspendLambdaBase implements Function2 {
     final ItemsSelection selection;
     final int selectedIndex;
 

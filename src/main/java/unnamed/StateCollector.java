@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateCollector extends LambdaBase implements Function1 {
+public final class StateCollector extends Lambda implements Function1 {
 
     // 0 handles an invalidated node, any other value draws the scaled root
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** graphicsLayer blocks on an animated value: a forecast card grows 3 % as it takes focus (2); a recents card's icon (15) and title (16) fade out one place away from the selection. */
-public final class StateLambda implements Context2 {
+public final class StateLambda implements Function1 {
     final State pos;
     final int id;
 

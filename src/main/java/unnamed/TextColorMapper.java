@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextColorMapper implements Lambda2 {
+public final class TextColorMapper implements Function2 {
 
     public static final TextColorMapper INSTANCE = new TextColorMapper();
 

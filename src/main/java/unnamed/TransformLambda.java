@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A recents card's layer: 300 dp aside per place from the selection, smaller and fainter further out, yOffset dp down. */
-public final class TransformLambda implements Context2 {
+public final class TransformLambda implements Function1 {
     final State pos, yOffset;
     final float depth;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueObserver extends AttachedNode implements Dispatcher {
 
-    public Context2 updater;
+    public Function1 updater;
     public ObservedValue value;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VariantBinding extends aw0 implements m90, v00 {
+public final class VariantBinding extends aw0 implements m90, Function0 {
     public final int variant;
 
     public VariantBinding(int flags, int variant, Class type, Object target, String name, String descriptor) {

@@ -4,7 +4,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 
 /** VerseOfTheDay's rotation: the verse index of the current four-hour slot of local time, now and as each slot begins. */
-public final class VerseRotation extends d91 implements k10 {
+public final class VerseRotation extends d91 implements Function2 {
     final State index;
 
     public VerseRotation(State index, mn completion) {
@@ -13,7 +13,7 @@ public final class VerseRotation extends d91 implements k10 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((VerseRotation) o((mn) completion, scope)).q(Unit.INSTANCE);
     }
 

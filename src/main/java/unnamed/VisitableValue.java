@@ -2,13 +2,13 @@ package unnamed;
 
 public interface VisitableValue extends Modifier {
    @Override
-   default Object foldIn(k10 operation, Object initial) {
-      return operation.f(initial, this);
+   default Object foldIn(Function2 operation, Object initial) {
+      return operation.invoke(initial, this);
    }
 
    @Override
-   default boolean all(g10 predicate) {
+   default boolean all(Function1 predicate) {
       // A null result from the predicate throws on unboxing.
-      return (Boolean) predicate.h(this);
+      return (Boolean) predicate.invoke(this);
    }
 }

@@ -123,7 +123,7 @@ public abstract class WeatherUi {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier drawn = ListSizes.drawWith(padded, (Context2)remembered);
+         Modifier drawn = ListSizes.drawWith(padded, (Function1)remembered);
          // The background alpha moves from 0.08 when idle to 0.95 when focused, driven by the same
          // animated value.
          long idleBackground = Colors.copy(accent, 0.08F);
@@ -138,7 +138,7 @@ public abstract class WeatherUi {
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
          Modifier rowModifier = HomeScreenKt.materializeModifier(composer, cardModifier);
-         NodeFactory factory = ComposeNode.Constructor;
+         Function0 factory = ComposeNode.Constructor;
          // Creates the row node on first composition and reuses it afterwards. The setters below
          // target this node.
          composer.startReusableNode();
@@ -148,16 +148,16 @@ public abstract class WeatherUi {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, rowPolicy);
-         NodeSetter setScope = ComposeNode.SetScope;
+         Function2 setScope = ComposeNode.SetScope;
          Updater.set(composer, setScope, rowScope);
          Integer hash = rowHash;
-         NodeSetter setHash = ComposeNode.SetHash;
+         Function2 setHash = ComposeNode.SetHash;
          Updater.setHash(composer, hash, setHash);
-         NodeInitializer setModifier = ComposeNode.SetModifier;
+         Function1 setModifier = ComposeNode.SetModifier;
          Updater.init(composer, setModifier);
-         NodeSetter setPadding = ComposeNode.SetPadding;
+         Function2 setPadding = ComposeNode.SetPadding;
          Updater.set(composer, setPadding, rowModifier);
          Painter painter = CollectionUtils.rememberPainter(icon, composer);
          Modifier iconModifier = SizeKt.size(20.0F);

@@ -38,16 +38,16 @@ public class AppActionsTest {
     public void launchesTheAppFromItsTileAndOpensItsDetails() {
         HiddenAppsStoreTest.app("tv", "TV", Intent.CATEGORY_LAUNCHER, Intent.CATEGORY_LEANBACK_LAUNCHER);
         AppLauncher launcher = new AppLauncher(activity);
-        launcher.f(new AppEntry("tv", "tv.Main", "TV", true), new Rect(10, 20, 136, 96));
+        launcher.invoke(new AppEntry("tv", "tv.Main", "TV", true), new Rect(10, 20, 136, 96));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertTrue(started.intent.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
         assertEquals("tv.Main", started.intent.getComponent().getClassName());
         assertTrue((started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertNotNull(started.options);
         // An app without a launch intent starts its listed activity.
-        launcher.f(new AppEntry("x", "x.Main", "X", false), new Rect());
+        launcher.invoke(new AppEntry("x", "x.Main", "X", false), new Rect());
         assertEquals("x.Main", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        launcher.onKey(new UninstallRequest("tv"));
+        launcher.invoke(new UninstallRequest("tv"));
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
         assertEquals("package:tv", details.getDataString());

@@ -23,8 +23,8 @@ public class ComposerTest {
         }
     }
 
-    static final NodeFactory NODE = Node::new;
-    static final NodeSetter TEXT = (node, text) -> ((Node) node).text = (String) text;
+    static final Function0 NODE = Node::new;
+    static final Function2 TEXT = (node, text) -> ((Node) node).text = (String) text;
 
     /** An effect body: logs its start, then waits until cancelled. */
     static final class Effect extends SuspendLambdaBase implements Function2 {

@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ConvertingDoubleOperatorTest {
     @Test
     public void colorSpaceUsesTheWrappedFunctions() {
-        Context2 sqrt = new Context2() {
+        Function1 sqrt = new Function1() {
             @Override
             public Object invoke(Object x) {
                 return Math.sqrt((Double) x);
             }
         };
-        Context2 square = new Context2() {
+        Function1 square = new Function1() {
             @Override
             public Object invoke(Object x) {
                 return (Double) x * (Double) x;

@@ -64,16 +64,16 @@ public class GlassAndPlaceSearchTest {
         MutableState query = new SnapshotMutableStateImpl(new TextFieldValue(0L, null, 3));
         MutableState places = new SnapshotMutableStateImpl(new ArrayList<>()), picked = new SnapshotMutableStateImpl(0);
         cz requester = new cz();
-        g10 search = q -> {
+        Function1 search = q -> {
             ArrayList<String> names = new ArrayList<>();
-            for (Object place : (List<?>) new BackgroundTask(q, null, 4).f(null, null)) {
+            for (Object place : (List<?>) new BackgroundTask(q, null, 4).invoke(null, null)) {
                 names.add(((ForecastItem) place).subtitle);
             }
             places.setValue(names);
             return Unit.INSTANCE;
         };
         ComposeView view = LayoutTest.compose((c, changed) -> new PlaceSearchContent(null, search, requester, false, null,
-                (Integer) picked.getValue(), (ArrayList) places.getValue(), query).c(AlignScope.INSTANCE, c, 0));
+                (Integer) picked.getValue(), (ArrayList) places.getValue(), query).invoke(AlignScope.INSTANCE, c, 0));
         cz.a(requester);
         for (int key : new int[] {KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_X, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_N,
                 KeyEvent.KEYCODE_ENTER}) {

@@ -130,7 +130,7 @@ public class LayoutTest {
         Function1 outerKey = e -> log.add("outer");
         Function1 preview = e -> !log.add("preview");
         Function1 innerKey = e -> log.add("inner") && ((KeyEventWrapper) e).nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER;
-        Context2 focus = new Context2() {
+        Function1 focus = new Function1() {
             @Override
             public Object invoke(Object state) {
                 return log.add(state.toString());

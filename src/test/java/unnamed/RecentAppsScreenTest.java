@@ -42,8 +42,8 @@ public class RecentAppsScreenTest {
         return out;
     }
 
-    static Context2 prefixed(String prefix) {
-        return new Context2() {
+    static Function1 prefixed(String prefix) {
+        return new Function1() {
             @Override
             public Object invoke(Object key) {
                 return prefix + key;

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,7 +59,7 @@ public class RuntimePiecesTest {
 
     @Test
     public void colorSaverSavesAndRestores() {
-        ValueDispatcher saver = new DualDispatcher(TextColorMapper.INSTANCE, new Context2() {
+        ValueDispatcher saver = new DualDispatcher(TextColorMapper.INSTANCE, new Function1() {
             @Override
             public Object invoke(Object saved) {
                 return new ColorValue(saved.equals(false) ? 16 : ((Integer) saved & 0xffffffffL) << 32);
@@ -70,7 +71,7 @@ public class RuntimePiecesTest {
         assertEquals(16, ((ColorValue) saver.map(saver.interceptWith(null, new ColorValue(16)))).value);
     }
 
-    static final class Factory extends LambdaBase implements ContentFunction {
+    static final class Factory extends Lambda implements Function3 {
         final Object made;
 
         Factory(Object made) {

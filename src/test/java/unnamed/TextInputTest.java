@@ -40,7 +40,7 @@ public class TextInputTest {
     public void focusChangesReachObserver() {
         List<Object> seen = new ArrayList<>();
         ValueObserver observer = new ValueObserver();
-        observer.updater = new Context2() {
+        observer.updater = new Function1() {
             @Override
             public Object invoke(Object state) {
                 return seen.add(state);

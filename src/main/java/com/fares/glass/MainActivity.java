@@ -7,8 +7,8 @@ import unnamed.BackDispatcher;
 import unnamed.CacheDirHolder;
 import unnamed.ComposeView;
 import unnamed.Composer;
-import unnamed.Content;
 import unnamed.FontLoader;
+import unnamed.Function2;
 import unnamed.HomeScreenKt;
 import unnamed.LifecycleRegistry;
 import unnamed.MainActivityInit;
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
         FontLoader.loadFonts(this);
         CacheDirHolder.directory = getCacheDir();
         // Over the home screen, a BackHandler: a home screen is not closed by Back.
-        Content keepBack = (composer, changed) -> HomeScreenKt.remember((Composer) composer, () -> {
+        Function2 keepBack = (composer, changed) -> HomeScreenKt.remember((Composer) composer, () -> {
             getOnBackPressedDispatcher().addCallback(() -> { });
             return Unit.INSTANCE;
         });

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a composable payload under the name GroupContent. */
-public interface GroupContent extends ComposableBody {
-}
