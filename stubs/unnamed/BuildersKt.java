@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlinx-coroutines' BuildersKt: launch, withContext and runBlocking. */
 public final class BuildersKt {

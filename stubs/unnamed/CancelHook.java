@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for kotlinx-coroutines' CancelHandler interface; invoke runs CancelHandler's two kinds. */
 public interface CancelHook {
     default void invoke(Throwable cause) {

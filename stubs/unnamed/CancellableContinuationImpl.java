@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx-coroutines' CancellableContinuationImpl: a suspension that its job's cancellation resumes. */
 public final class CancellableContinuationImpl implements Continuation {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for merged library statics (kotlin-stdlib's coroutine IntrinsicsKt, ...). */
 public final class CollectionUtils {
     public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {

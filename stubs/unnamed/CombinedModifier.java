@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose UI's CombinedModifier: outer's elements, then inner's. */
 public final class CombinedModifier implements Modifier {
     final Modifier outer, inner;

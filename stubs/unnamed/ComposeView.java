@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's ComposeView with its AndroidComposeView: composes content into a tree of layout nodes,

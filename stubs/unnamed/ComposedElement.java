@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose UI's ComposedModifier: an element that factory(Modifier, Composer, Int) builds at composition. */
 public class ComposedElement implements VisitableValue {
     public final Function3 factory;

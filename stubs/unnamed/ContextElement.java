@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin-stdlib's CoroutineContext.Element: a context holding itself under its key. */
 public interface ContextElement extends ElementContext {
     ContextKey getKey();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin-stdlib's CoroutineContext fold lambdas: kind 2 joins for toString, kind 3 is plus. */
 public final class ContextFolds implements Function2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin-stdlib's CoroutineContext; every context is an ElementContext (fold takes the operation first). */
 public interface CoroutineContext {
     ContextElement get(ContextKey key);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose runtime's ComposableLambdaImpl (also nk): a composable lambda of 0, 1 or 5 parameters. */
 public class Delegate implements Function2, Function3, ContentSlot {
     final int key;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx-coroutines' Dispatchers: Main posts to Android's main Looper, IO runs on kotlinx's IO pool. */
 public final class Dispatchers {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's draw modifiers (background, clip, graphicsLayer, drawBehind): an element that is its own node. */
 public final class DrawElement implements VisitableValue, DrawModifier {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin-stdlib's EmptyCoroutineContext. */
 public final class EmptyContext implements ElementContext {
     public static final EmptyContext INSTANCE = new EmptyContext();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose UI's FocusChangedElement (Modifier.onFocusChanged): its node is ValueObserver. */
 public final class FocusChangedElement extends ModifierNodeElement {
     final Function1 onFocusChanged;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's GraphicsLayerScope: what a graphicsLayer block sets for its content. */
 public final class GraphicsLayerScope {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8-merged Compose foundation lambda group; the code makes kind 6, the border's onBuildDrawCache. */
 public final class IndexedAction implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx-coroutines' Job: the context element that JobSupport implements. */
 public interface Job extends ContextElement, x80 {

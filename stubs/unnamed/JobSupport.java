@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlinx-coroutines' JobSupport: a job is active, then cancelling (with a root cause), then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose UI's key input element (Modifier.onKeyEvent, onPreviewKeyEvent): handlers answering whether they used the key. */
 public final class KeyInputModifier implements VisitableValue {
     final Function1 onKeyEvent, onPreviewKeyEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for foundation-layout's WrapContentNode: content (the wrapped sides) measured with no minimum there, or
  * unbounded when state, sized to it within the incoming bounds, and placed where interactionSource (the alignment

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime's LaunchedEffectImpl: runs block on the main dispatcher while it is remembered. */
 final class LaunchedEffectImpl implements RememberObserver, CoroutineScope {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for foundation's LazyColumn and LazyRow: every item is composed; the list places them from the first visible one on. */
 public final class LazyListKt {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for merged kotlin-stdlib and Compose helpers (CollectionsKt.lastIndex, BasicText, graphicsLayer, ...). */
 public class ListSizes {

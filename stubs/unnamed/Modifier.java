@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose UI's Modifier: an ordered chain of elements; Companion is the empty one. */
 public interface Modifier {
     Modifier Companion = EmptyModifier.INSTANCE;

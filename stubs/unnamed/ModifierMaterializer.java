@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose UI's Composer.materialize (also HomeScreenKt.resolve, materialize, materializeModifier). */
 public final class ModifierMaterializer {
     /** The modifier with each ComposedElement replaced by what its factory builds, itself materialized. */

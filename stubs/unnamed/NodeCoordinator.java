@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's NodeCoordinator: one layer of a layout node (a layout modifier, or innermost its measure

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose UI's CacheDrawModifierNodeImpl: each draw builds its draw block in the cache scope, then runs it. */
 public final class NodePipeline implements DrawModifier {
     private final PipelineConfig cache;

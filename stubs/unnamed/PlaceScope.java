@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's Placeable.PlacementScope (also MeasureScope): places children in the coordinator owner. */
 public class PlaceScope {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose UI's Placeable (also MeasuredLayout, PlaceableNode, PlaceContext, ys0): its size under each
  * caller's field names (width = a_2 = placement, height = b = spacing) and placeAt.

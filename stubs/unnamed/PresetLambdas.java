@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for an unidentified R8 lambda group of default composable content; DEFAULT_ENTER shows nothing. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime's RecomposeScope: block re-runs its restart group's composable. */
 public class RecomposeScope {

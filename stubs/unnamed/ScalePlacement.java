@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's placement block `{ placeWithLayer(placeable, 0, 0) { scaleX = scaleY = scale; transformOrigin = (0, 0) } }`. */
 public final class ScalePlacement implements Function1 {

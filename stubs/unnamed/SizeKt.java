@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for foundation-layout's SizeKt (sizes in dp). */
 public final class SizeKt {
     public static Modifier size(float size) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's placement block placing every placeable at 0, 0 (also ArrangedPlacement). */
 public class StackPlacement implements Function1 {

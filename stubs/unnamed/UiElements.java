@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for R8-merged Compose statics under the name UiElements (the same bag as e50 and IconKt): Image, sp. */
 public class UiElements {

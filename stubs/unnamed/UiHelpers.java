@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for R8-merged Compose statics under the name UiHelpers (the same bag as ListSizes and pi). */
 public class UiHelpers {
     /** LaunchedEffect: block runs while this call stays in the composition, and runs anew when key changes. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose UI's ComposeUiNode setters under the names UiNodeSetters uses. */
 public final class UiNodeSetters {
     public static final Function0 CONSTRUCTOR = ComposeUiNode.constructor;

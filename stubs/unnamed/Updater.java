@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime's Updater (also v50): sets up the node being composed. */
 public class Updater {

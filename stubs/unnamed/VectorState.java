@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose UI's VectorComponent as its lambdas see it. */
 public class VectorState {
     public boolean dirty;

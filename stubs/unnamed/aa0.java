@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's KeyboardActions $default under an R8 name: mask 62 gives only onDone. */
 public final class aa0 {
     public final Function1 onDone;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for R8-merged library statics under the obfuscated name lx (u = NodeUpdates.updateKeyHash). */
 public class lx {
     /** PathBuilder().moveTo(x, y). */

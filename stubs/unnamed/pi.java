@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the R8-merged library statics under the obfuscated name pi (the same bag as ListSizes). */
 public class pi extends ListSizes {
     /** spring$default. */

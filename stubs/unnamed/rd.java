@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.text.StaticLayout;
 import android.view.KeyEvent;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's BasicTextField(TextFieldValue) under an R8 name, single-line and editable: the text

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's MeasureResult under its R8 name. */
 public class vi0 extends MeasureResult {

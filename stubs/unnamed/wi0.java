@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's MeasureScope under its R8 name (d0 = layout). */
 public interface wi0 extends ConfigurableFactory {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of three invoke bodies, chosen by kind: 0 prunes a change set, 1 places content at a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of WeatherUi.AnimatedInfoCard: composes the card again with its arguments. */
 public final class AnimatedInfoCardLambda implements Function2 {

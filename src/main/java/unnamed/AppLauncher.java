@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The home screen's actions on an app: launching it from its tile's bounds, and Info, its details page. */
 public final class AppLauncher implements Function2, Function1 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of AppThumbnail. */
 public final class AppThumbnailRestart implements Function2 {

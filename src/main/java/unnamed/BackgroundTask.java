@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the verse list and the composable that shows one verse from it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
 
 /** The app's frosted-glass blur, used on the wallpaper and the sky. */
 public final class BlurUtil {

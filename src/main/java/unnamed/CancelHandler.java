@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds either a Function1 or a Disposable in handle, and kind selects which one.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element that creates or updates a KeyedNode from content, state and interactionSource.
  * indication is never copied onto the node.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A chain leaning left: each node holds one element and the rest of the context. The innermost

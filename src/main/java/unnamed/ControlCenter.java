@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The control centre (the Control tab), a card over the home screen: the main page leads to the Wi-Fi and Bluetooth

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts function to DoubleUnaryOperator. The input is boxed, and the result must be a Number or

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of a leaving app card: it springs up out of view, then leaves the exiting list. */
 public final class EntryEffect extends SuspendLambdaBase implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The recents overlay's graphicsLayer blocks: 10 scales a thumbnail by value; 7, 8 and 9 fade by the overlay's depth. */
 public final class FloatLambda implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** GreetingHeader's clock: the current time into the state now and at the turn of each minute. */
 public final class GreetingClock extends d91 implements Function2 {

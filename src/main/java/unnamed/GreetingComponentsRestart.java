@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of TitledRoundedBox (11) and GreetingHeader (12). */
 public final class GreetingComponentsRestart implements Function2 {

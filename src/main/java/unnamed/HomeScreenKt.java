@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The home screen's file-level members; those standing for library code forward to stubs. */
 public final class HomeScreenKt {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(items) of the recents list: the shown apps gone from it since last time start leaving. */
 public final class ItemsEffect extends SuspendLambdaBase implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** ItemsSection's card content: the title over a SelectableButton per item, the one at selectedIndex selected. */
 public final class ItemsSectionContent implements Function3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedStateBinding implements State {
     public final ce1 host;
     public final fe1 stateHolder;

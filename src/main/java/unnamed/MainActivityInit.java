@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.fares.glass.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The place search's KeyboardActions.onDone: hides the keyboard, searches the query. */
 public final class PlaceSearchDone implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The place search's onValueChange: the edited value becomes the query. */
 public final class PlaceSearchQueryChange implements Function1 {

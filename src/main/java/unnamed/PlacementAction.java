@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places target according to mode. Modes 0, 3 and 4 place it relative at the origin, mode 1 aligns

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of RecentAppItem. */
 public final class RecentAppItemRestart implements Function2 {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of RecentAppsList. */
 public final class RecentAppsListRestart implements Function2 {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The recent-apps overlay over the home screen: the launched packages, most recent first. */
 public final class RecentsOverlay {

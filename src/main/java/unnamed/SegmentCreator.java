@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class SegmentCreator extends u10 implements Function2 {
     public static final SegmentCreator segmentCreator = new SegmentCreator(2, cg.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** SelectableButton's layer: the button grows 4 % as it is selected. */
 public final class SelectableButtonLayer implements Function1 {

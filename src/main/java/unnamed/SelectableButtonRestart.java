@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SelectableButton. */
 public final class SelectableButtonRestart implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(selectedIndex) of the recents list: remembers the selection. */
 public final class SelectionEffect extends SuspendLambdaBase implements Function2 {

@@ -12,6 +12,7 @@ import android.graphics.Shader;
 import java.util.Random;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body with two cases picked by caseIndex: 0 renders the 1280x720 scene into a

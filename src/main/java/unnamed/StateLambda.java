@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** graphicsLayer blocks on an animated value: a forecast card grows 3 % as it takes focus (2); a recents card's icon (15) and title (16) fade out one place away from the selection. */
 public final class StateLambda implements Function1 {

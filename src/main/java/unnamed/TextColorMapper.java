@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextColorMapper implements Function2 {
 
     public static final TextColorMapper INSTANCE = new TextColorMapper();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The two theme screens; their callers give them only a modifier and content. */
 public final class ThemeScreens {
     public static void show(Modifier modifier, Function2 content, Composer composer, int changed) {

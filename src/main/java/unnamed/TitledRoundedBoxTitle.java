@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** TitledRoundedBox's pill content: its title. */
 public final class TitledRoundedBoxTitle implements Function3 {

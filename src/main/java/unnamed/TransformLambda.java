@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A recents card's layer: 300 dp aside per place from the selection, smaller and fainter further out, yOffset dp down. */
 public final class TransformLambda implements Function1 {

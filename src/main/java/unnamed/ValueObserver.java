@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueObserver extends AttachedNode implements Dispatcher {
 
     public Function1 updater;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VariantBinding extends aw0 implements m90, Function0 {
     public final int variant;
 

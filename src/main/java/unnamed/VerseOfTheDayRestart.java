@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of VerseOfTheDay. */
 public final class VerseOfTheDayRestart implements Function2 {

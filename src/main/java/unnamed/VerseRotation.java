@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** VerseOfTheDay's rotation: the verse index of the current four-hour slot of local time, now and as each slot begins. */
 public final class VerseRotation extends d91 implements Function2 {

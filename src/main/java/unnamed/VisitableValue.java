@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface VisitableValue extends Modifier {
    @Override
    default Object foldIn(Function2 operation, Object initial) {

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**

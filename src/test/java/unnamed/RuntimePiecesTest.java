@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
