@@ -13,19 +13,19 @@ public final class BufferedChannel implements Deferred {
     static final int SEGMENT_SIZE = 32;
     private long senders;
     private long receivers;
-    private qh sendSegment;
-    private qh receiveSegment;
+    private ChannelSegment sendSegment;
+    private ChannelSegment receiveSegment;
     private CancellationException cancelled;
 
     public BufferedChannel() {
-        sendSegment = receiveSegment = new qh(0, null, this, 0);
+        sendSegment = receiveSegment = new ChannelSegment(0, null, this, 0);
     }
 
     /** The segment holding cell i, reached forward from s. */
-    private static qh segment(qh s, long i) {
+    private static ChannelSegment segment(ChannelSegment s, long i) {
         while (s.id < i / SEGMENT_SIZE) {
             if (s.next == null) {
-                s.next = (qh) SegmentCreator.segmentCreator.invoke(s.id + 1, s);
+                s.next = (ChannelSegment) SegmentCreator.segmentCreator.invoke(s.id + 1, s);
             }
             s = s.next;
         }
@@ -42,7 +42,7 @@ public final class BufferedChannel implements Deferred {
                     throw cancelled;
                 }
                 long i = senders++;
-                qh s = sendSegment = segment(sendSegment, i);
+                ChannelSegment s = sendSegment = segment(sendSegment, i);
                 int c = (int) (i % SEGMENT_SIZE);
                 if (s.cells[c] == null) {
                     s.cells[c] = element;
@@ -66,7 +66,7 @@ public final class BufferedChannel implements Deferred {
                 throw cancelled;
             }
             long i = receivers++;
-            qh s = receiveSegment = segment(receiveSegment, i);
+            ChannelSegment s = receiveSegment = segment(receiveSegment, i);
             int c = (int) (i % SEGMENT_SIZE);
             Object element = s.cells[c];
             if (element != null) {
@@ -88,7 +88,7 @@ public final class BufferedChannel implements Deferred {
             return null;
         }
         long i = receivers++;
-        qh s = receiveSegment = segment(receiveSegment, i);
+        ChannelSegment s = receiveSegment = segment(receiveSegment, i);
         Object element = s.cells[(int) (i % SEGMENT_SIZE)];
         s.cells[(int) (i % SEGMENT_SIZE)] = null;
         return element;
@@ -132,7 +132,7 @@ public final class BufferedChannel implements Deferred {
                 return;
             }
             cancelled = cause != null ? cause : new CancellationException("Channel was cancelled");
-            for (qh s = sendSegment.id < receiveSegment.id ? sendSegment : receiveSegment; s != null; s = s.next) {
+            for (ChannelSegment s = sendSegment.id < receiveSegment.id ? sendSegment : receiveSegment; s != null; s = s.next) {
                 for (Object cell : s.cells) {
                     if (cell instanceof CancellableContinuationImpl) {
                         waiters.add((CancellableContinuationImpl) cell);

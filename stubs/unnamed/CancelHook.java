@@ -9,7 +9,7 @@ public interface CancelHook {
         if (h.kind == 0) {
             ((Function1) h.handle).invoke(cause);
         } else {
-            ((Disposable) h.handle).dispose();
+            ((DisposableHandle) h.handle).dispose();
         }
     }
 }

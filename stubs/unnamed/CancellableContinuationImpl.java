@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for kotlinx-coroutines' CancellableContinuationImpl: a suspension that its job's cancellation resumes. */
 public final class CancellableContinuationImpl implements Continuation {
     private final Continuation delegate;
-    private final Disposable jobHandle;
+    private final DisposableHandle jobHandle;
     private boolean suspended;
     private boolean resumed;
     private Object result;
@@ -35,7 +35,7 @@ public final class CancellableContinuationImpl implements Continuation {
         setHandler(new CancelHandler(0, handler));
     }
 
-    public void disposeOnCancellation(Disposable handle) {
+    public void disposeOnCancellation(DisposableHandle handle) {
         setHandler(new CancelHandler(1, handle));
     }
 

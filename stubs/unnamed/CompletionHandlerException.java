@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' CompletionHandlerException; handed to JobSupport.attachTo as a Disposable. */
-public final class CompletionHandlerException extends RuntimeException implements Disposable {
+/** Stand-in for kotlinx-coroutines' CompletionHandlerException; handed to JobSupport.attachTo as a DisposableHandle. */
+public final class CompletionHandlerException extends RuntimeException implements DisposableHandle {
     public CompletionHandlerException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Stand-in for kotlin-stdlib's Continuation; a result is a value or a Failure. */
-public interface Continuation extends mn {
+public interface Continuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
 }

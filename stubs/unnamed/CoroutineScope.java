@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlinx-coroutines' CoroutineScope. */
-public interface CoroutineScope extends qp {
+public interface CoroutineScope {
+    CoroutineContext getCoroutineContext();
 }

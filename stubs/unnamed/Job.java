@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx-coroutines' Job: the context element that JobSupport implements. */
-public interface Job extends ContextElement, x80 {
+public interface Job extends ContextElement {
     ContextKey KEY = new ContextKey();
 
     @Override
@@ -23,7 +23,7 @@ public interface Job extends ContextElement, x80 {
     boolean isCompleted();
 
     /** Calls handler with the cause (null for success) on completion, or on cancelling when onCancelling. */
-    Disposable invokeOnCompletion(boolean onCancelling, Function1 handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, Function1 handler);
 
     CancellationException getCancellationException();
 }

@@ -43,7 +43,7 @@ public abstract class JobSupport implements Job {
     }
 
     /** Receives an exception a completion handler threw. */
-    public void attachTo(Disposable exception) {
+    public void attachTo(DisposableHandle exception) {
         throw (CompletionHandlerException) exception;
     }
 
@@ -202,7 +202,7 @@ public abstract class JobSupport implements Job {
     }
 
     @Override
-    public final Disposable invokeOnCompletion(boolean onCancelling, Function1 handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, Function1 handler) {
         Node node = new Node(handler, onCancelling, null);
         Throwable cause;
         synchronized (this) {
@@ -228,7 +228,7 @@ public abstract class JobSupport implements Job {
     }
 
     /** A completion handler, or the link to a child (kotlinx's JobNode and ChildHandleNode). */
-    final class Node implements ParentLink, Disposable {
+    final class Node implements ParentLink, DisposableHandle {
         final Function1 handler;
         final boolean onCancelling;
         final JobSupport child;
@@ -248,7 +248,7 @@ public abstract class JobSupport implements Job {
         }
 
         @Override
-        public x80 getParent() {
+        public Job getParent() {
             return JobSupport.this;
         }
 

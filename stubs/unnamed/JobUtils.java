@@ -5,7 +5,7 @@ public final class JobUtils {
     /** material-icons' lazy backing field of Icons.Rounded.AcUnit. */
     public static WeatherIcon snow;
 
-    public static void attach(CoroutineContext context, Disposable exception) {
+    public static void attach(CoroutineContext context, DisposableHandle exception) {
         CoroutineExceptions.handle(context, (Throwable) exception);
     }
 

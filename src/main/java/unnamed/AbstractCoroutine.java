@@ -29,7 +29,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
    }
 
    @Override
-   public final void attachTo(Disposable handle) {
+   public final void attachTo(DisposableHandle handle) {
       JobUtils.attach(this.context, handle);
    }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * $target as a shell command. Failures inside the main try come back as a failed AdbResult instead
  * of being thrown.
  */
-public final class AdbCommandRunner extends SuspendLambdaBase implements Function2 {
+public final class AdbCommandRunner extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int variant;
     public final Context $context;

@@ -29,11 +29,11 @@ import org.json.JSONObject;
  * Coroutine body with six behaviours picked by taskId 0 to 5. Each id expects its own input type
  * (see o), so id and input must stay paired or the casts in q fail.
  */
-public final class BackgroundTask extends d91 implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2 {
     public final int taskId;
     public final Object input;
 
-    public BackgroundTask(Object input, mn completion, int taskId) {
+    public BackgroundTask(Object input, Continuation completion, int taskId) {
         super(2, completion);
         this.taskId = taskId;
         this.input = input;
@@ -43,34 +43,34 @@ public final class BackgroundTask extends d91 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         int taskId = this.taskId;
         Unit unit = Unit.INSTANCE;
-        qp scope = (qp) value;
-        mn completion = (mn) continuation;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation completion = (Continuation) continuation;
         // Ids 2 and 3 always return unit whatever q gives back; the other ids pass q's result
         // through.
         switch (taskId) {
             case 0:
-                return ((BackgroundTask) o(completion, scope)).q(unit);
+                return ((BackgroundTask) create(completion, scope)).invokeSuspend(unit);
             case 1:
-                return ((BackgroundTask) o(completion, scope)).q(unit);
+                return ((BackgroundTask) create(completion, scope)).invokeSuspend(unit);
             case 2:
                 {
-                    ((BackgroundTask) o(completion, scope)).q(unit);
+                    ((BackgroundTask) create(completion, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((BackgroundTask) o(completion, scope)).q(unit);
+                    ((BackgroundTask) create(completion, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((BackgroundTask) o(completion, scope)).q(unit);
+                return ((BackgroundTask) create(completion, scope)).invokeSuspend(unit);
             default:
-                return ((BackgroundTask) o(completion, scope)).q(unit);
+                return ((BackgroundTask) create(completion, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final mn o(mn completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int taskId = this.taskId;
         Object input = this.input;
         // Builds a fresh copy with the same input for a new run. The default branch stamps id 5,
@@ -92,7 +92,7 @@ public final class BackgroundTask extends d91 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         int taskId = this.taskId;
         Unit unit = Unit.INSTANCE;
         String empty = "";

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds either a Function1 or a Disposable in handle, and kind selects which one.
+ * Holds either a Function1 or a DisposableHandle in handle, and kind selects which one.
  */
 public final class CancelHandler implements CancelHook {
     public final int kind;
@@ -16,7 +16,7 @@ public final class CancelHandler implements CancelHook {
 
     @Override
 	public final String toString() {
-        // Kind 0 casts handle to Function1, and any other kind casts it to Disposable. A handle of
+        // Kind 0 casts handle to Function1, and any other kind casts it to DisposableHandle. A handle of
         // the wrong type makes toString throw ClassCastException.
         switch (this.kind) {
             case 0:
@@ -26,7 +26,7 @@ public final class CancelHandler implements CancelHook {
                        Utils.hexAddress(this) + 
                        ']';
             default:
-                return "DisposeOnCancel[" + ((Disposable) this.handle) + ']';
+                return "DisposeOnCancel[" + ((DisposableHandle) this.handle) + ']';
         }
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface Deferred extends DeferredBase {
+public interface Deferred extends SendChannel {
   /**
    * Shared key constant, reachable through the interface itself.
    */
-  DeferredKey Key = DeferredKey.INSTANCE;
+  ChannelFactory Key = ChannelFactory.INSTANCE;
 
   Object poll();
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of a leaving app card: it springs up out of view, then leaves the exiting list. */
-public final class EntryEffect extends SuspendLambdaBase implements Function2 {
+public final class EntryEffect extends SuspendLambda implements Function2 {
     final FloatAnimator animator;
     final MutableState exiting;
     final ExitingItem entry;

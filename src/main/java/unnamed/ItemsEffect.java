@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(items) of the recents list: the shown apps gone from it since last time start leaving. */
-public final class ItemsEffect extends SuspendLambdaBase implements Function2 {
+public final class ItemsEffect extends SuspendLambda implements Function2 {
     final ArrayList items;
     final Function1 keyOf;
     final ItemsSelection selection;

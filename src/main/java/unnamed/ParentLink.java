@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Exposes a parent and a hook that receives the Throwable a child was cancelled with.
  */
-public interface ParentLink extends ws {
-    x80 getParent();
+public interface ParentLink extends DisposableHandle {
+    Job getParent();
 
     boolean childCancelled(Throwable th);
 }

@@ -4,14 +4,14 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class SegmentCreator extends u10 implements Function2 {
-    public static final SegmentCreator segmentCreator = new SegmentCreator(2, cg.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+    public static final SegmentCreator segmentCreator = new SegmentCreator(2, BufferedChannelKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override
     public final Object invoke(Object id, Object previous) {
         long longValue = ((Number) id).longValue();
-        qh previousSegment = (qh) previous;
-        qh empty = cg.a;
-        return new qh(longValue, previousSegment, Objects.requireNonNull(previousSegment.g), 0);
+        ChannelSegment previousSegment = (ChannelSegment) previous;
+        ChannelSegment empty = BufferedChannelKt.NULL_SEGMENT;
+        return new ChannelSegment(longValue, previousSegment, Objects.requireNonNull(previousSegment.g), 0);
     }
 
     public SegmentCreator(int arity, Class owner, String name, String signature, int flags) {

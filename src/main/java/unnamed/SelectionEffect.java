@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(selectedIndex) of the recents list: remembers the selection. */
-public final class SelectionEffect extends SuspendLambdaBase implements Function2 {
+public final class SelectionEffect extends SuspendLambda implements Function2 {
     final ItemsSelection selection;
     final int selectedIndex;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body with two cases picked by caseIndex: 0 renders the 1280x720 scene into a
  * RenderResult, and any other value clears a MutableState; dark only affects case 0.
  */
-public final class SkyCardRenderer extends SuspendLambdaBase implements Function2 {
+public final class SkyCardRenderer extends SuspendLambda implements Function2 {
    public final int caseIndex;
    public final Object arg;
    public final boolean dark;

@@ -5,26 +5,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** VerseOfTheDay's rotation: the verse index of the current four-hour slot of local time, now and as each slot begins. */
-public final class VerseRotation extends d91 implements Function2 {
+public final class VerseRotation extends SuspendLambda implements Function2 {
     final State index;
 
-    public VerseRotation(State index, mn completion) {
+    public VerseRotation(State index, Continuation completion) {
         super(2, completion);
         this.index = index;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((VerseRotation) o((mn) completion, scope)).q(Unit.INSTANCE);
+        return ((VerseRotation) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public mn o(mn completion, Object receiver) {
+    public Continuation create(Continuation completion, Object receiver) {
         return new VerseRotation(index, completion);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         while (true) {
             long now = System.currentTimeMillis(), local = now + TimeZone.getDefault().getOffset(now);

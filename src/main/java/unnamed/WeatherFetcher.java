@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Runs as a suspend lambda with two jobs chosen by kind: look up a place name for the coordinates,
  * or fetch the forecast. Every failure ends as a null result, never as a thrown exception.
  */
-public final class WeatherFetcher extends SuspendLambdaBase implements Function2 {
+public final class WeatherFetcher extends SuspendLambda implements Function2 {
 
     // 0 looks up the place name, any other value fetches the forecast
     public final int kind;

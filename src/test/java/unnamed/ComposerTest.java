@@ -29,7 +29,7 @@ public class ComposerTest {
     static final Function2 TEXT = (node, text) -> ((Node) node).text = (String) text;
 
     /** An effect body: logs its start, then waits until cancelled. */
-    static final class Effect extends SuspendLambdaBase implements Function2 {
+    static final class Effect extends SuspendLambda implements Function2 {
         final List<String> log;
         final String key;
 

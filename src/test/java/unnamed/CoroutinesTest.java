@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinesTest {
     /** A suspend body: step runs at the start and at each resumption, with the result it was resumed with. */
-    static final class Body extends SuspendLambdaBase implements Function2 {
+    static final class Body extends SuspendLambda implements Function2 {
         final BiFunction<Body, Object, Object> step;
         int label;
 
