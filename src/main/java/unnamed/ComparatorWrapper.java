@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The Wi-Fi list's later sort keys (R8-merged thenBy lambdas), used when the previous order ties:
+ * The Wi-Fi list's later sort keys (thenBy), used when the previous order ties:
  * variant 3 puts saved networks first, variant 4 the stronger signal. Ties keep scan order.
  */
 public final class ComparatorWrapper implements Comparator {

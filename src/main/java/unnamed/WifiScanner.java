@@ -53,8 +53,8 @@ public final class WifiScanner {
         this.scanRunning = StateFactory.newState(off);
         this.statusMessage = StateFactory.newState(null);
         this.handler = new Handler(Looper.getMainLooper());
-        this.scanTimeoutTask = new ScanTimeoutTask(11, this);
-        this.refreshTask = new RefreshTask(2, this);
+        this.scanTimeoutTask = new ScanTimeoutTask(this);
+        this.refreshTask = new RefreshTask(this);
     }
 
     public final boolean canScanWifi() {
@@ -335,7 +335,7 @@ public final class WifiScanner {
             }
         }
 
-        Comparators baseOrder = new Comparators(10);
+        ConnectedFirstComparator baseOrder = new ConnectedFirstComparator();
         ComparatorWrapper inner = new ComparatorWrapper(baseOrder, 3);
         List sorted = CollectionHelpers.sortedWith(found, new ComparatorWrapper(inner, 4));
         this.networks.setValue(sorted);
