@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place picked for the weather: coordinates, name, time zone and the "Name, Region, Country" line. */
-public final class ForecastItem implements PickerEntry {
+public final class ForecastItem {
     public final double latitude;
     public final double longitude;
     public final String name;

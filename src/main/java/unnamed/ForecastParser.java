@@ -72,7 +72,7 @@ public abstract class ForecastParser {
                         hourlyByDate.put(dat, out);
                     }
 
-                    out.add(new HourlyForecast(Integer.parseInt(t.substring(11, 13)), TemperatureUnits.round(hourlyTemp.getDouble(i)), hourlyCode.getInt(i)));
+                    out.add(new HourForecast(Integer.parseInt(t.substring(11, 13)), TemperatureUnits.round(hourlyTemp.getDouble(i)), hourlyCode.getInt(i)));
                 }
             }
 

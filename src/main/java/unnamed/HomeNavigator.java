@@ -20,7 +20,7 @@ public class HomeNavigator {
      * last list (unidentified) is not read.
      */
     public static void navigate(HomeState state, int pageCount, boolean mediaRow, List sections, Weather weather, List hourly, MutableIntState media,
-            MutableState weatherFocused, MutableState greetingFocused, AppRepository apps, int dx, int dy) {
+            MutableState weatherFocused, MutableState greetingFocused, HiddenAppsStore apps, int dx, int dy) {
         int at = state.pageIndex.getIntValue(), to = at + dx + 6 * dy;
         boolean inRow = dx == 0 || to / 6 == at / 6, card = (Boolean) weatherFocused.getValue(), greeting = (Boolean) greetingFocused.getValue();
         switch (state.getTab()) {

@@ -51,7 +51,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
     public final MutableState selectedEntry;
     public final MutableIntState browseIndex;
     public final AppEntry selectedApp;
-    public final AppRepository hiddenAppsStore;
+    public final HiddenAppsStore hiddenAppsStore;
     public final Function1 onUninstallRequest;
     public final DensityScope density;
     public final float gridOffsetX;
@@ -64,7 +64,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
     public final Weather weather;
     public final List hourlyForecast;
 
-    public HomeScreenKeyHandler(List items, HomeState navState, ControlCenter menuController, ArrayList apps, Context context, Function2 appPositioner, MutableIntState appIndex, MutableState menuVisible, MutableState drawerOpen, Function1 onItemSelected, MutableState overlayOpen, MutableIntState focusIndex, MutableState weatherItems, MutableState inputPickerOpen, MutableIntState inputIndex, MutableState tvInputs, MutableState isEditMode, MutableIntState listIndex, MutableState headerFocused, MutableIntState secondaryIndex, MutableState selectedEntry, MutableIntState browseIndex, AppEntry selectedApp, AppRepository hiddenAppsStore, Function1 onUninstallRequest, DensityScope density, float gridOffsetX, float gridOffsetY, MutableState settingsOpen, MutableState weatherOpen, int pageCount, boolean gridMode, List sections, Weather weather, List hourlyForecast) {
+    public HomeScreenKeyHandler(List items, HomeState navState, ControlCenter menuController, ArrayList apps, Context context, Function2 appPositioner, MutableIntState appIndex, MutableState menuVisible, MutableState drawerOpen, Function1 onItemSelected, MutableState overlayOpen, MutableIntState focusIndex, MutableState weatherItems, MutableState inputPickerOpen, MutableIntState inputIndex, MutableState tvInputs, MutableState isEditMode, MutableIntState listIndex, MutableState headerFocused, MutableIntState secondaryIndex, MutableState selectedEntry, MutableIntState browseIndex, AppEntry selectedApp, HiddenAppsStore hiddenAppsStore, Function1 onUninstallRequest, DensityScope density, float gridOffsetX, float gridOffsetY, MutableState settingsOpen, MutableState weatherOpen, int pageCount, boolean gridMode, List sections, Weather weather, List hourlyForecast) {
         super(1, HomeScreenKt.class, "onKey", "HomeScreen$onKey(Ljava/util/List;Lcom/example/glass/ui/HomeState;Lcom/example/glass/ui/ControlCenter;Ljava/util/List;Landroid/content/Context;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/glass/data/AppEntry;Lcom/example/glass/data/AppRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/unit/Density;FFLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;IIZLjava/util/List;Lcom/example/glass/data/Weather;Ljava/util/List;Landroid/view/KeyEvent;)Z", 0);
         this.items = items;
         this.navState = navState;
@@ -232,7 +232,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
                     if (firstPress) {
                         List entries = (List) this.weatherItems.getValue();
                         // Row 0 is not an entry, so the entry index is one less than the focus
-                        PickerEntry entry = (PickerEntry) ListUtils.getOrNull(this.focusIndex.getIntValue() - 1, entries);
+                        ForecastItem entry = (ForecastItem) ListUtils.getOrNull(this.focusIndex.getIntValue() - 1, entries);
                         // The drawer closes before the callback runs, so the callback sees it
                         // closed.
                         this.drawerOpen.setValue(Boolean.FALSE);
@@ -403,7 +403,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
             }
 
             int keyCode = event.getKeyCode();
-            AppRepository appRepository = this.hiddenAppsStore;
+            HiddenAppsStore appRepository = this.hiddenAppsStore;
             int pageCount = this.pageCount;
             if (keyCode == 4) {
                 if (down) {
@@ -680,15 +680,15 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
         // Edit mode. Reached only when isEditMode is on and items is non-empty.
         boolean keyDown = event.getAction() == 0;
         boolean firstPress = keyDown && event.getRepeatCount() == 0;
-        ItemGroup group = (ItemGroup) ListUtils.getOrNull(this.listIndex.getIntValue(), items);
+        DailyForecast group = (DailyForecast) ListUtils.getOrNull(this.listIndex.getIntValue(), items);
         int count = 0;
         // count is the number of the focused group's entries whose hour is a multiple of 3. It
         // bounds secondaryIndex.
-        if (group != null && !group.entries.isEmpty()) {
-            Iterator iterator = group.entries.iterator();
+        if (group != null && !group.hours.isEmpty()) {
+            Iterator iterator = group.hours.iterator();
             while (iterator.hasNext()) {
                 // The count is checked for int wraparound: an increment that goes negative aborts.
-                if (((VariousOps) iterator.next()).hour % 3 == 0 && ++count < 0) {
+                if (((HourForecast) iterator.next()).hour % 3 == 0 && ++count < 0) {
                     Assertions.failWith("Count overflow has happened.");
                     return null;
                 }

@@ -62,7 +62,7 @@ public final class HomeScreenKt {
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(q4.b);
         android.content.SharedPreferences prefs = context.getSharedPreferences("glass", 0);
-        AppRepository store = (AppRepository) remember(c, () -> new AppRepository((android.content.ContextWrapper) context));
+        HiddenAppsStore store = (HiddenAppsStore) remember(c, () -> new HiddenAppsStore((android.content.ContextWrapper) context));
         MutableState apps = (MutableState) remember(c, () -> StateFactory.stateOf(java.util.List.of()));
         MutableState weather = (MutableState) remember(c, () -> StateFactory.stateOf(null));
         MutableState room = (MutableState) remember(c, () -> StateFactory.stateOf(null));
@@ -263,7 +263,7 @@ public final class HomeScreenKt {
     }
 
     /** The panels the keys open: the forecast, the place search, the name dialog, the TV-input picker, the app menu, recents. */
-    static void panels(Composer c, HomeState h, AppRepository store, java.util.List days, AppEntry selected) {
+    static void panels(Composer c, HomeState h, HiddenAppsStore store, java.util.List days, AppEntry selected) {
         overlay(c, (Boolean) h.forecastOpen.getValue() && !days.isEmpty(),
                 () -> WeatherUi.DayForecastList(ed.INSTANCE, days, h.day.getIntValue(), (Boolean) h.hourly.getValue(), h.hour.getIntValue(), Modifier.Companion, c, 0));
         boolean typing = (Boolean) h.typing.getValue();
@@ -318,7 +318,7 @@ public final class HomeScreenKt {
     }
 
     /** The name dialog, opened from the greeting: the name in a field; Done saves it, Back (the key handler) closes. */
-    static void nameDialog(Composer c, HomeState h, AppRepository store) {
+    static void nameDialog(Composer c, HomeState h, HiddenAppsStore store) {
         String name = store.getMutableDisplayName().getValue();
         MutableState value = (MutableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
         cz field = (cz) remember(c, cz::new);

@@ -56,7 +56,7 @@ public class WeatherUiTest {
     public void forecastPanelListsDaysAndChangeLocationThenTheSelectedDaysHours() {
         List<HourForecast> hours = new ArrayList<>();
         for (int h = 0; h < 24; h++) {
-            hours.add(new HourlyForecast(h, 20 + h, h < 12 ? 0 : 95));
+            hours.add(new HourForecast(h, 20 + h, h < 12 ? 0 : 95));
         }
         List<DailyForecast> days = List.of(new DailyForecast("Today", 31, 24, 61, hours),
                 new DailyForecast("Tomorrow", 30, 23, 0, List.of()), new DailyForecast("Friday", 29, 22, 3, List.of()));
