@@ -7,6 +7,11 @@ public final class Hashing {
     }
 
     public static int combine(int acc, int mul, boolean value) {
-        return HashCodes.combine(acc, mul, value);
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    /** The step for a long. */
+    public static int combine(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-/** Stand-in for kotlin-stdlib's merged range and result statics (RangesKt, ResultKt). */
+/** Stand-in for kotlin-stdlib's merged range statics (RangesKt). */
 public class RangeFactory {
     public static IndexRange until(int from, int to) {
         IntRange r = kotlin.ranges.RangesKt.until(from, to);
@@ -11,9 +11,5 @@ public class RangeFactory {
 
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

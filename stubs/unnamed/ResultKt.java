@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin-stdlib's ResultKt (throwOnFailure also as RangeFactory.throwOnFailure and u30.x). */
+/** Stand-in for kotlin-stdlib's ResultKt. */
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {

@@ -89,7 +89,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal != 3) {
-                  Assertions.unreachable();
+                  Assertions.noWhenBranchMatched();
                   return;
                }
 

@@ -65,7 +65,7 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                RangeFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     AbsAdbConnectionManager connectionManager = AdbHolder.INSTANCE.getConnectionManager(this.$context);
                     // An existing connection is reused as it is, with no host probing.
@@ -75,7 +75,7 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
                     String str2 = this.$target;
                     // A null or whitespace-only target counts as absent, so it never reaches the
                     // candidate list.
-                    if (str2 == null || (str2 = StringUtils.trim(str2).toString()) == null || str2.length() <= 0) {
+                    if (str2 == null || (str2 = StringsKt.trim(str2).toString()) == null || str2.length() <= 0) {
                         str2 = null;
                     }
                     // Candidate hosts in order, without nulls and duplicates
@@ -90,7 +90,7 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
                     Throwable th3 = null;
                     // LinkedHashSet drops duplicates but keeps the order. For example, when
                     // lastHost equals the target, that host is tried only once, in first place.
-                    Iterator iterator = ListUtils.copyOf(new LinkedHashSet(arrayList)).iterator();
+                    Iterator iterator = CollectionsKt.toList(new LinkedHashSet(arrayList)).iterator();
                     while (iterator.hasNext()) {
                         String str3 = (String) iterator.next();
                         try {
@@ -126,7 +126,7 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
                         if (message == null) {
                             message = "";
                         }
-                        str = StringUtils.trim("ADB error: " + simpleName + ": " + message).toString();
+                        str = StringsKt.trim("ADB error: " + simpleName + ": " + message).toString();
                         if (str == null) {
                             str = "Not connected.";
                         }
@@ -140,11 +140,11 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
                     if (message2 != null) {
                         str = message2;
                     }
-                    return new AdbResult(false, StringUtils.trim("ADB error: " + simpleName2 + ": " + str).toString());
+                    return new AdbResult(false, StringsKt.trim("ADB error: " + simpleName2 + ": " + str).toString());
                 }
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                RangeFactory.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // The target is sent verbatim after the "shell:" prefix.
                     AdbStream adbStream = AdbHolder.INSTANCE.getConnectionManager(this.$context).openStream("shell:" + this.$target);
@@ -155,7 +155,7 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
                             AdbInputStream openInputStream = adbStream.openInputStream();
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, TextCharsets.DEFAULT), 8192);
                             // The whole output is read before it is trimmed.
-                            output = StringUtils.trim(IoUtils.readFully(bufferedReader)).toString();
+                            output = StringsKt.trim(IoUtils.readFully(bufferedReader)).toString();
                         } catch (Throwable th6) {
                             output = new Failure(th6);
                         }
@@ -178,7 +178,7 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
                     if (message3 != null) {
                         str = message3;
                     }
-                    return new AdbResult(false, StringUtils.trim("ADB error: " + simpleName3 + ": " + str).toString());
+                    return new AdbResult(false, StringsKt.trim("ADB error: " + simpleName3 + ": " + str).toString());
                 }
         }
     }

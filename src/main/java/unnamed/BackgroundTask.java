@@ -101,7 +101,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 0:
                 {
                     // Collects launchable apps, leanback entries first, skipping this app and duplicates
-                    u30.x(result);
+                    ResultKt.throwOnFailure(result);
                     HiddenAppsStore store = (HiddenAppsStore) input;
                     PackageManager packageManager = store.packageManager;
                     // Insertion order is kept, so leanback results come first, followed by
@@ -109,14 +109,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     LinkedHashMap map = new LinkedHashMap();
                     // Leanback is queried first and containsKey keeps the first entry per package.
                     // A package with both kinds of entry therefore keeps the true flag.
-                    pq0[] categories = new pq0[2];
+                    Pair[] categories = new Pair[2];
                     Boolean leanback = Boolean.TRUE;
-                    categories[0] = new pq0("android.intent.category.LEANBACK_LAUNCHER", leanback);
+                    categories[0] = new Pair("android.intent.category.LEANBACK_LAUNCHER", leanback);
                     Boolean launcher = Boolean.FALSE;
-                    categories[1] = new pq0("android.intent.category.LAUNCHER", launcher);
-                    for (pq0 launch : (List<pq0>) pi.W(categories)) {
-                        String category = (String) launch.a;
-                        boolean booleanValue = ((Boolean) launch.b).booleanValue();
+                    categories[1] = new Pair("android.intent.category.LAUNCHER", launcher);
+                    for (Pair launch : (List<Pair>) pi.W(categories)) {
+                        String category = (String) launch.first;
+                        boolean booleanValue = ((Boolean) launch.second).booleanValue();
                         for (ResolveInfo info : packageManager.queryIntentActivities(new Intent("android.intent.action.MAIN").addCategory(category), 0)) {
                             ActivityInfo activityInfo = info.activityInfo;
                             // Entries without activityInfo and this app's own package are never
@@ -128,17 +128,17 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             packageName.getClass();
                             String name = activityInfo.name;
                             name.getClass();
-                            String label = z71.b0(info.loadLabel(packageManager).toString()).toString();
+                            String label = StringsKt.trim(info.loadLabel(packageManager).toString()).toString();
                             map.put(packageName, new AppEntry(packageName, name, label, booleanValue));
                         }
                     }
                     Collection collection = map.values();
                     collection.getClass();
-                    return oi.D0((Iterable) collection);
+                    return CollectionsKt.toList((Iterable) collection);
                 }
             case 1:
                 {
-                    u30.x(result);
+                    ResultKt.throwOnFailure(result);
                     // The blur works on an immutable ARGB_8888 copy, so the source bitmap is not
                     // changed.
                     Bitmap bitmap = j80.k((w5) input).copy(Bitmap.Config.ARGB_8888, false);
@@ -147,13 +147,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return new w5(blurred);
                 }
             case 2:
-                u30.x(result);
+                ResultKt.throwOnFailure(result);
                 cz.a((cz) input);
                 return unit;
             case 3:
                 {
                     // Adds the media listener to the enabled notification listeners if it is missing
-                    u30.x(result);
+                    ResultKt.throwOnFailure(result);
                     ar0 helper = tm0.a;
                     Context context = (Context) input;
                     context.getClass();
@@ -168,7 +168,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         }
                         // Entries are split on ':' and compared by exact flattened name, so the
                         // component is never appended twice.
-                        if (!z71.Y(empty, new String[]{":"}).contains(componentName)) {
+                        if (!StringsKt.split(empty, new String[]{":"}).contains(componentName)) {
                             // No leading colon when the list is empty. For example, "A" becomes
                             // "A:B", and an empty value becomes just "B".
                             String updated = empty.length() != 0 ? empty + ":" + componentName : componentName;
@@ -182,22 +182,22 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 4:
                 {
                     // Looks up places matching the typed name; falls back to an empty result on failure
-                    Object result2 = dw.a;
-                    u30.x(result);
+                    Object result2 = EmptyLists.EMPTY;
+                    ResultKt.throwOnFailure(result);
                     try {
                         // The query is URL-encoded as UTF-8 so spaces and non-ASCII letters
                         // survive in the query string.
-                        String encoded = URLEncoder.encode(z71.b0((String) input).toString(), "UTF-8");
+                        String encoded = URLEncoder.encode(StringsKt.trim((String) input).toString(), "UTF-8");
                         List headers = HomeScreenKt.a;
                         // Asks for at most six matches, with English names, as JSON.
                         String json = HomeScreenKt.a("https://geocoding-api.open-meteo.com/v1/search?name=" + encoded + "&count=6&language=en&format=json");
                         JSONArray array = new JSONObject(json).optJSONArray("results");
                         if (array != null) {
-                            r70 range = u30.D(0, array.length());
+                            IndexRange range = RangeFactory.until(0, array.length());
                             ArrayList forecasts = new ArrayList();
                             Iterator iterator = range.iterator();
-                            while (((s70) iterator).c) {
-                                JSONObject jsonObject = array.getJSONObject(((s70) iterator).nextInt());
+                            while (((IntRangeIterator) iterator).hasNext) {
+                                JSONObject jsonObject = array.getJSONObject(((IntRangeIterator) iterator).nextInt());
                                 // A missing coordinate reads as NaN, and any entry lacking either
                                 // coordinate is dropped.
                                 double latitude = jsonObject.optDouble("latitude", Double.NaN);
@@ -214,7 +214,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                         name = jsonObject.optString("name", "");
                                     }
                                     name.getClass();
-                                    if (!z71.U(name)) {
+                                    if (!StringsKt.isBlank(name)) {
                                         Iterable parts = pi.W(new String[]{name, jsonObject.isNull("admin1") ? "" : jsonObject.optString("admin1", ""), jsonObject.isNull("country") ? "" : jsonObject.optString("country", "")});
                                         ArrayList nonBlank = new ArrayList();
                                         for (Object part : parts) {
@@ -222,14 +222,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                             Object value = tmp = part;
                                             String str = (String) tmp;
                                             str.getClass();
-                                            if (!z71.U(str)) {
+                                            if (!StringsKt.isBlank(str)) {
                                                 nonBlank.add(value);
                                             }
                                         }
                                         // LinkedHashSet drops repeated parts but keeps their
                                         // order. For example, "Singapore", "Singapore",
                                         // "Singapore" gives "Singapore".
-                                        String subtitle = oi.v0(oi.D0(new LinkedHashSet(nonBlank)), ", ", null, null, null, 62);
+                                        String subtitle = CollectionsKt.joinToString$default(CollectionsKt.toList(new LinkedHashSet(nonBlank)), ", ", null, null, null, 62);
                                         String timezone;
                                         if (jsonObject.isNull("timezone")) {
                                             timezone = "";
@@ -238,7 +238,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                         }
                                         // Places without a usable timezone get Asia/Manila as a
                                         // fixed default.
-                                        if (z71.U(timezone)) {
+                                        if (StringsKt.isBlank(timezone)) {
                                             timezone = "Asia/Manila";
                                         }
                                         item = new ForecastItem(latitude, longitude, name, timezone, subtitle);
@@ -259,7 +259,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 }
             default:
                 {
-                    u30.x(result);
+                    ResultKt.throwOnFailure(result);
                     st0 holder = (st0) input;
                     // The computed value is cached in holder.f as well as returned.
                     return holder.f = rs.b(holder.b, holder.c);

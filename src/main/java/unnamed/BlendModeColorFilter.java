@@ -38,7 +38,7 @@ public class BlendModeColorFilter {
         BlendModeColorFilter other = (BlendModeColorFilter) o;
         long color = other.color;
         int unused = ui.h;
-        if (!qf1.a(this.color, color)) {
+        if (!ULong.equalsImpl0(this.color, color)) {
             return false;
         }
         return this.blendMode == other.blendMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements TextCommand {
    @Override
    public final void applyTo(EditState state) {
@@ -19,7 +21,7 @@ public final class FinishComposingTextCommand implements TextCommand {
 
    @Override
    public final int hashCode() {
-      return ClassReflection.of(FinishComposingTextCommand.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
    }
 
    @Override

@@ -23,7 +23,7 @@ public abstract class FontLoader {
 		for (File f : dir) {
 		    String name = FileNames.nameWithoutExtension(f);
 		    for (String token : tokens) {
-		        if (StringSearch.contains(name, true, token)) {
+		        if (StringsKt.contains(name, true, token)) {
 		            return f;
 		        }
 		    }
@@ -81,7 +81,7 @@ public abstract class FontLoader {
 		        // never taken as the bold face.
 		        for (File file : files) {
 		            String name = FileNames.nameWithoutExtension(file);
-		            if (StringSearch.contains(name, true, "Bold") && !StringSearch.contains(name, true, "Semi")) {
+		            if (StringsKt.contains(name, true, "Bold") && !StringsKt.contains(name, true, "Semi")) {
 		                bold = file;
 		                break;
 		            }

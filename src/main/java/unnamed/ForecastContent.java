@@ -54,7 +54,7 @@ public final class ForecastContent implements Function3 {
             Updater.set(composer, ComposeUiNode.setModifier, materializedModifier);
             int selected = this.selectedIndex;
             List list = this.forecasts;
-            DailyForecast dailyForecast = (DailyForecast) StringsJVM.getOrNull(selected, list);
+            DailyForecast dailyForecast = (DailyForecast) CollectionsKt.getOrNull(selected, list);
             // Any selectedIndex without a day (negative or past the end) falls back to the day
             // list even when showHourly is set.
             if (!this.showHourly || dailyForecast == null) {

@@ -175,10 +175,10 @@ public abstract class GreetingComponents {
             // hour, 0 to 4 included, gives the evening greeting.
             final String greeting = l40.K(5 <= hourOfDay && hourOfDay < 12 ? R.string.greeting_morning
                     : 12 <= hourOfDay && hourOfDay < 18 ? R.string.greeting_afternoon : R.string.greeting_evening, composer)
-                    + ", " + String.valueOf(z71.U(name) ? "Sample Household" : name);
-            final pq0 dateTime = formatDateTime(now, composer);
-            final String time = (String) dateTime.a;
-            final String date = (String) dateTime.b;
+                    + ", " + String.valueOf(StringsKt.isBlank(name) ? "Sample Household" : name);
+            final Pair dateTime = formatDateTime(now, composer);
+            final String time = (String) dateTime.first;
+            final String date = (String) dateTime.second;
             final ej columnPolicy = cj.a(i4.d, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -342,7 +342,7 @@ public abstract class GreetingComponents {
         return pi.W(items);
     }
 
-    public static final pq0 formatDateTime(final long time, final Composer composer) {
+    public static final Pair formatDateTime(final long time, final Composer composer) {
         final Context context = (Context) composer.consume(q4.b);
         final Locale locale = Locale.getDefault();
         // The strings are rebuilt when the minute number or the default locale changes. Otherwise
@@ -379,10 +379,10 @@ public abstract class GreetingComponents {
                 }
                 dateText = builder.append((Object) firstUpper).append(dateText.substring(1)).toString();
             }
-            cached = new pq0(timeText, dateText);
+            cached = new Pair(timeText, dateText);
             composer.updateRememberedValue(cached);
         }
-        return (pq0) cached;
+        return (Pair) cached;
     }
 
     public static final long rememberCurrentTime(final Composer composer) {

@@ -22,12 +22,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Key handler of the home screen: routes a key event to the recents overlay, the drawer,
  * the input picker, the edit list or the browse grid, depending on what is showing.
  */
-public final class HomeScreenKeyHandler extends u10 implements Function1 {
+public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements Function1 {
     public final List items;
     public final HomeState navState;
     public final ControlCenter menuController;
@@ -131,7 +132,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
                 return true;
             } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
                 if (firstPress) {
-                    AppEntry app = (AppEntry) ListUtils.getOrNull(this.appIndex.getIntValue(), this.apps);
+                    AppEntry app = (AppEntry) CollectionsKt.getOrNull(this.appIndex.getIntValue(), this.apps);
                     RecentsOverlay.setMenuOpen(false);
                     if (app != null) {
                         DisplayMetrics dm = context.getResources().getDisplayMetrics();
@@ -148,7 +149,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
                 // Removes the focused app from the recents list and kills its background processes
                 if (firstPress) {
                     // D-pad up removes the focused app from recents.
-                    AppEntry app = (AppEntry) ListUtils.getOrNull(this.appIndex.getIntValue(), this.apps);
+                    AppEntry app = (AppEntry) CollectionsKt.getOrNull(this.appIndex.getIntValue(), this.apps);
                     if (app != null) {
                         String pkg = app.pkg;
                         Iterable current = RecentsOverlay.getPackages();
@@ -232,7 +233,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
                     if (firstPress) {
                         List entries = (List) this.weatherItems.getValue();
                         // Row 0 is not an entry, so the entry index is one less than the focus
-                        ForecastItem entry = (ForecastItem) ListUtils.getOrNull(this.focusIndex.getIntValue() - 1, entries);
+                        ForecastItem entry = (ForecastItem) CollectionsKt.getOrNull(this.focusIndex.getIntValue() - 1, entries);
                         // The drawer closes before the callback runs, so the callback sees it
                         // closed.
                         this.drawerOpen.setValue(Boolean.FALSE);
@@ -276,7 +277,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
             } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
                 if (firstPress) {
                     List inputs = (List) this.tvInputs.getValue();
-                    TvInputItem entry = (TvInputItem) ListUtils.getOrNull(this.inputIndex.getIntValue(), inputs);
+                    TvInputItem entry = (TvInputItem) CollectionsKt.getOrNull(this.inputIndex.getIntValue(), inputs);
                     // The picker closes before launching, so it is also closed when the launch
                     // fails.
                     this.inputPickerOpen.setValue(Boolean.FALSE);
@@ -680,7 +681,7 @@ public final class HomeScreenKeyHandler extends u10 implements Function1 {
         // Edit mode. Reached only when isEditMode is on and items is non-empty.
         boolean keyDown = event.getAction() == 0;
         boolean firstPress = keyDown && event.getRepeatCount() == 0;
-        DailyForecast group = (DailyForecast) ListUtils.getOrNull(this.listIndex.getIntValue(), items);
+        DailyForecast group = (DailyForecast) CollectionsKt.getOrNull(this.listIndex.getIntValue(), items);
         int count = 0;
         // count is the number of the focused group's entries whose hour is a multiple of 3. It
         // bounds secondaryIndex.

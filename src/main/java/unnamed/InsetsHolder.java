@@ -70,9 +70,9 @@ public class InsetsHolder {
         if ((type & 8) == 0) {
             return EdgeInsets.ZERO;
         }
-        // The null below is reached only if Checks.fail returns. Any mask without bit 8 gets zero
-        // insets.
-        Checks.fail("Unable to query the maximum insets for IME");
+        // The null below is reached only if Errors.illegalArgument returns. Any mask without bit 8
+        // gets zero insets.
+        Errors.illegalArgument("Unable to query the maximum insets for IME");
         return null;
     }
 

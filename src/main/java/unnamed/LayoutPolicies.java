@@ -60,7 +60,7 @@ public final class LayoutPolicies implements MeasurePolicy {
                 // Fit: only the first child counts, measured with its own constraints rather than
                 // j. Scale is min(1, maxW/w, maxH/h), so the child shrinks but never grows. For
                 // example, 200x100 in 100x100 gives 0.5 and a 100x50 result.
-                Measurable measurable = (Measurable) ListUtils.firstOrNull(list);
+                Measurable measurable = (Measurable) CollectionsKt.firstOrNull(list);
                 Placeable placeableMeasure3 = measurable != null ? measurable.measure(ConstraintsFactory.create(0, 0, 15)) : null;
                 if (placeableMeasure3 != null && placeableMeasure3.width != 0 && placeableMeasure3.height != 0) {
                     float fMin = Math.min(1.0f, Math.min((float) Constraints.maxWidth(j) / placeableMeasure3.width, (float) Constraints.maxHeight(j) / placeableMeasure3.height));

@@ -20,7 +20,7 @@ public final class LazyListLayout extends jj0 implements ua0 {
                 return false;
             }
         } else if (direction != 1 && direction != 2) {
-            a.t("Lazy list does not support beyond bounds layout for the specified direction");
+            PreconditionsKt.error("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         // Forward checks for items after range.b up to index n - 1; backward checks for items
@@ -50,7 +50,7 @@ public final class LazyListLayout extends jj0 implements ua0 {
                     if (ordinal == 1) {
                         return true;
                     }
-                    bv.j();
+                    Assertions.noWhenBranchMatched();
                 } else if (direction == 4) {
                     int ordinal = i4.N(this).C.ordinal();
                     if (ordinal == 0) {
@@ -59,9 +59,9 @@ public final class LazyListLayout extends jj0 implements ua0 {
                     if (ordinal == 1) {
                         return false;
                     }
-                    bv.j();
+                    Assertions.noWhenBranchMatched();
                 } else {
-                    a.t("Lazy list does not support beyond bounds layout for the specified direction");
+                    PreconditionsKt.error("Lazy list does not support beyond bounds layout for the specified direction");
                 }
             } else {
                 return true;
@@ -80,6 +80,6 @@ public final class LazyListLayout extends jj0 implements ua0 {
         int width = placeable.a_2;
         int height = placeable.b;
         px action = new px(placeable, 2);
-        return factory.d0(width, height, ew.a, action);
+        return factory.d0(width, height, EmptyMap.INSTANCE, action);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves a group that sits a given number of siblings after the writer's current group so that it
@@ -68,7 +69,7 @@ public final class MoveGroupChange extends lp0 {
             writer.v(groupsToMove);
             final int[] newGroups = writer.b;
             final int moveLocationAddress = writer.q(moveLocation) * 5;
-            ec.X(newGroups, newGroups, writer.q(current) * 5, moveLocationAddress, groupsToMove * 5 + moveLocationAddress);
+            ArraysKt.copyInto(newGroups, newGroups, writer.q(current) * 5, moveLocationAddress, groupsToMove * 5 + moveLocationAddress);
             if (moveDataLen > 0) {
                 final Object[] slots = writer.c;
                 // The source data also moved back by moveDataLen when the slots were inserted

@@ -30,7 +30,7 @@ public final class NodeElement extends ModifierNodeElement {
     @Override // unnamed.ModifierNodeElement
     public final int hashCode() {
         // The enabled flag is constant, so the hash varies only with the target.
-        return HashCodes.combine(this.$target.hashCode() * 31, 31, false) + Boolean.hashCode(true);
+        return Hashing.combine(this.$target.hashCode() * 31, 31, false) + Boolean.hashCode(true);
     }
 
     @Override // unnamed.ModifierNodeElement

@@ -37,7 +37,7 @@ public final class NoteItem implements KeyedItem {
      */
     @Override
     public final String getKey() {
-        return eq.k("note:", this.text);
+        return "note:" + this.text;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class NoteItem implements KeyedItem {
 
     @Override
     public final String toString() {
-        return gq0.f("Note(text=", this.text, ")");
+        return "Note(text=" + this.text + ")";
     }
 }

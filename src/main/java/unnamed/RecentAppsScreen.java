@@ -44,7 +44,7 @@ public abstract class RecentAppsScreen {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Remember.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.stateOf(DefaultEmptyLists.EMPTY);
+                rememberedValue = StateFactory.stateOf(EmptyLists.EMPTY);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState exiting = (MutableState) rememberedValue;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SegmentCreator extends u10 implements Function2 {
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
     public static final SegmentCreator segmentCreator = new SegmentCreator(2, BufferedChannelKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override

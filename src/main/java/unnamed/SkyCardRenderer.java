@@ -69,7 +69,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
       Object arg = this.arg;
       switch (caseIndex) {
          case 0:
-            RangeFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             TimeZone zone = SceneClock.timeZone;
             DayPhase phase = (DayPhase) arg;
             // Every hard-coded coordinate below assumes this 1280x720 size; at 4 bytes per pixel
@@ -199,8 +199,8 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
             if(dark) {
                int wallOrder = phase.ordinal();
                // Only ordinals 0 to 3 are handled here and in every later ordinal switch; a fifth
-               // DayPhase constant reaches Assertions.fail() and the null return, so new phases
-               // need a branch in each switch.
+               // DayPhase constant reaches Assertions.noWhenBranchMatched() and the null return, so
+               // new phases need a branch in each switch.
                if (wallOrder == 0) {
                   wallColors = new int[]{-9738891, -7436912, -4872548};
                } else if (wallOrder == 1) {
@@ -209,7 +209,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
                   wallColors = new int[]{-10792088, -8097670, -5666178};
                } else {
                   if(wallOrder != 3) {
-                     Assertions.fail();
+                     Assertions.noWhenBranchMatched();
                      return null;
                   }
 
@@ -225,7 +225,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
                   wallColors = new int[]{-12965269, -2533778, -26035};
                } else {
                   if(wallOrder != 3) {
-                     Assertions.fail();
+                     Assertions.noWhenBranchMatched();
                      return null;
                   }
 
@@ -257,7 +257,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
                      miniSunY - wallHeight * 0.05F, wallWidth * 0.125F, -10870, -38339);
                } else {
                   if(spotOrder != 3) {
-                     Assertions.fail();
+                     Assertions.noWhenBranchMatched();
                      return null;
                   }
 
@@ -331,7 +331,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
                hillBase = 5649247;
             } else {
                if(hillOrder != 3) {
-                  Assertions.fail();
+                  Assertions.noWhenBranchMatched();
                   return null;
                }
 
@@ -351,7 +351,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
                ridgeBase = 2955834;
             } else {
                if(ridgeOrder != 3) {
-                  Assertions.fail();
+                  Assertions.noWhenBranchMatched();
                   return null;
                }
 
@@ -466,7 +466,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
                lampColor = -30128;
             } else {
                if(lampOrder != 3) {
-                  Assertions.fail();
+                  Assertions.noWhenBranchMatched();
                   return null;
                }
 
@@ -483,7 +483,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
                lampAlpha = 0.34F;
             } else {
                if(lampOrder != 3) {
-                  Assertions.fail();
+                  Assertions.noWhenBranchMatched();
                   return null;
                }
 
@@ -600,7 +600,7 @@ public final class SkyCardRenderer extends SuspendLambda implements Function2 {
             Bitmap blurred = BlurUtil.blur(bGL, 480, 10.0F, 1.45F, 1.0F);
             return new RenderResult(bGL, blurred);
          default:
-            RangeFactory.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             StateValue uiState = (StateValue)((MutableState)arg).getValue();
             // The write happens only when a value is present, so an already empty state is left as
             // it is.

@@ -49,7 +49,7 @@ public final class TextFieldValue {
     public final int hashCode() {
         int hash = this.text.hashCode() * 31;
         int unusedMask = tc1.c;
-        int result = gq0.a(hash, 31, this.selection);
+        int result = Hashing.combine(hash, 31, this.selection);
         tc1 comp = this.composition;
         return result + (comp != null ? Long.hashCode(comp.a) : 0);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
-public final class VariantBinding extends aw0 implements m90, Function0 {
+public final class VariantBinding extends PropertyReference0Impl implements KProperty0, Function0 {
     public final int variant;
 
     public VariantBinding(int flags, int variant, Class type, Object target, String name, String descriptor) {
@@ -15,9 +17,9 @@ public final class VariantBinding extends aw0 implements m90, Function0 {
      * class name.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         int variant = this.variant;
-        Object target = this.b;
+        Object target = this.receiver;
         Object value;
         switch (variant) {
             case 0:
@@ -31,9 +33,9 @@ public final class VariantBinding extends aw0 implements m90, Function0 {
     }
 
     @Override
-    public final g90 d() {
+    public final KCallable computeReflected() {
         // Returns this binding itself.
-        mx0.a.getClass();
+        Reflection.factory.getClass();
         return this;
     }
 }

@@ -166,7 +166,7 @@ public abstract class WeatherUi {
          Modifier iconModifier = SizeKt.size(20.0F);
          // Once focus passes 0.5, an accent tint switches to primary so the icon stays visible on
          // the darker background. Any other tint is kept.
-         long iconTint = ((Number)focus.getValue()).floatValue() > 0.5F && ColorCompare.same(tint, accent) ? primary : tint;
+         long iconTint = ((Number)focus.getValue()).floatValue() > 0.5F && ULong.equalsImpl0(tint, accent) ? primary : tint;
          IconKt.Icon(painter, iconModifier, null, null, 0.0F, new ColorFilterBlock(iconTint, 5), composer, 440, 56);
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          Spacer weight = new Spacer(1.0F, true);

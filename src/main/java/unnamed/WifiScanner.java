@@ -151,8 +151,8 @@ public final class WifiScanner {
         // The platform reports the SSID in quotes. It only counts when Wi-Fi is on, the name is
         // neither blank nor the platform placeholder, and the connection has a network id.
         if (connectionInfo == null || (rawSsid = connectionInfo.getSSID()) == null
-                || (ssid = StringExtensions.trim(rawSsid, '"')) == null || !this.getOverlay()
-                || StringExtensions.isBlank(ssid) || ssid.equals("<unknown ssid>")
+                || (ssid = StringsKt.trim(rawSsid, '"')) == null || !this.getOverlay()
+                || StringsKt.isBlank(ssid) || ssid.equals("<unknown ssid>")
                 || connectionInfo.getNetworkId() == -1) {
             ssid = null;
         }
@@ -203,7 +203,7 @@ public final class WifiScanner {
                 String configSsid = configuration.SSID;
                 String trimmed;
                 if (configSsid != null) {
-                    trimmed = StringExtensions.trim(configSsid, '"');
+                    trimmed = StringsKt.trim(configSsid, '"');
                 } else {
                     trimmed = null;
                 }
@@ -212,7 +212,7 @@ public final class WifiScanner {
                     savedSsids.add(trimmed);
                 }
             }
-            saved = CollectionHelpers.toSet(savedSsids);
+            saved = CollectionsKt.toSet(savedSsids);
         } catch (Throwable e) {
             // Any failure while reading saved networks leaves the saved set empty rather than
             // ending the refresh.
@@ -250,7 +250,7 @@ public final class WifiScanner {
             Object result = iterator.next();
             String resultSsid = ((ScanResult) result).SSID;
             // Results with a blank SSID, as hidden networks report, are left out.
-            if (!StringExtensions.isBlank(resultSsid)) {
+            if (!StringsKt.isBlank(resultSsid)) {
                 named.add(result);
             }
         }
@@ -296,8 +296,8 @@ public final class WifiScanner {
                 int bars = WifiManager.calculateSignalLevel(best.level, 5);
                 String capabilities = best.capabilities;
                 boolean secure;
-                if (!StringExtensions.contains(capabilities, false, "WPA")
-                        && !StringExtensions.contains(best.capabilities, false, "WEP")) {
+                if (!StringsKt.contains(capabilities, false, "WPA")
+                        && !StringsKt.contains(best.capabilities, false, "WEP")) {
                     secure = false;
                 } else {
                     secure = true;
@@ -331,13 +331,13 @@ public final class WifiScanner {
                 int currentLevel = signalLevel.getValue();
                 // Added with the current signal level and marked secure, saved and connected,
                 // since no scan data exists for it.
-                found = CollectionHelpers.plus(found, new WifiNetwork(ssid, currentLevel, true, true, true));
+                found = CollectionsKt.plus(found, new WifiNetwork(ssid, currentLevel, true, true, true));
             }
         }
 
         ConnectedFirstComparator baseOrder = new ConnectedFirstComparator();
         ComparatorWrapper inner = new ComparatorWrapper(baseOrder, 3);
-        List sorted = CollectionHelpers.sortedWith(found, new ComparatorWrapper(inner, 4));
+        List sorted = CollectionsKt.sortedWith(found, new ComparatorWrapper(inner, 4));
         this.networks.setValue(sorted);
     }
 

@@ -68,8 +68,8 @@ public class GreetingComponentsTest {
     }
 
     static List<String> verse(int i) {
-        pq0 verse = BibleVerseKt.verses.get(i);
-        return List.of("“" + verse.a + "”", "— " + verse.b);
+        Pair verse = BibleVerseKt.verses.get(i);
+        return List.of("“" + verse.first + "”", "— " + verse.second);
     }
 
     @Test

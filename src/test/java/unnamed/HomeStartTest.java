@@ -24,7 +24,7 @@ public class HomeStartTest extends Launcher {
         long now = System.currentTimeMillis(), slot = (TimeZone.getDefault().getOffset(now) + now) / 14400000 % 30;
         assertTrue(screen, screen.matches("(?s).*\"Good " + (hour < 5 || hour > 17 ? "evening" : hour < 12 ? "morning" : "afternoon")
                 + ", Ana\".*\"\\d+:\\d\\d\".*\"\\w+day, .*\"" + ((Weather) tokyo).tempC + "°\".*\"Tokyo · .*"
-                + BibleVerseKt.verses.get((int) slot).b + "\".*\"Kodi\".*\"YouTube\".*\"Netflix\".*\"Twitch\".*") && !screen.contains("Plex") && !screen.contains("Glass"));
+                + BibleVerseKt.verses.get((int) slot).second + "\".*\"Kodi\".*\"YouTube\".*\"Netflix\".*\"Twitch\".*") && !screen.contains("Plex") && !screen.contains("Glass"));
         // Outside the cards, the room: its wall and its floor.
         assertTrue(window(home).getPixel(1240, 120) != window(home).getPixel(1240, 700));
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin-stdlib's KCallable. */
-public interface g90 {
-}
