@@ -9,22 +9,22 @@ import android.text.TextPaint;
 /** Stand-in for Compose foundation's BasicText and its text node: the string laid out with StaticLayout, in its style. */
 public final class BasicText implements VisitableValue, LayoutModifierNode, DrawModifier {
     final String text;
-    private final TextStyleSpec style;
+    private final TextStyle style;
     private final int maxLines;
     private StaticLayout layout;
 
-    BasicText(String text, TextStyleSpec style, int maxLines) {
+    BasicText(String text, TextStyle style, int maxLines) {
         this.text = text;
         this.style = style;
         this.maxLines = maxLines;
     }
 
     /** BasicText: mask bits 1 (modifier) and 6 (max lines) default; the callers default overflow, soft wrap, min lines. */
-    public static void text(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+    public static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int mask) {
         Modifier outer = (mask & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
         int lines = (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines;
-        UiElements.leaf(composer, ((Modifier) outer).then(new BasicText(text, style, lines)));
+        ImageKt.leaf(composer, ((Modifier) outer).then(new BasicText(text, style, lines)));
     }
 
     /** Lays the text out within the constraints, wrapping there; unspecified colour is black, size 14 sp. */
@@ -32,14 +32,14 @@ public final class BasicText implements VisitableValue, LayoutModifierNode, Draw
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float size = TextUnitKt.toPx(style.fontSize, density, 14 * density);
         paint.setTextSize(size);
-        paint.setColor(ColorUtils.toArgb(style.color == ColorUtils.UNSPECIFIED ? ui.b : style.color));
-        Typeface typeface = FontFamilyResolver.resolve(style.fontFamily == null ? ThemeDefaults.DefaultSpring : style.fontFamily,
-                style.fontWeight == null ? FontWeights.normal : style.fontWeight);
+        paint.setColor(ColorUtils.toArgb(style.color == ColorUtils.UNSPECIFIED ? ColorUtils.Black : style.color));
+        Typeface typeface = FontFamilyResolver.resolve(style.fontFamily == null ? FontFamily.Default : style.fontFamily,
+                style.fontWeight == null ? FontWeight.Normal : style.fontWeight);
         boolean italic = style.fontStyle != null && style.fontStyle.value == 1;
         paint.setTypeface(italic ? Typeface.create(typeface, typeface.getWeight(), true) : typeface);
         paint.setLetterSpacing(TextUnitKt.toPx(style.letterSpacing, density, 0f) / size);
         if (style.shadow != null) {
-            ShadowStyle shadow = style.shadow;
+            Shadow shadow = style.shadow;
             paint.setShadowLayer(Math.max(shadow.blurRadius, Float.MIN_VALUE), DrawScope.width(shadow.offset),
                     DrawScope.height(shadow.offset), ColorUtils.toArgb(shadow.color));
         }
@@ -55,7 +55,7 @@ public final class BasicText implements VisitableValue, LayoutModifierNode, Draw
     @Override
     public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints) {
         layout = layout(constraints, scope.getDensity());
-        return UiElements.sized(scope, measurable, constraints, layout.getWidth(),
+        return ImageKt.sized(scope, measurable, constraints, layout.getWidth(),
                 layout.getLineBottom(Math.min(layout.getLineCount(), maxLines) - 1));
     }
 

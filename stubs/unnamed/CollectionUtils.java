@@ -37,12 +37,12 @@ public final class CollectionUtils {
     }
 
     /** material-icons' Icons.Rounded.WbSunny. */
-    public static WeatherIcon sunIcon() {
+    public static ImageVector sunIcon() {
         return Icons.sun();
     }
 
     /** Compose ui's rememberVectorPainter. */
-    public static Painter rememberPainter(WeatherIcon icon, Composer composer) {
+    public static Painter rememberPainter(ImageVector icon, Composer composer) {
         boolean changed = composer.changed(icon);
         Object painter = composer.rememberedValue();
         if (changed || painter == Remember.EMPTY) {

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for R8-merged Compose statics under the name ColorKt (Arrangement.Start, Top, Color(argb), lerp, copy). */
+/** Stand-in for Compose ui-graphics' ColorKt: Color(argb), lerp and toArgb on packed colours. */
 public final class ColorKt {
-    public static final Arrangement horizontalStart = Arrangement.Start, verticalTop = Arrangement.Top;
-    /** material-icons' lazy backing field of Icons.Rounded.Bolt. */
-    public static WeatherIcon BOLT_ICON;
-
-    public static long color(long argb) {
+    public static long Color(long argb) {
         return ColorUtils.color(argb);
     }
 
@@ -14,7 +10,7 @@ public final class ColorKt {
         return ColorUtils.lerp(start, stop, fraction);
     }
 
-    public static long withAlpha(long color, float alpha) {
-        return ColorUtils.copy(color, alpha);
+    public static int toArgb(long color) {
+        return ColorUtils.toArgb(color);
     }
 }

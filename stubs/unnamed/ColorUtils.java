@@ -2,9 +2,14 @@ package unnamed;
 
 import android.util.Half;
 
-/** Stand-in for Compose ui-graphics' Color on packed longs: sRGB keeps ARGB in the high 32 bits, other spaces half floats. */
+/** Stand-in for Compose ui-graphics' Color statics on packed longs: sRGB keeps ARGB in the high 32 bits, other spaces half floats. */
 public final class ColorUtils {
     public static final long UNSPECIFIED = 16;
+    /** Color.Black and Color.White. */
+    public static final long Black = color(0xFF000000L);
+    public static final long White = color(0xFFFFFFFFL);
+    /** Read only to initialise the Color class. */
+    public static int classInit;
 
     static boolean srgb(long v) {
         return (v & 0x3f) == 0;

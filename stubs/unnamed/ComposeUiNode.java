@@ -27,7 +27,7 @@ public class ComposeUiNode {
     public MeasurePolicy policy = LayoutPolicies.stackPolicy;
     public CompositionLocalMap locals;
     public int keyHash;
-    /** The layout direction, as i4.N(node).C reads it. */
+    /** The layout direction, as requireLayoutNode(node).C reads it. */
     public Direction C = Direction.Ltr;
     /** The root's density and host. */
     float density = 1;

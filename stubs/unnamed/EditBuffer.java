@@ -8,13 +8,13 @@ public class EditBuffer {
     public int compositionStart = -1;
     public int compositionEnd = -1;
 
-    public EditBuffer(String text, long selection, tc1 composition) {
+    public EditBuffer(String text, long selection, TextRange composition) {
         content = new StringBuilder(text);
         selectionStart = (int) (selection >> 32);
         selectionEnd = (int) selection;
         if (composition != null) {
-            compositionStart = (int) (composition.a >> 32);
-            compositionEnd = (int) composition.a;
+            compositionStart = (int) (composition.packedValue >> 32);
+            compositionEnd = (int) composition.packedValue;
         }
     }
 

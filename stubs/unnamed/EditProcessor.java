@@ -9,9 +9,9 @@ public final class EditProcessor {
         for (EditCommand command : commands) {
             command.apply(buffer);
         }
-        tc1 composition = buffer.compositionStart == -1 ? null
-                : new tc1(range(buffer.compositionStart, buffer.compositionEnd));
-        return new TextFieldValue(new qa(buffer.content.toString()),
+        TextRange composition = buffer.compositionStart == -1 ? null
+                : new TextRange(range(buffer.compositionStart, buffer.compositionEnd));
+        return new TextFieldValue(new AnnotatedString(buffer.content.toString()),
                 range(buffer.selectionStart, buffer.selectionEnd), composition);
     }
 

@@ -5,7 +5,7 @@ public final class EditState extends EditBuffer {
     public int composingStart;
     public int composingEnd;
 
-    public EditState(String text, long selection, tc1 composition) {
+    public EditState(String text, long selection, TextRange composition) {
         super(text, selection, composition);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose ui-text's FontWeight (also TextStyle, k00); Bold and Medium here, the other presets in FontWeights. */
+/** Stand-in for Compose ui-text's FontWeight and its presets. */
 public class FontWeight {
-    public static final k00 Bold = new k00(700), Medium = new k00(500);
+    public static final FontWeight Light = new FontWeight(300), Normal = new FontWeight(400), Medium = new FontWeight(500),
+            SemiBold = new FontWeight(600), Bold = new FontWeight(700);
     public final int weight;
 
     public FontWeight(int weight) {

@@ -2,18 +2,18 @@ package unnamed;
 
 /** Stand-in for material-icons' Icons.Rounded getters, drawn plainly on the 24 dp grid: Cloud here (also sun, location pin, TV). */
 public final class Icons {
-    private static WeatherIcon cloud, sun, place, info, tv;
+    private static ImageVector cloud, sun, place, info, tv;
 
-    public static WeatherIcon defaultIcon() {
+    public static ImageVector cloud() {
         if (cloud == null) {
             PathBuilder p = new PathBuilder(0);
             circle(p, 7, 14, 4, 1);
             circle(p, 12, 10, 5, 1);
             circle(p, 17, 14, 4, 1);
             p.moveTo(7, 12);
-            p.horizontalLineToAbsolute(17);
-            p.verticalLineToAbsolute(18);
-            p.horizontalLineToAbsolute(7);
+            p.horizontalLineTo(17);
+            p.verticalLineTo(18);
+            p.horizontalLineTo(7);
             p.close();
             cloud = build(p);
         }
@@ -21,16 +21,16 @@ public final class Icons {
     }
 
     /** WbSunny: a disc and eight rays. */
-    static WeatherIcon sun() {
+    static ImageVector sun() {
         if (sun == null) {
             PathBuilder p = new PathBuilder(0);
             circle(p, 12, 12, 4.5f, 1);
             for (int i = 0; i < 8; i++) {
                 float c = (float) Math.cos(i * Math.PI / 4), s = (float) Math.sin(i * Math.PI / 4);
                 p.moveTo(12 + 6.5f * c - .8f * s, 12 + 6.5f * s + .8f * c);
-                p.lineTo(3 * c, 3 * s);
-                p.lineTo(1.6f * s, -1.6f * c);
-                p.lineTo(-3 * c, -3 * s);
+                p.lineToRelative(3 * c, 3 * s);
+                p.lineToRelative(1.6f * s, -1.6f * c);
+                p.lineToRelative(-3 * c, -3 * s);
                 p.close();
             }
             sun = build(p);
@@ -39,13 +39,13 @@ public final class Icons {
     }
 
     /** LocationOn: a pin with a round hole. */
-    static WeatherIcon place() {
+    static ImageVector place() {
         if (place == null) {
             PathBuilder p = new PathBuilder(0);
             circle(p, 12, 9, 6, 1);
             p.moveTo(6.8f, 12);
-            p.lineToAbsolute(17.2f, 12);
-            p.lineToAbsolute(12, 22);
+            p.lineTo(17.2f, 12);
+            p.lineTo(12, 22);
             p.close();
             circle(p, 12, 9, 2.5f, -1);
             place = build(p);
@@ -54,15 +54,15 @@ public final class Icons {
     }
 
     /** Info: a disc with an i cut out. */
-    static WeatherIcon info() {
+    static ImageVector info() {
         if (info == null) {
             PathBuilder p = new PathBuilder(0);
             circle(p, 12, 12, 10, 1);
             circle(p, 12, 8, 1.25f, -1);
             p.moveTo(11, 11);
-            p.verticalLineTo(6);
-            p.horizontalLineTo(2);
-            p.verticalLineTo(-6);
+            p.verticalLineToRelative(6);
+            p.horizontalLineToRelative(2);
+            p.verticalLineToRelative(-6);
             p.close();
             info = build(p);
         }
@@ -70,18 +70,18 @@ public final class Icons {
     }
 
     /** Tv: a screen over a short stand. */
-    static WeatherIcon tv() {
+    static ImageVector tv() {
         if (tv == null) {
             PathBuilder p = new PathBuilder(0);
             p.moveTo(2, 4);
-            p.horizontalLineTo(20);
-            p.verticalLineTo(13);
-            p.horizontalLineTo(-20);
+            p.horizontalLineToRelative(20);
+            p.verticalLineToRelative(13);
+            p.horizontalLineToRelative(-20);
             p.close();
             p.moveTo(8, 19);
-            p.horizontalLineTo(8);
-            p.verticalLineTo(2);
-            p.horizontalLineTo(-8);
+            p.horizontalLineToRelative(8);
+            p.verticalLineToRelative(2);
+            p.horizontalLineToRelative(-8);
             p.close();
             tv = build(p);
         }
@@ -92,16 +92,16 @@ public final class Icons {
     private static void circle(PathBuilder p, float x, float y, float r, float d) {
         float k = .5523f * r, dr = d * r, dk = d * k;
         p.moveTo(x + r, y);
-        p.curveToAbsolute(x + r, y + dk, x + k, y + dr, x, y + dr);
-        p.curveToAbsolute(x - k, y + dr, x - r, y + dk, x - r, y);
-        p.curveToAbsolute(x - r, y - dk, x - k, y - dr, x, y - dr);
-        p.curveToAbsolute(x + k, y - dr, x + r, y - dk, x + r, y);
+        p.curveTo(x + r, y + dk, x + k, y + dr, x, y + dr);
+        p.curveTo(x - k, y + dr, x - r, y + dk, x - r, y);
+        p.curveTo(x - r, y - dk, x - k, y - dr, x, y - dr);
+        p.curveTo(x + k, y - dr, x + r, y - dk, x + r, y);
         p.close();
     }
 
-    private static WeatherIcon build(PathBuilder p) {
+    private static ImageVector build(PathBuilder p) {
         ImageVectorBuilder b = new ImageVectorBuilder(null, 24, 24, 24, 24, 0, 0, false, 96);
-        ImageVectorBuilder.addPath(b, p.nodes, new SolidColor(ui.b));
+        ImageVectorBuilder.addPath(b, p.nodes, new SolidColor(ColorUtils.Black));
         return b.build();
     }
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 /** Stand-in for Compose ui's ImageVector.Builder; the callers take the default tint (none) and fill the root group only. */
 public class ImageVectorBuilder {
-    private final WeatherIcon icon;
+    private final ImageVector icon;
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        icon = new h50(defaultWidth, defaultHeight, viewportWidth, viewportHeight);
+        icon = new ImageVector(defaultWidth, defaultHeight, viewportWidth, viewportHeight);
     }
 
     /** addPath$default(pathData, fill). */
@@ -16,7 +16,7 @@ public class ImageVectorBuilder {
         builder.icon.root.children.add(new VectorPath(nodes, fill));
     }
 
-    public WeatherIcon build() {
+    public ImageVector build() {
         return icon;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for merged library statics (kotlinx-coroutines' handleCoroutineException as attach, Modifier.background, ...). */
 public final class JobUtils {
     /** material-icons' lazy backing field of Icons.Rounded.AcUnit. */
-    public static WeatherIcon snow;
+    public static ImageVector snow;
 
     public static void attach(CoroutineContext context, DisposableHandle exception) {
         CoroutineExceptions.handle(context, (Throwable) exception);

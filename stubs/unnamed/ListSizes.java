@@ -27,12 +27,12 @@ public class ListSizes {
     }
 
     /** Compose foundation's BasicText (also a). */
-    public static void Text(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+    public static void Text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int mask) {
         BasicText.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, mask);
     }
 
-    public static void a(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+    public static void a(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int mask) {
         BasicText.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, mask);
     }

@@ -19,7 +19,7 @@ public final class PainterElement implements VisitableValue, LayoutModifierNode,
     @Override
     public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints) {
         long intrinsic = painter.intrinsicSize(scope.getDensity());
-        return UiElements.sized(scope, measurable, constraints, Math.round(DrawScope.width(intrinsic)),
+        return ImageKt.sized(scope, measurable, constraints, Math.round(DrawScope.width(intrinsic)),
                 Math.round(DrawScope.height(intrinsic)));
     }
 

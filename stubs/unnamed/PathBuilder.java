@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for Compose ui's vector PathBuilder, under the names WeatherUi calls (curveTo etc. are the relative forms). */
+/** Stand-in for Compose ui's vector PathBuilder (the *Relative forms are the lower-case commands). */
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
@@ -18,39 +18,39 @@ public class PathBuilder {
         add('M', x, y);
     }
 
-    public void lineTo(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         add('l', dx, dy);
     }
 
-    public void lineToAbsolute(float x, float y) {
+    public void lineTo(float x, float y) {
         add('L', x, y);
     }
 
-    public void horizontalLineTo(float dx) {
+    public void horizontalLineToRelative(float dx) {
         add('h', dx);
     }
 
-    public void horizontalLineToAbsolute(float x) {
+    public void horizontalLineTo(float x) {
         add('H', x);
     }
 
-    public void verticalLineTo(float dy) {
+    public void verticalLineToRelative(float dy) {
         add('v', dy);
     }
 
-    public void verticalLineToAbsolute(float y) {
+    public void verticalLineTo(float y) {
         add('V', y);
     }
 
-    public void curveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void curveToAbsolute(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add('C', x1, y1, x2, y2, x3, y3);
     }
 
-    public void reflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
     }
 

@@ -14,7 +14,7 @@ public class UiHelpers {
     }
 
     /** Compose foundation's BasicText. */
-    public static void text(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+    public static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int mask) {
         BasicText.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, mask);
     }

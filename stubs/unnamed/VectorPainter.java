@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose ui's VectorPainter: the icon's paths in a VectorGroup, drawn through VectorState scaled to fit. */
 public final class VectorPainter extends Painter {
-    private final WeatherIcon icon;
+    private final ImageVector icon;
     private final VectorState state = new VectorState();
     private final StateCollector drawVectorBlock = new StateCollector(state, 1);
 
-    public VectorPainter(WeatherIcon icon) {
+    public VectorPainter(ImageVector icon) {
         this.icon = icon;
         VectorGroup root = new VectorGroup();
         for (Object path : icon.root.children) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for R8-merged library statics under the obfuscated name lx (u = NodeUpdates.updateKeyHash). */
 public class lx {
     /** PathBuilder().moveTo(x, y). */
-    public static r4 d(float x, float y) {
-        r4 path = new r4(0);
-        path.s(x, y);
+    public static PathBuilder d(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
         return path;
     }
 

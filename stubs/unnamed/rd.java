@@ -15,10 +15,10 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
     private final SlotHolder text = new SlotHolder();
     private TextFieldValue value;
     private Function1 onValueChange;
-    private TextStyleSpec style;
+    private TextStyle style;
     private ba0 options;
     private aa0 actions;
-    private u61 cursor;
+    private SolidColor cursor;
 
     private rd() {
         scroll.state = new LazyState();
@@ -26,9 +26,9 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
         scroll.content = () -> text;
     }
 
-    public static void a(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyleSpec style, ba0 options,
+    public static void a(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, ba0 options,
             aa0 actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            u61 cursorBrush, Object decorationBox, Composer composer, int changed) {
+            SolidColor cursorBrush, Object decorationBox, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof rd)) {
             composer.updateRememberedValue(slot = new rd());
@@ -40,7 +40,7 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
         field.options = options;
         field.actions = actions;
         field.cursor = cursorBrush;
-        UiElements.leaf(composer, KeyInputModifier.onKeyEvent(modifier, field::key).then(field));
+        ImageKt.leaf(composer, KeyInputModifier.onKeyEvent(modifier, field::key).then(field));
     }
 
     private Object key(Object event) {
@@ -68,7 +68,7 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
 
     @Override
     public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints) {
-        StaticLayout layout = new BasicText(value.text.b, style, 1).layout(constraints, scope.getDensity());
+        StaticLayout layout = new BasicText(value.text.text, style, 1).layout(constraints, scope.getDensity());
         text.item = layout;
         scroll.index = (int) value.selection;
         int height = layout.getLineBottom(0), container = Constraints.constrainHeight(constraints, height);

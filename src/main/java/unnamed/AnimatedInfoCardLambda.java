@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of WeatherUi.AnimatedInfoCard: composes the card again with its arguments. */
 public final class AnimatedInfoCardLambda implements Function2 {
-    final WeatherIcon icon;
+    final ImageVector icon;
     final long tint;
     final String title, subtitle, trailing;
     final boolean focused;
     final int changed;
 
-    public AnimatedInfoCardLambda(WeatherIcon icon, long tint, String title, String subtitle, String trailing, boolean focused, int changed) {
+    public AnimatedInfoCardLambda(ImageVector icon, long tint, String title, String subtitle, String trailing, boolean focused, int changed) {
         this.icon = icon;
         this.tint = tint;
         this.title = title;

@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -121,7 +122,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             ActivityInfo activityInfo = info.activityInfo;
                             // Entries without activityInfo and this app's own package are never
                             // listed.
-                            if (activityInfo == null || j80.j(activityInfo.packageName, store.appContext.getPackageName()) || map.containsKey(activityInfo.packageName)) {
+                            if (activityInfo == null || Intrinsics.areEqual(activityInfo.packageName, store.appContext.getPackageName()) || map.containsKey(activityInfo.packageName)) {
                                 continue;
                             }
                             String packageName = activityInfo.packageName;
@@ -141,7 +142,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The blur works on an immutable ARGB_8888 copy, so the source bitmap is not
                     // changed.
-                    Bitmap bitmap = j80.k((w5) input).copy(Bitmap.Config.ARGB_8888, false);
+                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap((w5) input).copy(Bitmap.Config.ARGB_8888, false);
                     bitmap.getClass();
                     Bitmap blurred = BlurUtil.w(bitmap, 480, 7.0f, 1.1f, 1.0f);
                     return new w5(blurred);

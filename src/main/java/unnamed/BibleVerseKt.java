@@ -61,7 +61,7 @@ public abstract class BibleVerseKt {
             final String text = (String) verse.first;
             final String reference = (String) verse.second;
             // shadow offset (0, 2) packed as two floats
-            ShadowStyle shadowStyle = new ShadowStyle(6.0f, ui.b(ui.b, 0.35f), (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(2.0f));
+            Shadow shadowStyle = new Shadow(6.0f, ColorUtils.copy(ColorUtils.Black, 0.35f), (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(2.0f));
             Modifier sized = d51.j(modifier, f);
             ui0 boxPolicy = te.c(i2.d, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -82,9 +82,9 @@ public abstract class BibleVerseKt {
             v50.D(composer, fl.g);
             v50.I(composer, fl.c, boxModifier);
             Modifier background = ye.a.b();
-            i80.d(columnScope, background, gz0.a(20.0f), ui.b(ui.c, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
-            Modifier padded = j80.A(Modifier.Companion, 18.0f, 12.0f);
-            ej columnPolicy = cj.a(i4.d, composer, 0);
+            i80.d(columnScope, background, gz0.a(20.0f), ColorUtils.copy(ColorUtils.White, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 18.0f, 12.0f);
+            ej columnPolicy = cj.a(Arrangement.Top, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = i80.C(composer, padded);
@@ -101,11 +101,11 @@ public abstract class BibleVerseKt {
             // Wraps the verse in typographic curly quotes. The reference below gets a leading dash
             // instead.
             String quoted = "“" + text + "”";
-            long quoteColor = ui.b(ui.c, 0.95f);
-            // The verse uses 0.95 as the second argument to ui.b, against 0.75 for the reference
+            long quoteColor = ColorUtils.copy(ColorUtils.White, 0.95f);
+            // The verse uses 0.95 as the second argument to ColorUtils.copy, against 0.75 for the reference
             // line, and it passes an extra 20 line value.
-            ListSizes.a(quoted, null, new ad1(quoteColor, e50.u(14), null, new e00(1), pz.b, 0L, shadowStyle, 0, e50.u(20), 16637908), 0, false, 0, 0, composer, 0, 1018);
-            ListSizes.a("— " + reference, null, new ad1(ui.b(ui.c, 0.75f), e50.u(14), null, null, pz.b, 0L, shadowStyle, 0, 0L, 16768988), 0, false, 0, 0, composer, 0, 1018);
+            ListSizes.a(quoted, null, new TextStyle(quoteColor, TextUnitKt.sp(14), null, new FontStyle(1), FontFamily.Serif, 0L, shadowStyle, 0, TextUnitKt.sp(20), 16637908), 0, false, 0, 0, composer, 0, 1018);
+            ListSizes.a("— " + reference, null, new TextStyle(ColorUtils.copy(ColorUtils.White, 0.75f), TextUnitKt.sp(14), null, null, FontFamily.Serif, 0L, shadowStyle, 0, 0L, 16768988), 0, false, 0, 0, composer, 0, 1018);
             composer.end(true);
             composer.end(true);
         } else {

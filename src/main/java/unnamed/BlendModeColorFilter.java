@@ -11,13 +11,13 @@ public class BlendModeColorFilter {
 
     public BlendModeColorFilter(long color, int blendMode) {
         ColorFilter filter;
-        // API 29 and up goes through a3 with r90.N; older devices get a PorterDuffColorFilter with
-        // r90.P. The color is converted by i4.S in both paths.
+        // API 29 and up goes through BlendModeColorFilterHelper with toAndroidBlendMode; older devices get a
+        // PorterDuffColorFilter with toPorterDuffMode. The color is converted by ColorKt.toArgb in both paths.
         if (Build.VERSION.SDK_INT >= 29) {
-            a3.g();
-            filter = a3.e(i4.S(color), r90.N(blendMode));
+            BlendModeColorFilterHelper.classInit();
+            filter = BlendModeColorFilterHelper.BlendModeColorFilter(ColorKt.toArgb(color), AndroidBlendMode_androidKt.toAndroidBlendMode(blendMode));
         } else {
-            filter = new PorterDuffColorFilter(i4.S(color), r90.P(blendMode));
+            filter = new PorterDuffColorFilter(ColorKt.toArgb(color), AndroidBlendMode_androidKt.toPorterDuffMode(blendMode));
         }
         this.a = filter;
         this.color = color;
@@ -37,7 +37,7 @@ public class BlendModeColorFilter {
         }
         BlendModeColorFilter other = (BlendModeColorFilter) o;
         long color = other.color;
-        int unused = ui.h;
+        int unused = ColorUtils.classInit;
         if (!ULong.equalsImpl0(this.color, color)) {
             return false;
         }
@@ -46,13 +46,13 @@ public class BlendModeColorFilter {
 
     @Override
     public final int hashCode() {
-        int unused = ui.h;
+        int unused = ColorUtils.classInit;
         int hash = Long.hashCode(this.color) * 31;
         return Integer.hashCode(this.blendMode) + hash;
     }
 
     @Override
     public final String toString() {
-        return "BlendModeColorFilter(color=" + ui.g(this.color) + ", blendMode=" + j80.O(this.blendMode) + ")";
+        return "BlendModeColorFilter(color=" + ColorUtils.toString(this.color) + ", blendMode=" + BlendMode.toString(this.blendMode) + ")";
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CommitTextCommand implements EditCommand {
-    public final AnnotatedText annotatedText;
+    public final AnnotatedString annotatedText;
 
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new AnnotatedText(text), newCursorPosition);
+        this(new AnnotatedString(text), newCursorPosition);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CommitTextCommand implements EditCommand {
         return StringBuilders.appendAndClose(new StringBuilder("CommitTextCommand(text='").append(this.annotatedText.text).append("', newCursorPosition="), this.newCursorPosition, ')');
     }
 
-    public CommitTextCommand(AnnotatedText annotatedText, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString annotatedText, int newCursorPosition) {
 		this.annotatedText = annotatedText;
 		this.newCursorPosition = newCursorPosition;
 	}

@@ -125,9 +125,9 @@ public final class ControlCenter extends BroadcastReceiver {
         c.startReplaceGroup(at == null ? 0 : 1);
         if (at != null) {
             ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false),
-                    DrawElement.background(SizeModifiers.FILL_MAX_SIZE, ui.b(ui.b, .5f), BlurUtil.DEFAULT_SHAPE));
+                    DrawElement.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.copy(ColorUtils.Black, .5f), BlurUtil.DEFAULT_SHAPE));
             HomeScreenKt.card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1794437021, (Function3) (scope, k, ch) -> {
-                HomeScreenKt.column(c, j80.z(Modifier.Companion, 28), () -> body(c, at));
+                HomeScreenKt.column(c, PaddingKt.padding(Modifier.Companion, 28), () -> body(c, at));
                 return Unit.INSTANCE;
             }, c), c, 0, 8);
             c.end(true);
@@ -137,7 +137,7 @@ public final class ControlCenter extends BroadcastReceiver {
 
     void body(Composer c, SettingsTarget at) {
         WifiNetwork network = (WifiNetwork) asking.getValue();
-        HomeScreenKt.text(c, network != null ? "Password for " + network.ssid : at.title, 26, k00.h);
+        HomeScreenKt.text(c, network != null ? "Password for " + network.ssid : at.title, 26, FontWeight.SemiBold);
         y40.c(c, SizeKt.height(Modifier.Companion, 14));
         List<String> rows = new ArrayList<>();
         String status = null;
@@ -170,7 +170,7 @@ public final class ControlCenter extends BroadcastReceiver {
         }
         c.startReplaceGroup(status == null ? 0 : 1);
         if (status != null) {
-            HomeScreenKt.text(c, status, 14, k00.f);
+            HomeScreenKt.text(c, status, 14, FontWeight.Normal);
         }
         c.end(false);
     }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * Inter assets.
  */
 public abstract class FontLoader {
-    public static ThemeDefaults fontFamily = ThemeDefaults.DefaultSpring;
+    public static FontFamily fontFamily = FontFamily.Default;
 
     /**
      * Returns the first file, in array order, whose base name contains any token. Returns null
@@ -35,7 +35,7 @@ public abstract class FontLoader {
 		// 0 is PackageManager.PERMISSION_GRANTED.
 		boolean granted = context.checkSelfPermission( "android.permission.READ_EXTERNAL_STORAGE") == 0;
 		
-		ThemeDefaults result = null;
+		FontFamily result = null;
 
 		if (granted) {
 		    File glassFontsDir = new File(
@@ -55,14 +55,14 @@ public abstract class FontLoader {
 		        ListBuilder fontSet = ListSizes.newBuilder();
 
 		        fontSet.add(
-		            Utils.fontFromFile(regular, FontWeights.normal)
+		            Utils.fontFromFile(regular, FontWeight.Normal)
 		        );
 
 		        File medium = findFontFile(files, "Medium");
 
 		        if (medium != null) {
 		            fontSet.add(
-		                Utils.fontFromFile(medium, FontWeights.medium)
+		                Utils.fontFromFile(medium, FontWeight.Medium)
 		            );
 		        }
 
@@ -71,7 +71,7 @@ public abstract class FontLoader {
 
 		        if (semibold != null) {
 		            fontSet.add(
-		                Utils.fontFromFile(semibold, FontWeights.semiBold)
+		                Utils.fontFromFile(semibold, FontWeight.SemiBold)
 		            );
 		        }
 
@@ -89,7 +89,7 @@ public abstract class FontLoader {
 
 		        if (bold != null) {
 		            fontSet.add(
-		                Utils.fontFromFile(bold, FontWeights.bold)
+		                Utils.fontFromFile(bold, FontWeight.Bold)
 		            );
 		        }
 
@@ -98,13 +98,13 @@ public abstract class FontLoader {
 		        // A failure while building the family falls back to the bundled fonts
 		        Object loaded;
 		        try {
-		            loaded = new FontListFamily(fonts);
+		            loaded = new FontListFontFamily(fonts);
 		        } catch (Throwable e) {
 		            loaded = new FailedResult(e);
 		        }
 				// On failure, result stays null and the block below runs.
 				if (!(loaded instanceof FailedResult)) {
-		            result = (ThemeDefaults) loaded;
+		            result = (FontFamily) loaded;
 				}
 		    }
 		}
@@ -115,31 +115,31 @@ public abstract class FontLoader {
 		    assets.getClass();
 
 		    FontSource regular = Utils.fontFromAsset(
-		        "fonts/Inter-400.ttf", assets, FontWeights.normal
+		        "fonts/Inter-400.ttf", assets, FontWeight.Normal
 		    );
 
 		    AssetManager assets2 = context.getAssets();
 		    assets2.getClass();
 
 		    FontSource medium = Utils.fontFromAsset(
-		        "fonts/Inter-500.ttf", assets2, FontWeights.medium
+		        "fonts/Inter-500.ttf", assets2, FontWeight.Medium
 		    );
 
 		    AssetManager assets3 = context.getAssets();
 		    assets3.getClass();
 
 		    FontSource semibold = Utils.fontFromAsset(
-		        "fonts/Inter-600.ttf", assets3, FontWeights.semiBold
+		        "fonts/Inter-600.ttf", assets3, FontWeight.SemiBold
 		    );
 
-		    result = new FontListFamily(
+		    result = new FontListFontFamily(
 		        Objects.requireNonNull(
 		            Arrays.asList(
 		                regular,
 		                medium,
 		                semibold,
 		                Utils.fontFromAsset(
-		                    "fonts/Inter-700.ttf", context.getAssets(), FontWeights.bold
+		                    "fonts/Inter-700.ttf", context.getAssets(), FontWeight.Bold
 		                )
 		            )
 		        )

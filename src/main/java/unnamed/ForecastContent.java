@@ -73,7 +73,7 @@ public final class ForecastContent implements Function3 {
                     }
                     DailyForecast day = (DailyForecast) next;
                     int dayCode = day.code;
-                    WeatherIcon weatherIcon = WeatherUi.weatherIcon(dayCode);
+                    ImageVector weatherIcon = WeatherUi.weatherIcon(dayCode);
                     long weatherColor = WeatherUi.weatherColor(dayCode);
                     WeatherUi.AnimatedInfoCard(weatherIcon, weatherColor, day.day, WeatherUi.weatherDescription(dayCode), day.high + "° / " + day.low + "°", dayIndex == selected, composer, 0);
                     dayIndex = nextDayIndex;
@@ -100,7 +100,7 @@ public final class ForecastContent implements Function3 {
                 // balanced.
                 if (arrayList.isEmpty()) {
                     composer.startReplaceGroup(1651649081);
-                    Text.text("No hourly data", UtilsKt.addAll(modifierCompanion, 8.0f), GreetingComponents.textStyle(ColorKt.withAlpha(WeatherUi.accentColor, 0.6f), TextUnitKt.sp(13), FontWeight.Medium), 0, false, 0, 0, composer, 54, 1016);
+                    Text.text("No hourly data", UtilsKt.addAll(modifierCompanion, 8.0f), GreetingComponents.textStyle(ColorUtils.copy(WeatherUi.accentColor, 0.6f), TextUnitKt.sp(13), FontWeight.Medium), 0, false, 0, 0, composer, 54, 1016);
                 } else {
                     composer.startReplaceGroup(1647752350);
                 }
@@ -116,7 +116,7 @@ public final class ForecastContent implements Function3 {
                     }
                     HourForecast hourForecast = (HourForecast) next;
                     int hourCode = hourForecast.code;
-                    WeatherIcon hourIcon = WeatherUi.weatherIcon(hourCode);
+                    ImageVector hourIcon = WeatherUi.weatherIcon(hourCode);
                     long hourColor = WeatherUi.weatherColor(hourCode);
                     int hour = hourForecast.hour;
                     // 0 gives 12 AM, 12 gives 12 PM, 15 gives 3 PM.

@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function2;
 public abstract class GreetingComponents {
     public static final long backgroundColor;
     public static final long accentColor;
-    public static final n41 headerTextStyle;
+    public static final Shadow headerTextStyle;
 
     static {
-        backgroundColor = ui.c;
-        accentColor = i4.e(4279308564L);
+        backgroundColor = ColorUtils.White;
+        accentColor = ColorKt.Color(4279308564L);
 
-        final long shadowColor = ui.b(ui.b, 0.45F);
+        final long shadowColor = ColorUtils.copy(ColorUtils.Black, 0.45F);
         // Packed offset: x in the high 32 bits, y in the low 32 bits.
         final long offsetX = Float.floatToRawIntBits(0.0F);
         // The mask keeps the y bits from sign-extending into the x half when y is negative. Here x
         // = 0 and y = 3.0, so the high word is zero.
         final long offset = Float.floatToRawIntBits(3.0F) & 0xffffffffL | offsetX << 32;
-        headerTextStyle = new n41(18.0F, shadowColor, offset);
+        headerTextStyle = new Shadow(18.0F, shadowColor, offset);
     }
 
     public static final void ItemsSection(final ed onClick, final String title, final List items, final int selectedIndex, final Composer composer, final int changed) {
@@ -66,7 +66,7 @@ public abstract class GreetingComponents {
             final State progress = c9.a(selected ? 1.0F : 0.0F, pi.c0(0.0F, 600.0F, null, 5), "btn", composer, 3120);
             final float progressValue = ((Number) progress.getValue()).floatValue();
             final long baseColor = GreetingComponents.backgroundColor;
-            final long contentColor = i4.C(progressValue, baseColor, GreetingComponents.accentColor);
+            final long contentColor = ColorKt.lerp(progressValue, baseColor, GreetingComponents.accentColor);
             final boolean progressChanged = composer.changed(progress);
             Object layerBlock = composer.rememberedValue();
             // The layer block is rebuilt when composer reports progress as different, or when the
@@ -76,13 +76,13 @@ public abstract class GreetingComponents {
                 composer.updateRememberedValue(layerBlock);
             }
             final Modifier layered = pi.O(modifier, (Function1) layerBlock);
-            final long unselectedBackground = ui.b(baseColor, 0.1F);
-            final long selectedBackground = ui.b(baseColor, 0.94F);
+            final long unselectedBackground = ColorUtils.copy(baseColor, 0.1F);
+            final long selectedBackground = ColorUtils.copy(baseColor, 0.94F);
             // The background uses the same progress value, between the base colour at 0.1 and at
             // 0.94.
-            final Modifier padded = j80.A(jq.e(layered, i4.C(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), gz0.a(18.0F)), 14.0F, 8.0F);
+            final Modifier padded = PaddingKt.padding(jq.e(layered, ColorKt.lerp(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), gz0.a(18.0F)), 14.0F, 8.0F);
             final yd verticalAlignment = i2.p;
-            final kz0 rowPolicy = jz0.a(i4.c, verticalAlignment, composer, 48);
+            final kz0 rowPolicy = jz0.a(Arrangement.Start, verticalAlignment, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = i80.C(composer, padded);
@@ -106,10 +106,10 @@ public abstract class GreetingComponents {
             v50.D(composer, nodeUpdate);
             final Function2 setModifier = fl.c;
             v50.I(composer, setModifier, materialized);
-            e50.a(ki0.A(item.icon, composer), d51.g(22.0F), null, null, 0.0F, new be(contentColor, 5), composer, 440, 56);
+            ImageKt.Image(VectorPainterKt.rememberVectorPainter(item.icon, composer), d51.g(22.0F), null, null, 0.0F, new BlendModeColorFilter(contentColor, 5), composer, 440, 56);
             final Modifier companion = Modifier.Companion;
             y40.c(composer, d51.i(companion, 10.0F));
-            final ej columnPolicy = cj.a(i4.d, composer, 0);
+            final ej columnPolicy = cj.a(Arrangement.Top, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             final Modifier columnModifier = i80.C(composer, companion);
@@ -123,7 +123,7 @@ public abstract class GreetingComponents {
             v50.I(composer, setLocals, columnLocals);
             lx.u(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
             v50.I(composer, setModifier, columnModifier);
-            pi.a(item.label, null, textStyle(contentColor, e50.u(14), k00.g), 0, false, 1, 0, composer, 1572864, 954);
+            pi.a(item.label, null, textStyle(contentColor, TextUnitKt.sp(14), FontWeight.Medium), 0, false, 1, 0, composer, 1572864, 954);
             composer.startReplaceGroup(-2047397370);
             composer.end(false);
             // These two calls pair with the two startReusableNode() calls above, the column's first and then the
@@ -173,13 +173,13 @@ public abstract class GreetingComponents {
             final int hourOfDay = ((Number) hour).intValue();
             // Hours 5 to 11 give the morning greeting and 12 to 17 the afternoon one. Every other
             // hour, 0 to 4 included, gives the evening greeting.
-            final String greeting = l40.K(5 <= hourOfDay && hourOfDay < 12 ? R.string.greeting_morning
+            final String greeting = StringResources_androidKt.stringResource(5 <= hourOfDay && hourOfDay < 12 ? R.string.greeting_morning
                     : 12 <= hourOfDay && hourOfDay < 18 ? R.string.greeting_afternoon : R.string.greeting_evening, composer)
                     + ", " + String.valueOf(StringsKt.isBlank(name) ? "Sample Household" : name);
             final Pair dateTime = formatDateTime(now, composer);
             final String time = (String) dateTime.first;
             final String date = (String) dateTime.second;
-            final ej columnPolicy = cj.a(i4.d, composer, 0);
+            final ej columnPolicy = cj.a(Arrangement.Top, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = i80.C(composer, modifier);
@@ -195,14 +195,14 @@ public abstract class GreetingComponents {
             v50.x(composer, keyHash, fl.f);
             v50.D(composer, fl.g);
             v50.I(composer, fl.c, materialized);
-            final long greetingSize = e50.u(17);
-            final k00 greetingWeight = k00.g;
+            final long greetingSize = TextUnitKt.sp(17);
+            final FontWeight greetingWeight = FontWeight.Medium;
             final long textColor = GreetingComponents.backgroundColor;
-            final ad1 greetingStyle = textStyle(textColor, greetingSize, greetingWeight);
-            final n41 shadow = GreetingComponents.headerTextStyle;
-            pi.a(greeting, null, ad1.a(greetingStyle, 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
-            pi.a(time, null, ad1.a(textStyle(textColor, e50.u(64), k00.h), e50.u(-1), shadow, 16768895), 0, false, 0, 0, composer, 0, 1018);
-            pi.a(date, null, ad1.a(textStyle(ui.b(textColor, 0.9F), e50.u(18), k00.f), 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
+            final TextStyle greetingStyle = textStyle(textColor, greetingSize, greetingWeight);
+            final Shadow shadow = GreetingComponents.headerTextStyle;
+            pi.a(greeting, null, TextStyle.copy(greetingStyle, 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
+            pi.a(time, null, TextStyle.copy(textStyle(textColor, TextUnitKt.sp(64), FontWeight.SemiBold), TextUnitKt.sp(-1), shadow, 16768895), 0, false, 0, 0, composer, 0, 1018);
+            pi.a(date, null, TextStyle.copy(textStyle(ColorUtils.copy(textColor, 0.9F), TextUnitKt.sp(18), FontWeight.Normal), 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -218,126 +218,126 @@ public abstract class GreetingComponents {
      * call.
      */
     public static final List menuItems(final Composer composer) {
-        h50 openWith = l40.a;
+        ImageVector openWith = OpenWithKt._openWith;
         // Each icon is built once and kept in a static field. Later calls reuse it without
         // rebuilding the path.
         if (openWith == null) {
-            final g50 builder = new g50("Rounded.OpenWith", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            final u61 fill = new u61(ui.b);
-            final r4 path = new r4(15);
-            path.s(10.5F, 9.0F);
-            path.o(3.0F);
-            path.j(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
-            path.q(14.0F, 6.0F);
-            path.o(1.79F);
-            path.j(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
-            path.r(-3.79F, -3.79F);
-            path.j(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
-            path.q(7.85F, 5.15F);
-            path.j(-0.31F, 0.31F, -0.09F, 0.85F, 0.36F, 0.85F);
-            path.q(10.0F, 6.0F);
-            path.E(2.5F);
-            path.j(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
-            path.g();
-            path.s(8.5F, 10.0F);
-            path.q(6.0F, 10.0F);
-            path.q(6.0F, 8.21F);
-            path.j(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-            path.r(-3.79F, 3.79F);
-            path.j(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
-            path.r(3.79F, 3.79F);
-            path.j(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
-            path.q(6.0F, 14.0F);
-            path.o(2.5F);
-            path.j(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
-            path.E(-3.0F);
-            path.j(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
-            path.g();
-            path.s(22.65F, 11.65F);
-            path.r(-3.79F, -3.79F);
-            path.j(-0.32F, -0.32F, -0.86F, -0.1F, -0.86F, 0.35F);
-            path.q(18.0F, 10.0F);
-            path.o(-2.5F);
-            path.j(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
-            path.E(3.0F);
-            path.j(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
-            path.q(18.0F, 14.0F);
-            path.E(1.79F);
-            path.j(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
-            path.r(3.79F, -3.79F);
-            path.j(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
-            path.g();
-            path.s(13.5F, 15.0F);
-            path.o(-3.0F);
-            path.j(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
-            path.q(10.0F, 18.0F);
-            path.q(8.21F, 18.0F);
-            path.j(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
-            path.r(3.79F, 3.79F);
-            path.j(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
-            path.r(3.79F, -3.79F);
-            path.j(0.31F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
-            path.q(14.0F, 18.0F);
-            path.E(-2.5F);
-            path.j(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
-            path.g();
-            g50.a(builder, (ArrayList) path.b, fill);
-            openWith = builder.b();
-            l40.a = openWith;
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.OpenWith", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            final SolidColor fill = new SolidColor(ColorUtils.Black);
+            final PathBuilder path = new PathBuilder(15);
+            path.moveTo(10.5F, 9.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.curveToRelative(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+            path.lineTo(14.0F, 6.0F);
+            path.horizontalLineToRelative(1.79F);
+            path.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+            path.lineToRelative(-3.79F, -3.79F);
+            path.curveToRelative(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
+            path.lineTo(7.85F, 5.15F);
+            path.curveToRelative(-0.31F, 0.31F, -0.09F, 0.85F, 0.36F, 0.85F);
+            path.lineTo(10.0F, 6.0F);
+            path.verticalLineToRelative(2.5F);
+            path.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+            path.close();
+            path.moveTo(8.5F, 10.0F);
+            path.lineTo(6.0F, 10.0F);
+            path.lineTo(6.0F, 8.21F);
+            path.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+            path.lineToRelative(-3.79F, 3.79F);
+            path.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+            path.lineToRelative(3.79F, 3.79F);
+            path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.36F);
+            path.lineTo(6.0F, 14.0F);
+            path.horizontalLineToRelative(2.5F);
+            path.curveToRelative(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+            path.verticalLineToRelative(-3.0F);
+            path.curveToRelative(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+            path.close();
+            path.moveTo(22.65F, 11.65F);
+            path.lineToRelative(-3.79F, -3.79F);
+            path.curveToRelative(-0.32F, -0.32F, -0.86F, -0.1F, -0.86F, 0.35F);
+            path.lineTo(18.0F, 10.0F);
+            path.horizontalLineToRelative(-2.5F);
+            path.curveToRelative(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+            path.verticalLineToRelative(3.0F);
+            path.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+            path.lineTo(18.0F, 14.0F);
+            path.verticalLineToRelative(1.79F);
+            path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+            path.lineToRelative(3.79F, -3.79F);
+            path.curveToRelative(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
+            path.close();
+            path.moveTo(13.5F, 15.0F);
+            path.horizontalLineToRelative(-3.0F);
+            path.curveToRelative(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+            path.lineTo(10.0F, 18.0F);
+            path.lineTo(8.21F, 18.0F);
+            path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+            path.lineToRelative(3.79F, 3.79F);
+            path.curveToRelative(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+            path.lineToRelative(3.79F, -3.79F);
+            path.curveToRelative(0.31F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
+            path.lineTo(14.0F, 18.0F);
+            path.verticalLineToRelative(-2.5F);
+            path.curveToRelative(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            openWith = builder.build();
+            OpenWithKt._openWith = openWith;
         }
-        final String moveLabel = l40.K(R.string.menu_move, composer);
+        final String moveLabel = StringResources_androidKt.stringResource(R.string.menu_move, composer);
         final MenuItem moveItem = new MenuItem(openWith, moveLabel);
-        h50 visibilityOff = c50.e;
-        // The second icon is cached the same way, in c50.e.
+        ImageVector visibilityOff = VisibilityOffKt._visibilityOff;
+        // The second icon is cached the same way, in VisibilityOffKt._visibilityOff.
         if (visibilityOff == null) {
-            final g50 builder = new g50("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            final u61 fill = new u61(ui.b);
-            final r4 path = lx.d(12.0F, 6.5F);
-            path.j(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-            path.j(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
-            path.r(3.06F, 3.06F);
-            path.j(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
-            path.i(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
-            path.j(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
-            path.r(2.17F, 2.17F);
-            path.j(0.47F, -0.14F, 0.96F, -0.24F, 1.47F, -0.24F);
-            path.g();
-            path.s(2.71F, 3.16F);
-            path.j(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.r(1.97F, 1.97F);
-            path.i(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
-            path.i(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
-            path.j(1.52F, 0.0F, 2.97F, -0.3F, 4.31F, -0.82F);
-            path.r(2.72F, 2.72F);
-            path.j(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.j(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.q(4.13F, 3.16F);
-            path.j(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
-            path.g();
-            path.s(12.0F, 16.5F);
-            path.j(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-            path.j(0.0F, -0.77F, 0.18F, -1.5F, 0.49F, -2.14F);
-            path.r(1.57F, 1.57F);
-            path.j(-0.03F, 0.18F, -0.06F, 0.37F, -0.06F, 0.57F);
-            path.j(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-            path.j(0.2F, 0.0F, 0.38F, -0.03F, 0.57F, -0.07F);
-            path.q(14.14F, 16.0F);
-            path.j(-0.65F, 0.32F, -1.37F, 0.5F, -2.14F, 0.5F);
-            path.g();
-            path.s(14.97F, 11.17F);
-            path.j(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
-            path.r(2.64F, 2.64F);
-            path.g();
-            g50.a(builder, (ArrayList) path.b, fill);
-            visibilityOff = builder.b();
-            c50.e = visibilityOff;
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            final SolidColor fill = new SolidColor(ColorUtils.Black);
+            final PathBuilder path = lx.d(12.0F, 6.5F);
+            path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+            path.curveToRelative(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
+            path.lineToRelative(3.06F, 3.06F);
+            path.curveToRelative(1.39F, -1.23F, 2.49F, -2.77F, 3.18F, -4.53F);
+            path.curveTo(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+            path.curveToRelative(-1.27F, 0.0F, -2.49F, 0.2F, -3.64F, 0.57F);
+            path.lineToRelative(2.17F, 2.17F);
+            path.curveToRelative(0.47F, -0.14F, 0.96F, -0.24F, 1.47F, -0.24F);
+            path.close();
+            path.moveTo(2.71F, 3.16F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineToRelative(1.97F, 1.97F);
+            path.curveTo(3.06F, 7.83F, 1.77F, 9.53F, 1.0F, 11.5F);
+            path.curveTo(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+            path.curveToRelative(1.52F, 0.0F, 2.97F, -0.3F, 4.31F, -0.82F);
+            path.lineToRelative(2.72F, 2.72F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineTo(4.13F, 3.16F);
+            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+            path.close();
+            path.moveTo(12.0F, 16.5F);
+            path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+            path.curveToRelative(0.0F, -0.77F, 0.18F, -1.5F, 0.49F, -2.14F);
+            path.lineToRelative(1.57F, 1.57F);
+            path.curveToRelative(-0.03F, 0.18F, -0.06F, 0.37F, -0.06F, 0.57F);
+            path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+            path.curveToRelative(0.2F, 0.0F, 0.38F, -0.03F, 0.57F, -0.07F);
+            path.lineTo(14.14F, 16.0F);
+            path.curveToRelative(-0.65F, 0.32F, -1.37F, 0.5F, -2.14F, 0.5F);
+            path.close();
+            path.moveTo(14.97F, 11.17F);
+            path.curveToRelative(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
+            path.lineToRelative(2.64F, 2.64F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            visibilityOff = builder.build();
+            VisibilityOffKt._visibilityOff = visibilityOff;
         }
         final MenuItem[] items = new MenuItem[3];
         items[0] = moveItem;
-        final String hideLabel = l40.K(R.string.menu_hide, composer);
+        final String hideLabel = StringResources_androidKt.stringResource(R.string.menu_hide, composer);
         items[1] = new MenuItem(visibilityOff, hideLabel);
-        final h50 info = ki0.p();
-        final String infoLabel = l40.K(R.string.menu_info, composer);
+        final ImageVector info = Icons.info();
+        final String infoLabel = StringResources_androidKt.stringResource(R.string.menu_info, composer);
         items[2] = new MenuItem(info, infoLabel);
         return pi.W(items);
     }
@@ -407,7 +407,7 @@ public abstract class GreetingComponents {
         return currentTime.getLongValue();
     }
 
-    public static final ad1 textStyle(final long color, final long fontSize, final k00 fontWeight) {
-        return new ad1(color, fontSize, fontWeight, null, FontLoader.fontFamily, 0L, null, 0, 0L, 16777176);
+    public static final TextStyle textStyle(final long color, final long fontSize, final FontWeight fontWeight) {
+        return new TextStyle(color, fontSize, fontWeight, null, FontLoader.fontFamily, 0L, null, 0, 0L, 16777176);
     }
 }

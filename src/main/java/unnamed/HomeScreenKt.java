@@ -38,7 +38,7 @@ public final class HomeScreenKt {
      */
     public static void card(ColumnScope scope, Modifier modifier, ContentRenderer shape, long tint, Object p4, nk content,
             Composer composer, int changed, int mask) {
-        long color = (mask & 8) != 0 ? ui.b(ui.c, .1f) : tint;
+        long color = (mask & 8) != 0 ? ColorUtils.copy(ColorUtils.White, .1f) : tint;
         ColorState backdrop = (ColorState) composer.consume(GLASS);
         Modifier clipped = DrawElement.clip(modifier, shape);
         ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), backdrop == null
@@ -152,28 +152,28 @@ public final class HomeScreenKt {
         }), focus));
         c.startReplaceGroup(r == null ? 0 : 1);
         if (r != null) {
-            UiElements.image(new BitmapImage(r.sharp), SizeModifiers.FILL_MAX_SIZE, ContentScales.CROP, 1, c, 0, 0);
+            ImageKt.Image(new BitmapImage(r.sharp), SizeModifiers.FILL_MAX_SIZE, ContentScales.CROP, 1, c, 0, 0);
         }
         c.end(false);
-        column(c, j80.A(Modifier.Companion, 48, 28), () -> {
+        column(c, PaddingKt.padding(Modifier.Companion, 48, 28), () -> {
             row(c, SizeKt.fillMaxWidth(Modifier.Companion, 1), () -> {
-                ring(c, Modifier.Companion, onGreeting ? ui.b(ui.c, .25f) : 0, 16,
+                ring(c, Modifier.Companion, onGreeting ? ColorUtils.copy(ColorUtils.White, .25f) : 0, 16,
                         () -> GreetingComponents.GreetingHeader(store.getMutableDisplayName().getValue(), Modifier.Companion, c, 0));
                 y40.c(c, new Spacer(1, true));
                 column(c, Modifier.Companion, () -> {
                     pills(c, pill, TOP_ROW);
                     // Without weather, the card shows the place (or the place search's title) and still opens the search.
-                    ring(c, j80.C(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ui.c : 0, 20, () -> card(ed.INSTANCE, Modifier.Companion, gz0.a(20), ui.b(ui.b, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
-                        row(c, j80.A(Modifier.Companion, 18, 12), () -> {
+                    ring(c, PaddingKt.padding(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ColorUtils.White : 0, 20, () -> card(ed.INSTANCE, Modifier.Companion, gz0.a(20), ColorUtils.copy(ColorUtils.Black, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
+                        row(c, PaddingKt.padding(Modifier.Companion, 18, 12), () -> {
                             c.startReplaceGroup(w == null ? 0 : 1);
                             if (w != null) {
-                                IconKt.Icon(CollectionUtils.rememberPainter(WeatherUi.weatherIcon(w.code), c), SizeKt.size(40), null, null, 0, new ColorFilterBlock(WeatherUi.weatherColor(w.code), 5), c, 440, 56);
-                                column(c, j80.C(Modifier.Companion, 14, 0, 0, 0, 0), () -> {
-                                    text(c, w.tempC + "°", 30, k00.h);
-                                    text(c, place + " · " + WeatherUi.weatherDescription(w.code), 14, k00.f);
+                                ImageKt.Image(CollectionUtils.rememberPainter(WeatherUi.weatherIcon(w.code), c), SizeKt.size(40), null, null, 0, new BlendModeColorFilter(WeatherUi.weatherColor(w.code), 5), c, 440, 56);
+                                column(c, PaddingKt.padding(Modifier.Companion, 14, 0, 0, 0, 0), () -> {
+                                    text(c, w.tempC + "°", 30, FontWeight.SemiBold);
+                                    text(c, place + " · " + WeatherUi.weatherDescription(w.code), 14, FontWeight.Normal);
                                 });
                             } else {
-                                text(c, place, 14, k00.f);
+                                text(c, place, 14, FontWeight.Normal);
                             }
                             c.end(false);
                         });
@@ -181,7 +181,7 @@ public final class HomeScreenKt {
                     }, c), c, 0, 16));
                 });
             });
-            BibleVerseKt.VerseOfTheDay(ed.INSTANCE, j80.C(Modifier.Companion, 0, 16, 0, 20, 0), 560, c, 0);
+            BibleVerseKt.VerseOfTheDay(ed.INSTANCE, PaddingKt.padding(Modifier.Companion, 0, 16, 0, 20, 0), 560, c, 0);
             for (int i = 0; i < list.size(); i += 6) {
                 int first = i;
                 // The first row notes where the grid is on the screen, for the launch animation's bounds.
@@ -190,7 +190,7 @@ public final class HomeScreenKt {
                         AppEntry app = list.get(j);
                         c.startMovableGroup(-1151213493, app.pkg);
                         tile(c, app, store.getIconMap().get(app.pkg), j != at || media >= 0 || tab == Tab.Top || tab == Tab.Control ? 0
-                                : tab == Tab.Jiggle ? WeatherUi.accentColor : ui.c);
+                                : tab == Tab.Jiggle ? WeatherUi.accentColor : ColorUtils.White);
                         c.end(false);
                     }
                 });
@@ -210,13 +210,13 @@ public final class HomeScreenKt {
     /** A grid cell, 148 x 128 dp: the app's banner, or its icon, on a 126 x 76 dp card in its focus ring, and its label. */
     static void tile(Composer c, AppEntry app, AppIcon icon, long focus) {
         column(c, SizeKt.width(SizeKt.height(Modifier.Companion, 128), 148), () -> {
-            ring(c, Modifier.Companion, focus, 17, () -> card(ed.INSTANCE, SizeKt.width(SizeKt.height(Modifier.Companion, 76), 126), gz0.a(14), ui.b(ui.c, .1f), null,
+            ring(c, Modifier.Companion, focus, 17, () -> card(ed.INSTANCE, SizeKt.width(SizeKt.height(Modifier.Companion, 76), 126), gz0.a(14), ColorUtils.copy(ColorUtils.White, .1f), null,
                     BlurUtil.composable(1937602110, (Function3) (scope, k, ch) -> {
                         icon(c, icon);
                         return Unit.INSTANCE;
                     }, c), c, 0, 16));
             y40.c(c, SizeKt.height(Modifier.Companion, 5));
-            text(c, app.label, 14, k00.f);
+            text(c, app.label, 14, FontWeight.Normal);
         });
     }
 
@@ -224,7 +224,7 @@ public final class HomeScreenKt {
     static void icon(Composer c, AppIcon icon) {
         c.startReplaceGroup(icon == null ? 0 : 1);
         if (icon != null) {
-            UiElements.image(new BitmapImage(icon.bitmap), icon.banner ? SizeModifiers.FILL_MAX_SIZE
+            ImageKt.Image(new BitmapImage(icon.bitmap), icon.banner ? SizeModifiers.FILL_MAX_SIZE
                     : AlignScope.INSTANCE.align(SizeKt.size(48), Alignment.Center), icon.banner ? ContentScales.CROP : ContentScales.FIT, 1, c, 0, 0);
         }
         c.end(false);
@@ -238,7 +238,7 @@ public final class HomeScreenKt {
         row(c, Modifier.Companion, () -> {
             for (int i = 0; i < titles.size(); i++) {
                 String title = titles.get(i);
-                ring(c, Modifier.Companion, i == focused ? ui.c : 0, 50, () -> GreetingComponents.TitledRoundedBox(ed.INSTANCE, title, c, 0));
+                ring(c, Modifier.Companion, i == focused ? ColorUtils.White : 0, 50, () -> GreetingComponents.TitledRoundedBox(ed.INSTANCE, title, c, 0));
                 y40.c(c, SizeKt.width(Modifier.Companion, 4));
             }
         });
@@ -246,7 +246,7 @@ public final class HomeScreenKt {
 
     /** body in a box 3 dp larger filled with color (0: none): the focus ring, white, or the accent while an app moves. */
     static void ring(Composer c, Modifier modifier, long color, float radius, Runnable body) {
-        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), j80.z((Modifier) DrawElement.background(modifier, color, gz0.a(radius)), 3));
+        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), PaddingKt.padding((Modifier) DrawElement.background(modifier, color, gz0.a(radius)), 3));
         body.run();
         c.end(true);
     }
@@ -324,19 +324,19 @@ public final class HomeScreenKt {
         cz field = (cz) remember(c, cz::new);
         UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), field);
         card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 420), gz0.a(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
-            column(c, j80.z(Modifier.Companion, 24), () -> {
-                text(c, "Your name", 22, k00.h);
+            column(c, PaddingKt.padding(Modifier.Companion, 24), () -> {
+                text(c, "Your name", 22, FontWeight.SemiBold);
                 y40.c(c, SizeKt.height(Modifier.Companion, 14));
                 rd.a((TextFieldValue) value.getValue(), v -> {
                     value.setValue(v);
                     return Unit.INSTANCE;
-                }, j80.A(jq.e(ni0.n(d51.c(Modifier.Companion, 1f), field), ui.b(ui.c, .95f), gz0.a(16)), 16, 12), false,
-                        GreetingComponents.textStyle(i4.e(4279308564L), e50.u(18), k00.f), new ba0(7, 119), new aa0(v -> {
-                            store.setDisplayName(((TextFieldValue) value.getValue()).text.b);
+                }, PaddingKt.padding(jq.e(ni0.n(d51.c(Modifier.Companion, 1f), field), ColorUtils.copy(ColorUtils.White, .95f), gz0.a(16)), 16, 12), false,
+                        GreetingComponents.textStyle(ColorKt.Color(4279308564L), TextUnitKt.sp(18), FontWeight.Normal), new ba0(7, 119), new aa0(v -> {
+                            store.setDisplayName(((TextFieldValue) value.getValue()).text.text);
                             h.nameOpen.setValue(false);
                             return Unit.INSTANCE;
-                        }, 62), true, 0, 0, null, null, new u61(i4.e(4278879487L)), null, c, 0);
-                text(c, "Done saves · Back closes", 12, k00.f);
+                        }, 62), true, 0, 0, null, null, new SolidColor(ColorKt.Color(4278879487L)), null, c, 0);
+                text(c, "Done saves · Back closes", 12, FontWeight.Normal);
             });
             return Unit.INSTANCE;
         }, c), c, 0, 8);
@@ -354,8 +354,8 @@ public final class HomeScreenKt {
         c.end(true);
     }
 
-    static void text(Composer c, String text, int sp, k00 weight) {
-        ListSizes.Text(text, null, GreetingComponents.textStyle(ui.c, TextUnitKt.sp(sp), weight), 0, false, 1, 0, c, 0, 954);
+    static void text(Composer c, String text, int sp, FontWeight weight) {
+        ListSizes.Text(text, null, GreetingComponents.textStyle(ColorUtils.White, TextUnitKt.sp(sp), weight), 0, false, 1, 0, c, 0, 954);
     }
 
     /** Where scope draws on the screen, in dp from its top. */
@@ -367,13 +367,13 @@ public final class HomeScreenKt {
 
     /** On the home screen, a card is glass: the blurred room where the card is on the screen, tinted, with two sheens and a light edge. */
     static Object glass(DrawScope scope, ContentRenderer shape, long tint, ColorState backdrop) {
-        long size = scope.getDrawContext().getSize(), clear = ui.b(ui.c, 0);
+        long size = scope.getDrawContext().getSize(), clear = ColorUtils.copy(ColorUtils.White, 0);
         float[] at = new float[9];
         scope.getDrawContext().canvas.getMatrix().getValues(at);
-        return new PainterModifier(shape.outline(size, scope.density), new Shape(new long[] {ui.b(ui.c, .45f), ui.b(ui.c, .08f)}, 0,
+        return new PainterModifier(shape.outline(size, scope.density), new LinearGradient(new long[] {ColorUtils.copy(ColorUtils.White, .45f), ColorUtils.copy(ColorUtils.White, .08f)}, 0,
                 DrawScope.size(0, DrawScope.height(size))), scope.density, null, backdrop, tint,
-                new Outline(new long[] {ui.b(ui.c, .12f), clear}, 0, DrawScope.width(size) * .8f),
-                new Shape(new long[] {clear, ui.b(ui.c, .06f)}, DrawScope.size(0, DrawScope.height(size) / 2), size),
+                new RadialGradient(new long[] {ColorUtils.copy(ColorUtils.White, .12f), clear}, 0, DrawScope.width(size) * .8f),
+                new LinearGradient(new long[] {clear, ColorUtils.copy(ColorUtils.White, .06f)}, DrawScope.size(0, DrawScope.height(size) / 2), size),
                 StateFactory.stateOf(new Size(DrawScope.size(at[2], at[5])))).draw(scope);
     }
 

@@ -32,7 +32,7 @@ public final class LazyListLayout extends jj0 implements ua0 {
     }
 
     /**
-     * For directions 3 and 4 the answer flips with the ordinal of i4.N(this).C; 4 is always the
+     * For directions 3 and 4 the answer flips with the ordinal of requireLayoutNode(this).C; 4 is always the
      * mirror of 3.
      */
     public final boolean isForwardDirection(int direction) {
@@ -43,7 +43,7 @@ public final class LazyListLayout extends jj0 implements ua0 {
         } else if (direction != 5) {
             if (direction != 6) {
                 if (direction == 3) {
-                    int ordinal = i4.N(this).C.ordinal();
+                    int ordinal = DelegatableNodeKt.requireLayoutNode(this).C.ordinal();
                     if (ordinal == 0) {
                         return false;
                     }
@@ -52,7 +52,7 @@ public final class LazyListLayout extends jj0 implements ua0 {
                     }
                     Assertions.noWhenBranchMatched();
                 } else if (direction == 4) {
-                    int ordinal = i4.N(this).C.ordinal();
+                    int ordinal = DelegatableNodeKt.requireLayoutNode(this).C.ordinal();
                     if (ordinal == 0) {
                         return true;
                     }

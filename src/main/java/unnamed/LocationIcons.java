@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The location icon screens, whose callers give them only a modifier and content; getLocation is material-icons' Icons.Rounded.LocationOn. */
 public final class LocationIcons {
-    public static WeatherIcon getLocation() {
+    public static ImageVector getLocation() {
         return Icons.place();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoteItem implements KeyedItem {
     public final String text;
 
@@ -26,7 +28,7 @@ public final class NoteItem implements KeyedItem {
             return false;
         }
         NoteItem other = (NoteItem) o;
-        if (!j80.j(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

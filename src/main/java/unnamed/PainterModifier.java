@@ -8,16 +8,16 @@ import kotlin.Unit;
  */
 public final class PainterModifier implements Container {
     public final Brush layer;
-    public final Shape path;
+    public final LinearGradient path;
     public final float alphaScale;
     public final ColorValue colorFilter;
     public final ColorState colorFilterState;
     public final long colorOpacity;
-    public final Outline alphaData;
-    public final Shape alphaMask;
+    public final RadialGradient alphaData;
+    public final LinearGradient alphaMask;
     public final MutableState outlineData;
 
-    public PainterModifier(Brush brush, Shape shape, float f, ColorValue colorValue, ColorState colorState, long j, Outline outline, Shape shape2, MutableState observableState) {
+    public PainterModifier(Brush brush, LinearGradient shape, float f, ColorValue colorValue, ColorState colorState, long j, RadialGradient outline, LinearGradient shape2, MutableState observableState) {
         this.layer = brush;
         this.path = shape;
         this.alphaScale = f;

@@ -35,8 +35,8 @@ public final class PlaceSearchContent implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier companion = Modifier.Companion;
-            Modifier padded = j80.z(companion, 24.0f);
-            ej measurePolicy = cj.a(i4.d, composer, 0);
+            Modifier padded = PaddingKt.padding(companion, 24.0f);
+            ej measurePolicy = cj.a(Arrangement.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier contentModifier = i80.C(composer, padded);
@@ -55,17 +55,17 @@ public final class PlaceSearchContent implements Function3 {
             v50.x(composer, hashCode, fl.f);
             v50.D(composer, fl.g);
             v50.I(composer, fl.c, contentModifier);
-            long primary = ui.c;
-            pi.a("Your city", null, GreetingComponents.textStyle(primary, e50.u(22), k00.h), 0, false, 0, 0, composer, 6, 1018);
-            long secondary = ui.b(primary, 0.7f);
-            long bodySize = e50.u(14);
-            k00 subtle = k00.f;
+            long primary = ColorUtils.White;
+            pi.a("Your city", null, GreetingComponents.textStyle(primary, TextUnitKt.sp(22), FontWeight.SemiBold), 0, false, 0, 0, composer, 6, 1018);
+            long secondary = ColorUtils.copy(primary, 0.7f);
+            long bodySize = TextUnitKt.sp(14);
+            FontWeight subtle = FontWeight.Normal;
             pi.a("Type a place, press Done, then choose it from the list", null, GreetingComponents.textStyle(secondary, bodySize, subtle), 0, false, 0, 0, composer, 6, 1018);
             y40.c(composer, d51.d(companion, 14.0f));
             MutableState queryState = this.queryState;
             TextFieldValue value = (TextFieldValue) queryState.getValue();
-            ad1 placeholderStyle = GreetingComponents.textStyle(i4.e(4279308564L), e50.u(18), subtle);
-            u61 cursorColor = new u61(i4.e(4278879487L));
+            TextStyle placeholderStyle = GreetingComponents.textStyle(ColorKt.Color(4279308564L), TextUnitKt.sp(18), subtle);
+            SolidColor cursorColor = new SolidColor(ColorKt.Color(4278879487L));
             ba0 keyboardOptions = new ba0(7, 119); // ImeAction.Done: with None (0) the Done key never ran onDone
             r61 textState = this.textState;
             boolean changedText = composer.changed(textState);
@@ -81,7 +81,7 @@ public final class PlaceSearchContent implements Function3 {
             }
             Function1 onInput = (Function1) cached;
             aa0 keyActions = new aa0(onInput, 62);
-            Modifier fieldModifier = j80.A(jq.e(ni0.n(d51.c(companion, 1.0f), this.modifier), ui.b(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
+            Modifier fieldModifier = PaddingKt.padding(jq.e(ni0.n(d51.c(companion, 1.0f), this.modifier), ColorUtils.copy(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
             // The search handler is created once on first composition and reused afterwards.
             Object onSearch = composer.rememberedValue();
             if (onSearch == empty) {
@@ -94,7 +94,7 @@ public final class PlaceSearchContent implements Function3 {
             // own startReplaceGroup group, which must be closed by a matching end(false).
             if (this.showBackHint) {
                 composer.startReplaceGroup(1688387147);
-                pi.a("Back closes this window.", null, GreetingComponents.textStyle(ui.b(primary, 0.6f), e50.u(12), subtle), 0, false, 0, 0, composer, 6, 1018);
+                pi.a("Back closes this window.", null, GreetingComponents.textStyle(ColorUtils.copy(primary, 0.6f), TextUnitKt.sp(12), subtle), 0, false, 0, 0, composer, 6, 1018);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1688627645);
@@ -105,7 +105,7 @@ public final class PlaceSearchContent implements Function3 {
                     composer.startReplaceGroup(1688642431);
                 } else {
                     composer.startReplaceGroup(1688642432);
-                    pi.a(message, j80.C(companion, 4.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(ui.b(primary, 0.8f), e50.u(13), subtle), 0, false, 0, 0, composer, 48, 1016);
+                    pi.a(message, PaddingKt.padding(companion, 4.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(ColorUtils.copy(primary, 0.8f), TextUnitKt.sp(13), subtle), 0, false, 0, 0, composer, 48, 1016);
                 }
                 composer.end(false);
                 int selectedIndex = this.selectedIndex;
@@ -130,7 +130,7 @@ public final class PlaceSearchContent implements Function3 {
                     index = next;
                 }
                 composer.end(false);
-                pi.a("OK chooses \u00b7 Back to type again", j80.C(companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), GreetingComponents.textStyle(ui.b(ui.c, 0.55f), e50.u(11), k00.f), 0, false, 0, 0, composer, 54, 1016);
+                pi.a("OK chooses \u00b7 Back to type again", PaddingKt.padding(companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), GreetingComponents.textStyle(ColorUtils.copy(ColorUtils.White, 0.55f), TextUnitKt.sp(11), FontWeight.Normal), 0, false, 0, 0, composer, 54, 1016);
                 composer.end(false);
             }
             composer.end(true);

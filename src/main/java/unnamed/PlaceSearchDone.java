@@ -20,7 +20,7 @@ public final class PlaceSearchDone implements Function1 {
         if (keyboard != null) {
             keyboard.hide();
         }
-        onSearch.invoke(((TextFieldValue) query.getValue()).text.b);
+        onSearch.invoke(((TextFieldValue) query.getValue()).text.text);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(backdropLayer);
             }
             // Full-size backdrop with the background color at 25% alpha.
-            BoxKit.box(Backgrounds.background(UiHelpers.withLayer(fillModifier, (Function1) backdropLayer), ColorValue.withAlpha(ColorValue.BACKGROUND, 0.25f), BlurUtil.DEFAULT_SHAPE), composer, 0);
+            BoxKit.box(Backgrounds.background(UiHelpers.withLayer(fillModifier, (Function1) backdropLayer), ColorUtils.copy(ColorUtils.Black, 0.25f), BlurUtil.DEFAULT_SHAPE), composer, 0);
             composer.startReplaceGroup(1016320037);
             int size = items.size();
             int index = 0;
@@ -199,7 +199,7 @@ public abstract class RecentAppsScreen {
                     messageLayer = new FloatLambda(depth, 8);
                     composer.updateRememberedValue(messageLayer);
                 }
-                UiHelpers.text("No recent apps", UiHelpers.withLayer(centered, (Function1) messageLayer), new TextStyleSpec(ColorValue.FOREGROUND, UiElements.sp(22), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
+                UiHelpers.text("No recent apps", UiHelpers.withLayer(centered, (Function1) messageLayer), new TextStyle(ColorUtils.White, TextUnitKt.sp(22), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
             } else {
                 // The non-empty case opens a different, empty group, so the two branches never
                 // share slots.
@@ -214,7 +214,7 @@ public abstract class RecentAppsScreen {
                 hintLayer = new FloatLambda(depth, 9);
                 composer.updateRememberedValue(hintLayer);
             }
-            UiHelpers.text("Left / Right  Browse      OK  Open      Up  Close app      Down  Back", UiHelpers.withLayer(footer, (Function1) hintLayer), new TextStyleSpec(ColorValue.withAlpha(ColorValue.FOREGROUND, 0.75f), UiElements.sp(13), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
+            UiHelpers.text("Left / Right  Browse      OK  Open      Up  Close app      Down  Back", UiHelpers.withLayer(footer, (Function1) hintLayer), new TextStyle(ColorUtils.copy(ColorUtils.White, 0.75f), TextUnitKt.sp(13), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -393,11 +393,11 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(labelLayer);
             }
             // label's bits 1<<23 and 1<<22 shift down to 4 and 2 in the text call's first slot.
-            UiHelpers.text(label, UiHelpers.withLayer(modifier, (Function1) labelLayer), new TextStyleSpec(ColorValue.FOREGROUND, UiElements.sp(20), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1, 0, composer, dirty >> 21 & 0xe | 0x180180, 952);
+            UiHelpers.text(label, UiHelpers.withLayer(modifier, (Function1) labelLayer), new TextStyle(ColorUtils.White, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1, 0, composer, dirty >> 21 & 0xe | 0x180180, 952);
             composer.end(true);
             if (bitmap != null) {
                 composer.startReplaceGroup(-489179204);
-                UiElements.image(bitmap, HomeScreenKt.clip(SizeModifiers.size(modifier, 400.0f, 241.26985f), Shapes.rounded(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
+                ImageKt.Image(bitmap, HomeScreenKt.clip(SizeModifiers.size(modifier, 400.0f, 241.26985f), Shapes.rounded(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
                 composer.end(false);
             } else {
                 // Each branch opens its own group key, so switching between bitmap and content

@@ -13,10 +13,10 @@ public abstract class WeatherUi {
    /**
     * Built once from packed color values and shared by every card.
     */
-   public static final long primaryColor = ColorKt.color(4279308564L);
-   public static final long accentColor = Colors.ACCENT;
-   public static final long warmColor = ColorKt.color(4294956554L);
-   public static final long stormColor = ColorKt.color(4278879487L);
+   public static final long primaryColor = ColorKt.Color(4279308564L);
+   public static final long accentColor = ColorUtils.White;
+   public static final long warmColor = ColorKt.Color(4294956554L);
+   public static final long stormColor = ColorKt.Color(4278879487L);
 
    /**
     * Each parameter owns three bits of changed and dirty, starting at bit 1. When the caller
@@ -61,7 +61,7 @@ public abstract class WeatherUi {
             forecastList,
             SizeKt.width(modifier, 290.0F),
             DpKt.dp(28.0F),
-            Colors.copy(accentColor, 0.08F),
+            ColorUtils.copy(accentColor, 0.08F),
             null,
             BlurUtil.composable(34630266, new ForecastContent(items, position, flag, value), composer),
             composer,
@@ -84,7 +84,7 @@ public abstract class WeatherUi {
     * Unlike tint through trailing, which are compared only when changed leaves their bits zero,
     * icon and isFocused are always compared.
     */
-   public static final void AnimatedInfoCard(WeatherIcon icon, long tint, String title, String subtitle, String trailing, boolean isFocused, Composer composer, int changed) {
+   public static final void AnimatedInfoCard(ImageVector icon, long tint, String title, String subtitle, String trailing, boolean isFocused, Composer composer, int changed) {
       composer.startRestartGroup(1038335873);
       int dirty = (composer.changed(icon) ? 4 : 2) | changed;
       if ((changed & 48) == 0) {
@@ -129,15 +129,15 @@ public abstract class WeatherUi {
          Modifier drawn = ListSizes.drawWith(padded, (Function1)remembered);
          // The background alpha moves from 0.08 when idle to 0.95 when focused, driven by the same
          // animated value.
-         long idleBackground = Colors.copy(accent, 0.08F);
-         long focusedBackground = Colors.copy(accent, 0.95F);
+         long idleBackground = ColorUtils.copy(accent, 0.08F);
+         long focusedBackground = ColorUtils.copy(accent, 0.95F);
          Modifier cardModifier = NullSafeObjects.padding(
             JobUtils.background(drawn, ColorKt.lerp(((Number)focus.getValue()).floatValue(), idleBackground, focusedBackground), DpKt.dp(16.0F)),
             12.0F,
             8.0F
          );
          Alignment alignment = SharedConstants.CENTER_VERTICALLY;
-         MeasurePolicy rowPolicy = BoxKt.rememberBox(ColorKt.horizontalStart, alignment, composer, 48);
+         MeasurePolicy rowPolicy = BoxKt.rememberBox(Arrangement.Start, alignment, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
          Modifier rowModifier = HomeScreenKt.materializeModifier(composer, cardModifier);
@@ -167,10 +167,10 @@ public abstract class WeatherUi {
          // Once focus passes 0.5, an accent tint switches to primary so the icon stays visible on
          // the darker background. Any other tint is kept.
          long iconTint = ((Number)focus.getValue()).floatValue() > 0.5F && ULong.equalsImpl0(tint, accent) ? primary : tint;
-         IconKt.Icon(painter, iconModifier, null, null, 0.0F, new ColorFilterBlock(iconTint, 5), composer, 440, 56);
+         ImageKt.Image(painter, iconModifier, null, null, 0.0F, new BlendModeColorFilter(iconTint, 5), composer, 440, 56);
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          Spacer weight = new Spacer(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorKt.verticalTop, composer, 0);
+         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
          Modifier columnModifier = HomeScreenKt.materializeModifier(composer, weight);
@@ -186,8 +186,8 @@ public abstract class WeatherUi {
          Updater.set(composer, setScope, columnScope);
          ComposeHelpers.setHashAndInit(columnHash, composer, setHash, composer, setModifier);
          Updater.set(composer, setPadding, columnModifier);
-         long titleSize = IconKt.fontSize(14);
-         TextStyle normal = TextStyle.Normal;
+         long titleSize = TextUnitKt.sp(14);
+         FontWeight normal = FontWeight.Normal;
          // dirty >> 6 & 14 moves title's bits into the first-parameter slot for Text. For example,
          // 256 >> 6 = 4, which means "changed".
          ListSizes.Text(title, null, TextKt.textStyle(contentColor, titleSize, normal), 0, false, 1, 0, composer, dirty >> 6 & 14 | 1572864, 954);
@@ -197,7 +197,7 @@ public abstract class WeatherUi {
             ListSizes.Text(
                subtitle,
                null,
-               TextKt.textStyle(Colors.copy(contentColor, 0.6F), IconKt.fontSize(11), TextStyle.Light),
+               TextKt.textStyle(ColorUtils.copy(contentColor, 0.6F), TextUnitKt.sp(11), FontWeight.Light),
                0,
                false,
                1,
@@ -217,7 +217,7 @@ public abstract class WeatherUi {
             composer.startReplaceGroup(1203138797);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 0.0F));
             // dirty >> 12 & 14 carries trailing's change bits into Text's first-parameter slot.
-            ListSizes.Text(trailing, null, TextKt.textStyle(contentColor, IconKt.fontSize(14), normal), 0, false, 1, 0, composer, dirty >> 12 & 14 | 1572864, 954);
+            ListSizes.Text(trailing, null, TextKt.textStyle(contentColor, TextUnitKt.sp(14), normal), 0, false, 1, 0, composer, dirty >> 12 & 14 | 1572864, 954);
          } else {
             composer.startReplaceGroup(1196619869);
          }
@@ -239,7 +239,7 @@ public abstract class WeatherUi {
     * Codes 1, 2, 3, 45 and 48 use the default icon. 51–67 and 80–82 use the drop icon. 71–77, 85
     * and 86 use the snow icon. 95–99 use the bolt icon. Every other code uses the default icon.
     */
-   public static final WeatherIcon weatherIcon(int weatherCode) {
+   public static final ImageVector weatherIcon(int weatherCode) {
       if (weatherCode == 0) {
          return CollectionUtils.sunIcon();
       }
@@ -249,141 +249,141 @@ public abstract class WeatherUi {
          if (51 <= weatherCode && weatherCode < 68 || 80 <= weatherCode && weatherCode < 83) {
             // Each icon is built on first use and cached in a static field. Later calls return the
             // cached instance.
-            WeatherIcon cached = WeatherItems.rain;
+            ImageVector cached = WaterDropKt._waterDrop;
             if (cached != null) {
                return cached;
             }
 
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathBuilderDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(Colors.BLACK);
+            SolidColor fill = new SolidColor(ColorUtils.Black);
             PathBuilder path = ComposeHelpers.startPath(12.66F, 2.58F);
-            path.curveTo(-0.38F, -0.33F, -0.95F, -0.33F, -1.33F, 0.0F);
-            path.curveToAbsolute(6.45F, 6.88F, 4.0F, 10.62F, 4.0F, 13.8F);
-            path.curveTo(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
-            path.reflectiveCurveTo(8.0F, -3.22F, 8.0F, -8.2F);
-            path.curveToAbsolute(20.0F, 10.62F, 17.55F, 6.88F, 12.66F, 2.58F);
+            path.curveToRelative(-0.38F, -0.33F, -0.95F, -0.33F, -1.33F, 0.0F);
+            path.curveTo(6.45F, 6.88F, 4.0F, 10.62F, 4.0F, 13.8F);
+            path.curveToRelative(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
+            path.reflectiveCurveToRelative(8.0F, -3.22F, 8.0F, -8.2F);
+            path.curveTo(20.0F, 10.62F, 17.55F, 6.88F, 12.66F, 2.58F);
             path.close();
             path.moveTo(7.83F, 14.0F);
-            path.curveTo(0.37F, 0.0F, 0.67F, 0.26F, 0.74F, 0.62F);
-            path.curveTo(0.41F, 2.22F, 2.28F, 2.98F, 3.64F, 2.87F);
-            path.curveTo(0.43F, -0.02F, 0.79F, 0.32F, 0.79F, 0.75F);
-            path.curveTo(0.0F, 0.4F, -0.32F, 0.73F, -0.72F, 0.75F);
-            path.curveTo(-2.13F, 0.13F, -4.62F, -1.09F, -5.19F, -4.12F);
-            path.curveToAbsolute(7.01F, 14.42F, 7.37F, 14.0F, 7.83F, 14.0F);
+            path.curveToRelative(0.37F, 0.0F, 0.67F, 0.26F, 0.74F, 0.62F);
+            path.curveToRelative(0.41F, 2.22F, 2.28F, 2.98F, 3.64F, 2.87F);
+            path.curveToRelative(0.43F, -0.02F, 0.79F, 0.32F, 0.79F, 0.75F);
+            path.curveToRelative(0.0F, 0.4F, -0.32F, 0.73F, -0.72F, 0.75F);
+            path.curveToRelative(-2.13F, 0.13F, -4.62F, -1.09F, -5.19F, -4.12F);
+            path.curveTo(7.01F, 14.42F, 7.37F, 14.0F, 7.83F, 14.0F);
             path.close();
             // The paths are filled black. The displayed color comes from the tint applied when
             // drawing.
             ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
-            return WeatherItems.rain = builder.build();
+            return WaterDropKt._waterDrop = builder.build();
          }
 
          if (71 <= weatherCode && weatherCode < 78 || weatherCode == 85 || weatherCode == 86) {
-            WeatherIcon cached = JobUtils.snow;
+            ImageVector cached = JobUtils.snow;
             if (cached != null) {
                return cached;
             }
 
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathBuilderDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(Colors.BLACK);
+            SolidColor fill = new SolidColor(ColorUtils.Black);
             PathBuilder path = new PathBuilder(15);
             path.moveTo(21.0F, 11.0F);
-            path.horizontalLineTo(-3.17F);
-            path.lineTo(2.54F, -2.54F);
-            path.curveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.curveTo(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
-            path.lineToAbsolute(15.0F, 11.0F);
-            path.horizontalLineTo(-2.0F);
-            path.verticalLineToAbsolute(9.0F);
-            path.lineTo(3.95F, -3.95F);
-            path.curveTo(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.lineToAbsolute(13.0F, 6.17F);
-            path.verticalLineToAbsolute(3.0F);
-            path.curveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-            path.reflectiveCurveTo(-1.0F, 0.45F, -1.0F, 1.0F);
-            path.verticalLineTo(3.17F);
-            path.lineToAbsolute(8.46F, 3.63F);
-            path.curveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-            path.curveTo(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
-            path.lineToAbsolute(11.0F, 9.0F);
-            path.verticalLineTo(2.0F);
-            path.horizontalLineToAbsolute(9.0F);
-            path.lineToAbsolute(5.05F, 7.05F);
-            path.curveTo(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
-            path.curveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.lineToAbsolute(6.17F, 11.0F);
-            path.horizontalLineToAbsolute(3.0F);
-            path.curveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-            path.reflectiveCurveTo(0.45F, 1.0F, 1.0F, 1.0F);
-            path.horizontalLineTo(3.17F);
-            path.lineTo(-2.54F, 2.54F);
-            path.curveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-            path.curveTo(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
-            path.lineToAbsolute(9.0F, 13.0F);
-            path.horizontalLineTo(2.0F);
-            path.verticalLineTo(2.0F);
-            path.lineTo(-3.95F, 3.95F);
-            path.curveTo(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
-            path.curveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.lineToAbsolute(11.0F, 17.83F);
-            path.verticalLineToAbsolute(21.0F);
-            path.curveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-            path.reflectiveCurveTo(1.0F, -0.45F, 1.0F, -1.0F);
-            path.verticalLineTo(-3.17F);
-            path.lineTo(2.54F, 2.54F);
-            path.curveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-            path.curveTo(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-            path.lineToAbsolute(13.0F, 15.0F);
-            path.verticalLineTo(-2.0F);
-            path.horizontalLineTo(2.0F);
-            path.lineTo(3.95F, 3.95F);
-            path.curveTo(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
-            path.curveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-            path.lineToAbsolute(17.83F, 13.0F);
-            path.horizontalLineToAbsolute(21.0F);
-            path.curveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-            path.reflectiveCurveTo(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.horizontalLineToRelative(-3.17F);
+            path.lineToRelative(2.54F, -2.54F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+            path.lineTo(15.0F, 11.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineTo(9.0F);
+            path.lineToRelative(3.95F, -3.95F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.lineTo(13.0F, 6.17F);
+            path.verticalLineTo(3.0F);
+            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+            path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+            path.verticalLineToRelative(3.17F);
+            path.lineTo(8.46F, 3.63F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+            path.lineTo(11.0F, 9.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineTo(9.0F);
+            path.lineTo(5.05F, 7.05F);
+            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineTo(6.17F, 11.0F);
+            path.horizontalLineTo(3.0F);
+            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+            path.horizontalLineToRelative(3.17F);
+            path.lineToRelative(-2.54F, 2.54F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+            path.lineTo(9.0F, 13.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineToRelative(-3.95F, 3.95F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.lineTo(11.0F, 17.83F);
+            path.verticalLineTo(21.0F);
+            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+            path.verticalLineToRelative(-3.17F);
+            path.lineToRelative(2.54F, 2.54F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+            path.lineTo(13.0F, 15.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.lineToRelative(3.95F, 3.95F);
+            path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineTo(17.83F, 13.0F);
+            path.horizontalLineTo(21.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
             path.close();
             ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
             return JobUtils.snow = builder.build();
          }
 
          if (95 <= weatherCode && weatherCode < 100) {
-            WeatherIcon cached = ColorKt.BOLT_ICON;
+            ImageVector cached = BoltKt._bolt;
             if (cached != null) {
                return cached;
             }
 
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathBuilderDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(Colors.BLACK);
+            SolidColor fill = new SolidColor(ColorUtils.Black);
             PathBuilder path = new PathBuilder(15);
             path.moveTo(10.67F, 21.0F);
-            path.lineToAbsolute(10.67F, 21.0F);
-            path.curveTo(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
-            path.lineToAbsolute(11.0F, 14.0F);
-            path.horizontalLineToAbsolute(7.5F);
-            path.curveTo(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
-            path.curveTo(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
-            path.curveTo(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
-            path.horizontalLineTo(0.0F);
-            path.curveTo(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
-            path.lineToAbsolute(13.01F, 10.0F);
-            path.horizontalLineTo(3.51F);
-            path.curveTo(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
-            path.curveTo(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
-            path.curveToAbsolute(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
+            path.lineTo(10.67F, 21.0F);
+            path.curveToRelative(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
+            path.lineTo(11.0F, 14.0F);
+            path.horizontalLineTo(7.5F);
+            path.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+            path.curveToRelative(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
+            path.curveToRelative(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
+            path.horizontalLineToRelative(0.0F);
+            path.curveToRelative(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
+            path.lineTo(13.01F, 10.0F);
+            path.horizontalLineToRelative(3.51F);
+            path.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+            path.curveToRelative(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
+            path.curveTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
             path.close();
             ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
-            return ColorKt.BOLT_ICON = builder.build();
+            return BoltKt._bolt = builder.build();
          }
 
-         return Icons.defaultIcon();
+         return Icons.cloud();
       }
 
-      return Icons.defaultIcon();
+      return Icons.cloud();
    }
 
    /**

@@ -12,8 +12,8 @@ public final class i80 {
 
     /** A place-search option row: the label, dark on white when selected. */
     public static void f(String label, boolean selected, Composer composer, int changed) {
-        Modifier row = j80.A(jq.e(d51.c(Modifier.Companion, 1f), ui.b(ui.c, selected ? 0.95f : 0.08f), gz0.a(14f)), 16f, 10f);
-        pi.a(label, row, GreetingComponents.textStyle(selected ? i4.e(4279308564L) : ui.c, e50.u(16), k00.f), 0, false, 1, 0,
+        Modifier row = PaddingKt.padding(jq.e(d51.c(Modifier.Companion, 1f), ColorUtils.copy(ColorUtils.White, selected ? 0.95f : 0.08f), gz0.a(14f)), 16f, 10f);
+        pi.a(label, row, GreetingComponents.textStyle(selected ? ColorKt.Color(4279308564L) : ColorUtils.White, TextUnitKt.sp(16), FontWeight.Normal), 0, false, 1, 0,
                 composer, 0, 952);
     }
 }

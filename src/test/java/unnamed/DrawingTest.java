@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawingTest {
-    static final long RED = i4.e(0xFFFF0000L), BLUE = i4.e(0xFF0000FFL), GREEN = i4.e(0xFF00FF00L);
+    static final long RED = ColorKt.Color(0xFFFF0000L), BLUE = ColorKt.Color(0xFF0000FFL), GREEN = ColorKt.Color(0xFF00FF00L);
 
     /** x, y in a box, by padding. */
     static Modifier at(float x, float y) {
@@ -32,12 +32,12 @@ public class DrawingTest {
         ImageVectorBuilder builder = new ImageVectorBuilder("Square", 24, 24, 24, 24, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder(15);
         path.moveTo(4, 4);
-        path.horizontalLineTo(16);
-        path.verticalLineToAbsolute(20);
-        path.lineTo(-16, 0);
+        path.horizontalLineToRelative(16);
+        path.verticalLineTo(20);
+        path.lineToRelative(-16, 0);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ui.b));
-        WeatherIcon icon = builder.build();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorUtils.Black));
+        ImageVector icon = builder.build();
         Bitmap photo = Bitmap.createBitmap(new int[] {Color.RED, Color.BLUE, Color.RED, Color.BLUE}, 2, 2, Bitmap.Config.ARGB_8888);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
@@ -45,11 +45,11 @@ public class DrawingTest {
             ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), EmptyModifier.INSTANCE);
             Modifier square = JobUtils.background(HomeScreenKt.clip(SizeModifiers.size(at(10, 10), 60, 60), gz0.a(20)), RED, gz0.a(0));
             BoxKit.box(((Modifier) square).then(new BorderElement(new SolidColor(BLUE), gz0.a(20))), (Composer) composer, 0);
-            ListSizes.Text("Hi", at(80, 10), new TextStyleSpec(ui.b, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 0xFFFFFC),
+            ListSizes.Text("Hi", at(80, 10), new TextStyle(ColorUtils.Black, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 0xFFFFFC),
                     0, false, 0, 0, composer, 0, 1016);
-            IconKt.Icon(CollectionUtils.rememberPainter(icon, composer), SizeModifiers.size(at(10, 80), 48, 48), null, null, 0f,
+            ImageKt.Image(CollectionUtils.rememberPainter(icon, composer), SizeModifiers.size(at(10, 80), 48, 48), null, null, 0f,
                     new BlendModeColorFilter(GREEN, 5), composer, 0, 56);
-            UiElements.image(new BitmapImage(photo), SizeModifiers.size(at(80, 80), 40, 20), ContentScales.CROP, 2, composer, 0, 104);
+            ImageKt.Image(new BitmapImage(photo), SizeModifiers.size(at(80, 80), 40, 20), ContentScales.CROP, 2, composer, 0, 104);
             composer.end(true);
             return Unit.INSTANCE;
         });
@@ -85,7 +85,7 @@ public class DrawingTest {
         VectorPath first = new VectorPath(List.of(), new SolidColor(RED));
         group.insertChild(0, first);
         // The same red at half alpha still merges; an index past the end appends.
-        group.insertChild(5, new VectorPath(List.of(), new SolidColor(ui.b(RED, 0.5f))));
+        group.insertChild(5, new VectorPath(List.of(), new SolidColor(ColorUtils.copy(RED, 0.5f))));
         assertEquals(RED, group.tintColor);
         first.invalidate();
         assertEquals(List.of(group, group, first), heard);

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FontLoaderTest {
     private static String fonts() {
         StringBuilder sb = new StringBuilder();
-        for (FontSource f : ((FontListFamily) FontLoader.fontFamily).fonts) {
+        for (FontSource f : ((FontListFontFamily) FontLoader.fontFamily).fonts) {
             sb.append(f.file != null ? f.file.getName() : f.path).append(' ').append(f.weight.weight).append(';');
         }
         return sb.toString();
@@ -41,13 +41,13 @@ public class FontLoaderTest {
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         FontLoader.loadFonts(app);
         assertEquals("Glass-Regular.ttf 400;Glass-SemiBold.ttf 600;Glass-Bold.otf 700;", fonts());
-        List<FontSource> loaded = ((FontListFamily) FontLoader.fontFamily).fonts;
+        List<FontSource> loaded = ((FontListFontFamily) FontLoader.fontFamily).fonts;
         // Without a Medium face, medium text falls back to the lighter Regular.
-        assertSame(loaded.get(0).typeface(), FontFamilyResolver.resolve(FontLoader.fontFamily, FontWeights.medium));
+        assertSame(loaded.get(0).typeface(), FontFamilyResolver.resolve(FontLoader.fontFamily, FontWeight.Medium));
 
         new File(dir, "Glass-Regular.ttf").delete();
         FontLoader.loadFonts(app);
         assertEquals(inter, fonts());
-        assertNotNull(FontFamilyResolver.resolve(FontLoader.fontFamily, FontWeights.bold));
+        assertNotNull(FontFamilyResolver.resolve(FontLoader.fontFamily, FontWeight.Bold));
     }
 }

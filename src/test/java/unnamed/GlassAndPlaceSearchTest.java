@@ -38,10 +38,10 @@ public class GlassAndPlaceSearchTest {
         ColorState backdrop = new ColorState();
         backdrop.colorValue.setValue(BackgroundTaskTest.io(new w5(wall), 1));
         backdrop.outlineData.setValue(new Alpha((long) 200 << 32 | 150));
-        long white = ui.c, clear = i4.e(0), green = i4.e(0xFF00FF00L);
-        PainterModifier glass = new PainterModifier(gz0.a(12).outline(DrawScope.size(100, 60), 1), new Shape(new long[] {green, green},
-                0, DrawScope.size(100, 0)), 4, null, backdrop, ui.b(ui.b, 0.5f), new Outline(new long[] {white, clear}, DrawScope.size(50, 10), 8),
-                new Shape(new long[] {clear, white}, DrawScope.size(0, 50), DrawScope.size(0, 60)),
+        long white = ColorUtils.White, clear = ColorKt.Color(0), green = ColorKt.Color(0xFF00FF00L);
+        PainterModifier glass = new PainterModifier(gz0.a(12).outline(DrawScope.size(100, 60), 1), new LinearGradient(new long[] {green, green},
+                0, DrawScope.size(100, 0)), 4, null, backdrop, ColorUtils.copy(ColorUtils.Black, 0.5f), new RadialGradient(new long[] {white, clear}, DrawScope.size(50, 10), 8),
+                new LinearGradient(new long[] {clear, white}, DrawScope.size(0, 50), DrawScope.size(0, 60)),
                 new SnapshotMutableStateImpl(new Size(DrawScope.size(60, 40))));
         Bitmap screen = draw(LayoutTest.compose((c, changed) -> {
             LayoutTest.node((Composer) c, LayoutTest.BOX, Modifier.Companion,
@@ -90,7 +90,7 @@ public class GlassAndPlaceSearchTest {
             texts.add(text instanceof BasicText ? ((BasicText) text).text : "");
             lit.add(screen.getPixel(n.outer.rootX + 4, n.outer.rootY + n.outer.height / 2));
         }
-        assertEquals("san", ((TextFieldValue) query.getValue()).text.b);
+        assertEquals("san", ((TextFieldValue) query.getValue()).text.text);
         boolean cursor = false;
         for (int x = 40; x < 200; x++) {
             cursor |= screen.getPixel(x, 110) == 0xff0a84ff;

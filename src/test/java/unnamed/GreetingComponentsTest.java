@@ -52,7 +52,7 @@ public class GreetingComponentsTest {
 
     /** The home screen's column, where these are composed. */
     static Object column(Composer composer, Runnable content) {
-        ComposeUiNode.start(composer, cj.a(i4.d, composer, 0), Modifier.Companion);
+        ComposeUiNode.start(composer, cj.a(Arrangement.Top, composer, 0), Modifier.Companion);
         content.run();
         composer.end(true);
         return Unit.INSTANCE;

@@ -53,10 +53,10 @@ public class LayoutTest {
         ComposeView view = compose((c, changed) -> {
             Composer composer = (Composer) c;
             node(composer, BOX, Modifier.Companion, () -> {
-                node(composer, cj.a(i4.d, composer, 0), new IntrinsicSizeElement(), () -> {
-                    node(composer, jz0.a(i4.c, i2.p, composer, 48), SizeKt.height(d51.c(Modifier.Companion, 1f), 60), () -> {
+                node(composer, cj.a(Arrangement.Top, composer, 0), new IntrinsicSizeElement(), () -> {
+                    node(composer, jz0.a(Arrangement.Start, i2.p, composer, 48), SizeKt.height(d51.c(Modifier.Companion, 1f), 60), () -> {
                         y40.c(composer, SizeKt.width(Modifier.Companion, 50));
-                        node(composer, BOX, j80.z(new Spacer(1f, true), 10), () -> y40.c(composer, d51.g(20)));
+                        node(composer, BOX, PaddingKt.padding(new Spacer(1f, true), 10), () -> y40.c(composer, d51.g(20)));
                         y40.c(composer, SizeModifiers.size(SizeModifiers.defaultModifier(), 30, 40));
                     });
                     y40.c(composer, SizeKt.wrapContentSize(d51.g(100), Alignment.Center, false).then(d51.g(20)));

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class TextInputTest {
-    private static TextFieldValue value(String text, int start, int end, tc1 composition) {
-        return new TextFieldValue(new qa(text), (long) start << 32 | end, composition);
+    private static TextFieldValue value(String text, int start, int end, TextRange composition) {
+        return new TextFieldValue(new AnnotatedString(text), (long) start << 32 | end, composition);
     }
 
     /** A commit replaces the composition, else the selection; the cursor follows newCursorPosition, clamped. */
     @Test
     public void imeCommandsEditTheValue() {
-        TextFieldValue composing = value("Lo", 2, 2, new tc1(2));
+        TextFieldValue composing = value("Lo", 2, 2, new TextRange(2));
         assertEquals(value("London", 6, 6, null),
                 EditProcessor.apply(composing, List.of(new CommitTextCommand("London", 1))));
         assertEquals(value("Lox", 3, 3, null), EditProcessor.apply(composing,
@@ -29,7 +29,7 @@ public class TextInputTest {
     /** A value clamps its ranges to its text; a copy keeps what its mask says and drops the composition otherwise. */
     @Test
     public void valueClampsAndCopies() {
-        TextFieldValue v = value("ab", 1, 9, new tc1((long) 5 << 32 | 7));
+        TextFieldValue v = value("ab", 1, 9, new TextRange((long) 5 << 32 | 7));
         assertEquals("TextFieldValue(text='ab', selection=TextRange(1, 2), composition=TextRange(2, 2))", v.toString());
         assertEquals(value("ab", 0, 0, null), TextFieldValue.a(v, null, 0L, 1));
         assertEquals(v, TextFieldValue.a(v, null, 0L, 7));

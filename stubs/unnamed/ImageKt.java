@@ -3,16 +3,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for R8-merged Compose statics under the name UiElements (the same bag as e50 and IconKt): Image, sp. */
-public class UiElements {
-    /** Image(bitmap, modifier, contentScale, filterQuality), its alignment (centre), alpha and colour filter defaulted. */
-    public static void image(BitmapImage bitmap, Modifier modifier, ContentScales scale, int filterQuality, Composer composer,
-            int changed, int mask) {
-        leaf(composer, modifier.then(new PainterElement(new BitmapPainter(bitmap), scale, 1f, null)));
+/** Stand-in for Compose foundation's ImageKt: Image from a painter or a bitmap. */
+public class ImageKt {
+    /**
+     * Image(painter, modifier, contentDescription, alignment, alpha, colorFilter): mask bits 3 (alignment: centre), 4
+     * (content scale: Fit) and 5 (alpha: 1) default.
+     */
+    public static void Image(Painter painter, Modifier modifier, String contentDescription, Object alignment, float alpha,
+            BlendModeColorFilter colorFilter, Composer composer, int changed, int mask) {
+        ImageKt.leaf(composer, ((Modifier) modifier).then(
+                new PainterElement(painter, ContentScales.FIT, (mask & 0x20) != 0 ? 1f : alpha, colorFilter)));
     }
 
-    public static long sp(int value) {
-        return TextUnitKt.sp(value);
+    /** Image(bitmap, modifier, contentScale, filterQuality), its alignment (centre), alpha and colour filter defaulted. */
+    public static void Image(BitmapImage bitmap, Modifier modifier, ContentScales scale, int filterQuality, Composer composer,
+            int changed, int mask) {
+        leaf(composer, modifier.then(new PainterElement(new BitmapPainter(bitmap), scale, 1f, null)));
     }
 
     /** Compose UI's Layout with no content: a layout node sized and drawn by its modifier. */

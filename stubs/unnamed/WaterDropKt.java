@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for material-icons' lazy backing field of Icons.Rounded.WaterDrop. */
-public final class WeatherItems {
-    public static WeatherIcon rain;
+public final class WaterDropKt {
+    public static ImageVector _waterDrop;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' LinearGradient brush, under the name PainterModifier gives it: start and end are packed px Offsets. */
-public class Shape extends Paint {
+/** Stand-in for Compose ui-graphics' LinearGradient brush: start and end are packed px Offsets. */
+public class LinearGradient extends Paint {
     final long[] colors;
     final long start, end;
 
-    public Shape(long[] colors, long start, long end) {
+    public LinearGradient(long[] colors, long start, long end) {
         this.colors = colors;
         this.start = start;
         this.end = end;

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose ui-text's AnnotatedString (also qa), without spans. */
-public class AnnotatedText {
+/** Stand-in for Compose ui-text's AnnotatedString, without spans. */
+public class AnnotatedString {
     public final String text;
 
-    public AnnotatedText(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedText && text.equals(((AnnotatedText) other).text);
+        return other instanceof AnnotatedString && text.equals(((AnnotatedString) other).text);
     }
 
     @Override

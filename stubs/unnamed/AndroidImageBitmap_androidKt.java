@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose ui-graphics' AndroidImageBitmap_androidKt (asAndroidBitmap). */
+public final class AndroidImageBitmap_androidKt {
+    public static android.graphics.Bitmap asAndroidBitmap(w5 image) {
+        return image.bitmap;
+    }
+}
