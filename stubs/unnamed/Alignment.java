@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's BiasAlignment (Alignment, and its Vertical and Horizontal sides): biases from -1 (start, top) to 1. */
 public class Alignment {
-    public static final BoxAlignment TopStart = new BoxAlignment(-1, -1), Center = new BoxAlignment(0, 0),
-            BottomCenter = new BoxAlignment(0, 1);
-    public static final yd CenterVertically = new yd(0);
+    public static final Alignment TopStart = new Alignment(-1, -1), Center = new Alignment(0, 0),
+            BottomCenter = new Alignment(0, 1);
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0);
     final float horizontal, vertical;
 
     Alignment(float horizontal, float vertical) {

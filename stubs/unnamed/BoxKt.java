@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for foundation-layout's BoxKt (rememberBox is R8's merge with the row policy). */
 public final class BoxKt {
-    public static ui0 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new ui0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content: the minimum size. */

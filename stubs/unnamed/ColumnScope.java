@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's ColumnScope (also ColorPalette, ed: one scope object is all three). */
+/** Stand-in for foundation-layout's ColumnScope. */
 public interface ColumnScope {
+    /** ColumnScopeInstance. */
+    ColumnScope INSTANCE = new ColumnScope() { };
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose UI's DelegatingNode: a node that draws through the nodes it delegates to, in order. */
-public abstract class DelegatingNodeBase extends ModifierNodeBase implements DrawModifier {
+public abstract class DelegatingNodeBase extends ModifierNode implements DrawModifier {
     private final List<DrawModifier> delegates = new ArrayList<>();
 
     public <T extends DrawModifier> T addDelegate(T node) {

@@ -29,7 +29,7 @@ public class ImageKt {
 
     /** Measures the content at width x height coerced into constraints, and places it at the origin. */
     static MeasureResult sized(ConfigurableFactory scope, Measurable measurable, long constraints, int width, int height) {
-        MeasuredLayout content = measurable.measure(Constraints.fixed(Constraints.constrainWidth(constraints, width),
+        Placeable content = measurable.measure(Constraints.fixed(Constraints.constrainWidth(constraints, width),
                 Constraints.constrainHeight(constraints, height)));
         return scope.createDefault(content.width, content.height, null, new Function1() {
             @Override

@@ -13,7 +13,7 @@ public class IntrinsicSizeNode extends ModifierNode implements LayoutModifierNod
         int maxHeight = Constraints.maxHeight(c);
         int width = size == IntrinsicSize.Min ? measurable.minIntrinsicWidth(maxHeight) : measurable.maxIntrinsicWidth(maxHeight);
         long content = Constraints.create(width, width, 0, Constraints.Infinity);
-        MeasuredLayout p = measurable.measure(enabled ? Constraints.constrain(c, content) : content);
-        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction((PlaceableNode) p, 0));
+        Placeable p = measurable.measure(enabled ? Constraints.constrain(c, content) : content);
+        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction((Placeable) p, 0));
     }
 }

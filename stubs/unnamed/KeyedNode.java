@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * unbounded when state, sized to it within the incoming bounds, and placed where interactionSource (the alignment
  * callback: IntSize of the free space, LayoutDirection to a boxed IntOffset) says.
  */
-public class KeyedNode extends ModifierNodeBase implements LayoutModifierNode {
+public class KeyedNode extends ModifierNode implements LayoutModifierNode {
     public NodeContent content;
     public boolean state;
     public Function2 interactionSource;
@@ -15,7 +15,7 @@ public class KeyedNode extends ModifierNodeBase implements LayoutModifierNode {
     @Override
     public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long c) {
         boolean width = content != NodeContent.Vertical, height = content != NodeContent.Horizontal;
-        MeasuredLayout p = measurable.measure(Constraints.create(width ? 0 : Constraints.minWidth(c),
+        Placeable p = measurable.measure(Constraints.create(width ? 0 : Constraints.minWidth(c),
                 width && state ? Constraints.Infinity : Constraints.maxWidth(c), height ? 0 : Constraints.minHeight(c),
                 height && state ? Constraints.Infinity : Constraints.maxHeight(c)));
         int w = Constraints.constrainWidth(c, p.width), h = Constraints.constrainHeight(c, p.height);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose UI's MeasureResult (also vi0, FactoryProduct): a layout's size and the block placing its children (no alignment lines). */
+/** Stand-in for Compose UI's MeasureResult: a layout's size and the block placing its children (no alignment lines). */
 public class MeasureResult {
     public final int width, height;
     final Function1 placement;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ModifierNodeElement (also NodeElementBase): creates its node, and updates it when unequal. */
+/** Stand-in for Compose UI's ModifierNodeElement: creates its node, and updates it when unequal. */
 public abstract class ModifierNodeElement implements VisitableValue {
     public abstract ModifierNode create();
 

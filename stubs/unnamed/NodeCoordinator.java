@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's NodeCoordinator: one layer of a layout node (a layout modifier, or innermost its measure
  * policy) that is at once its measurable, its measure scope and its placeable, and draws its draw modifiers.
  */
-public final class NodeCoordinator extends ys0 implements Measurable, pi0, wi0 {
+public final class NodeCoordinator extends Placeable implements Measurable, ConfigurableFactory {
     final ComposeUiNode node;
     final LayoutModifierNode layout;
     NodeCoordinator wrapped, wrappedBy;
@@ -35,11 +35,6 @@ public final class NodeCoordinator extends ys0 implements Measurable, pi0, wi0 {
     }
 
     @Override
-    public ys0 e(long constraints) {
-        return measure(constraints);
-    }
-
-    @Override
     public void placeAt(long position, float zIndex, Function1 layerBlock) {
         x = (int) (position >> 32);
         y = (int) position;
@@ -48,7 +43,7 @@ public final class NodeCoordinator extends ys0 implements Measurable, pi0, wi0 {
         NodeCoordinator placer = wrappedBy != null ? wrappedBy : node.parent != null ? node.parent.inner : null;
         rootX = x + (placer == null ? 0 : placer.rootX);
         rootY = y + (placer == null ? 0 : placer.rootY);
-        result.placeChildren(new MeasureScope(this));
+        result.placeChildren(new PlaceScope(this));
     }
 
     @Override
@@ -93,8 +88,8 @@ public final class NodeCoordinator extends ys0 implements Measurable, pi0, wi0 {
     }
 
     @Override
-    public FactoryProduct create(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
-        return new FactoryProduct(width, height, alignmentLines, placement);
+    public MeasureResult create(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
     }
 
     void draw(DrawScope scope) {

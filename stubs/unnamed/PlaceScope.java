@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose UI's Placeable.PlacementScope (also MeasureScope): places children in the coordinator owner. */
+/** Stand-in for Compose UI's Placeable.PlacementScope: places children in the coordinator owner (measuring = motionFrameOfReferencePlacement). */
 public class PlaceScope {
     final NodeCoordinator owner;
+    public boolean measuring;
 
     PlaceScope(NodeCoordinator owner) {
         this.owner = owner;
@@ -20,7 +21,7 @@ public class PlaceScope {
     }
 
     /** handleMotionFrameOfReferencePlacement: nothing to track here. */
-    public void prepare(PlaceableNode placeable) {
+    public void prepare(Placeable placeable) {
     }
 
     public static void place(PlaceScope scope, Placeable placeable, int x, int y) {
@@ -45,5 +46,10 @@ public class PlaceScope {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** placeRelativeWithLayer$default: the layer is not drawn apart here. */
+    public static void placeRelativeWithLayer(PlaceScope scope, Placeable placeable, int x, int y) {
+        place(placeable, x, y, 0f);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for foundation-layout's RowKt (the three-argument rowMeasurePolicy is R8's merge with the column policy). */
 public final class RowKt {
-    public static kz0 rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return new kz0(true, arrangement, alignment);
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(true, arrangement, alignment);
     }
 
     public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, Composer composer, int changed) {

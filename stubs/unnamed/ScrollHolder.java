@@ -11,7 +11,7 @@ public class ScrollHolder extends ModifierNode implements LayoutModifierNode {
     @Override
     public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long c) {
         int maxWidth = Constraints.maxWidth(c), maxHeight = Constraints.maxHeight(c);
-        MeasuredLayout p = measurable.measure(Constraints.create(Constraints.minWidth(c), reverse ? maxWidth : Constraints.Infinity,
+        Placeable p = measurable.measure(Constraints.create(Constraints.minWidth(c), reverse ? maxWidth : Constraints.Infinity,
                 Constraints.minHeight(c), reverse ? Constraints.Infinity : maxHeight));
         int width = Math.min(p.width, maxWidth), height = Math.min(p.height, maxHeight);
         return scope.createDefault(width, height, EmptyMap.INSTANCE, new ActionHandler(reverse ? p.height - height : p.width - width, 1, this, p));

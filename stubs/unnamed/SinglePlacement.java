@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose UI's placement block `{ placeable.placeRelative(0, 0) }` (also px kind 2: place(0, 0)). */
+/** Stand-in for Compose UI's placement blocks `{ placeable.placeRelative(0, 0) }` and (kind 2) `{ placeable.place(0, 0) }`. */
 public class SinglePlacement implements Function1 {
     final Placeable placeable;
 

@@ -37,10 +37,10 @@ public class SizeElement implements VisitableValue, LayoutModifierNode {
         int tMaxW = bound(scope, maxWidth, Constraints.Infinity), tMaxH = bound(scope, maxHeight, Constraints.Infinity);
         int tMinW = Math.min(bound(scope, minWidth, 0), tMaxW), tMinH = Math.min(bound(scope, minHeight, 0), tMaxH);
         long target = Constraints.create(tMinW, tMaxW, tMinH, tMaxH);
-        MeasuredLayout p = measurable.measure(enforceIncoming ? Constraints.constrain(c, target) : Constraints.create(
+        Placeable p = measurable.measure(enforceIncoming ? Constraints.constrain(c, target) : Constraints.create(
                 Float.isNaN(minWidth) ? Math.min(minW, tMaxW) : tMinW, Float.isNaN(maxWidth) ? Math.max(maxW, tMinW) : tMaxW,
                 Float.isNaN(minHeight) ? Math.min(minH, tMaxH) : tMinH, Float.isNaN(maxHeight) ? Math.max(maxH, tMinH) : tMaxH));
-        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction((PlaceableNode) p, 0));
+        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction((Placeable) p, 0));
     }
 
     static int bound(DensityScope scope, float dp, int unset) {

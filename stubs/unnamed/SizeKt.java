@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for foundation-layout's SizeKt (sizes in dp). */
+/** Stand-in for foundation-layout's SizeKt (sizes in dp; defaultModifier() gives the empty modifier). */
 public final class SizeKt {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f, 1f);
+
     public static Modifier size(float size) {
         return SizeElement.size(EmptyModifier.INSTANCE, size, size, true);
     }
@@ -29,5 +31,18 @@ public final class SizeKt {
                 return IntOffsets.pack(align.align(0, (int) (s >> 32), false), align.align(0, (int) s, true));
             }
         }, align));
+    }
+
+    /** widthIn(max = width). */
+    public static Modifier widthIn(Modifier modifier, float width) {
+        return (Modifier) ((Modifier) modifier).then(new SizeElement(Float.NaN, Float.NaN, width, Float.NaN, Float.NaN, Float.NaN, true));
+    }
+
+    public static Modifier defaultModifier() {
+        return EmptyModifier.INSTANCE;
+    }
+
+    public static Modifier requiredSize(Modifier modifier, float width, float height) {
+        return SizeElement.size(modifier, width, height, false);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SpacerKt {
     static final MeasurePolicy POLICY = (scope, measurables, c) -> scope.createDefault(
             Constraints.minWidth(c) == Constraints.maxWidth(c) ? Constraints.maxWidth(c) : 0,
-            Constraints.minHeight(c) == Constraints.maxHeight(c) ? Constraints.maxHeight(c) : 0, EmptyMap.INSTANCE, EmptyPlacement.INSTANCE);
+            Constraints.minHeight(c) == Constraints.maxHeight(c) ? Constraints.maxHeight(c) : 0, EmptyMap.INSTANCE, Placement.INSTANCE);
 
     public static void Spacer(Composer composer, Modifier modifier) {
         ComposeUiNode.start(composer, POLICY, modifier);

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose UI's placement block placing every placeable at 0, 0 (also ArrangedPlacement). */
+/** Stand-in for Compose UI's placement block placing every placeable at 0, 0. */
 public class StackPlacement implements Function1 {
     final List<Placeable> placeables;
 

@@ -10,7 +10,7 @@ public class ZIndexModifier implements VisitableValue, LayoutModifierNode {
 
     @Override
     public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long c) {
-        MeasuredLayout p = measurable.measure(c);
+        Placeable p = measurable.measure(c);
         return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, PlaceScope.block(s -> PlaceScope.place(p, 0, 0, zIndex)));
     }
 }

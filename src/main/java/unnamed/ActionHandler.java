@@ -16,7 +16,7 @@ public final class ActionHandler implements Function1 {
    /**
     * Fixes kind at 2, so instances built here always take the default branch of invoke.
     */
-   public ActionHandler(LazyItems state, PlaceContext data, int param) {
+   public ActionHandler(LazyItems state, Placeable data, int param) {
       this.kind = 2;
       this.state = state;
       this.data = data;
@@ -105,8 +105,8 @@ public final class ActionHandler implements Function1 {
          }
          case 1: {
             ScrollHolder holder = (ScrollHolder)this.state;
-            PlaceContext placeContext = (PlaceContext)this.data;
-            MeasureScope measureScope = (MeasureScope)arg;
+            Placeable placeContext = (Placeable)this.data;
+            PlaceScope measureScope = (PlaceScope)arg;
             int scroll = holder.scroll.value.getIntValue();
             if (scroll < 0) {
                scroll = 0;
@@ -121,25 +121,25 @@ public final class ActionHandler implements Function1 {
             int y = !reverse ? 0 : offset;
             // measuring stays true only for the duration of the place call.
             measureScope.measuring = true;
-            MeasureScope.place(measureScope, placeContext, x, y);
+            PlaceScope.placeRelativeWithLayer(measureScope, placeContext, x, y);
             measureScope.measuring = false;
             return unit;
          }
          default: {
             LazyItems items = (LazyItems)this.state;
-            PlaceContext placeContext = (PlaceContext)this.data;
-            MeasureScope measureScope = (MeasureScope)arg;
+            Placeable placeContext = (Placeable)this.data;
+            PlaceScope measureScope = (PlaceScope)arg;
             int index = items.index;
             LazyState lazyState = items.state;
             ItemMeasurer measurer = items.measurer;
             SlotHolder slotHolder = (SlotHolder)items.content.get();
             MeasuredItem item = Updater.createMeasuredItem(
-               measureScope, index, measurer, slotHolder != null ? slotHolder.item : null, false, placeContext.placement
+               measureScope, index, measurer, slotHolder != null ? slotHolder.item : null, false, placeContext.width
             );
-            lazyState.place(Orientation.Vertical, item, this.param, placeContext.spacing);
+            lazyState.place(Orientation.Vertical, item, this.param, placeContext.height);
             // Shifts content vertically by the negated, rounded lazy offset. For example, an
             // offset of 12.6 gives -13.
-            MeasureScope.fill(measureScope, placeContext, 0, Math.round(-lazyState.offset.getFloatValue()));
+            PlaceScope.placeRelative(measureScope, placeContext, 0, Math.round(-lazyState.offset.getFloatValue()));
             return unit;
          }
       }

@@ -20,7 +20,7 @@ public abstract class BibleVerseKt {
      * The low bits of i carry three bits per argument: 6 for columnScope, 48 for modifier and 384
      * for f.
      */
-    public static final void VerseOfTheDay(ed columnScope, Modifier modifier, float f, Composer composer, int i) {
+    public static final void VerseOfTheDay(ColumnScope columnScope, Modifier modifier, float f, Composer composer, int i) {
         int flags;
         composer.startRestartGroup(1683697890);
         // When neither of an argument's two bits is set, one is chosen from composer.f or
@@ -62,8 +62,8 @@ public abstract class BibleVerseKt {
             final String reference = (String) verse.second;
             // shadow offset (0, 2) packed as two floats
             Shadow shadowStyle = new Shadow(6.0f, ColorUtils.copy(ColorUtils.Black, 0.35f), (long) Float.floatToRawIntBits(0.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(2.0f));
-            Modifier sized = d51.j(modifier, f);
-            ui0 boxPolicy = te.c(i2.d, false);
+            Modifier sized = SizeKt.widthIn(modifier, f);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = i80.C(composer, sized);
@@ -81,10 +81,10 @@ public abstract class BibleVerseKt {
             v50.x(composer, keyHashValue, setKeyHash);
             v50.D(composer, fl.g);
             v50.I(composer, fl.c, boxModifier);
-            Modifier background = ye.a.b();
+            Modifier background = BoxScopeInstance.INSTANCE.matchParentSize();
             i80.d(columnScope, background, gz0.a(20.0f), ColorUtils.copy(ColorUtils.White, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
             Modifier padded = PaddingKt.padding(Modifier.Companion, 18.0f, 12.0f);
-            ej columnPolicy = cj.a(Arrangement.Top, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = i80.C(composer, padded);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier element that creates or updates a KeyedNode from content, state and interactionSource.
  * indication is never copied onto the node.
  */
-final class ComposeNodeKey extends NodeElementBase {
+final class ComposeNodeKey extends ModifierNodeElement {
 
     public final NodeContent content;
     public final boolean state;
@@ -25,7 +25,7 @@ final class ComposeNodeKey extends NodeElementBase {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final ModifierNode create() {
         KeyedNode paddingNode = new KeyedNode();
         paddingNode.content = content;
         paddingNode.state = state;
@@ -56,7 +56,7 @@ final class ComposeNodeKey extends NodeElementBase {
     }
 
     @Override
-    public final void update(ModifierNodeBase node) {
+    public final void update(ModifierNode node) {
         // This writes the same three fields as create, so an updated node matches a freshly
         // created one.
         KeyedNode paddingNode = (KeyedNode) node;

@@ -7,9 +7,9 @@ public interface ConfigurableFactory extends BaseFactory {
     /**
      * Same as create, with extra passed as null.
      */
-    default FactoryProduct createDefault(int size, int md2, Map defaultConfig, Function1 nodes) {
+    default MeasureResult createDefault(int size, int md2, Map defaultConfig, Function1 nodes) {
         return create(size, md2, defaultConfig, null, nodes);
     }
 
-    FactoryProduct create(int size, int md2, Map config, Function1 extra, Function1 nodes);
+    MeasureResult create(int size, int md2, Map config, Function1 extra, Function1 nodes);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ContentLambda implements Function2 {
 
-    public final ColorPalette colors;
+    public final ColumnScope colors;
     public final List apps;
     public final int selectedIndex;
     public final boolean focused;
@@ -17,7 +17,7 @@ public class ContentLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ContentLambda(ColorPalette colors, List apps, int selectedIndex, boolean focused, int flags, Modifier modifier, int changed) {
+    public ContentLambda(ColumnScope colors, List apps, int selectedIndex, boolean focused, int flags, Modifier modifier, int changed) {
         this.colors = colors;
         this.apps = apps;
         this.selectedIndex = selectedIndex;

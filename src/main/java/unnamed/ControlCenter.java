@@ -124,9 +124,9 @@ public final class ControlCenter extends BroadcastReceiver {
         SettingsTarget at = (SettingsTarget) page.getValue();
         c.startReplaceGroup(at == null ? 0 : 1);
         if (at != null) {
-            ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false),
-                    DrawElement.background(SizeModifiers.FILL_MAX_SIZE, ColorUtils.copy(ColorUtils.Black, .5f), BlurUtil.DEFAULT_SHAPE));
-            HomeScreenKt.card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1794437021, (Function3) (scope, k, ch) -> {
+            ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.Center, false),
+                    DrawElement.background(SizeKt.FILL_MAX_SIZE, ColorUtils.copy(ColorUtils.Black, .5f), BlurUtil.DEFAULT_SHAPE));
+            HomeScreenKt.card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1794437021, (Function3) (scope, k, ch) -> {
                 HomeScreenKt.column(c, PaddingKt.padding(Modifier.Companion, 28), () -> body(c, at));
                 return Unit.INSTANCE;
             }, c), c, 0, 8);
@@ -138,7 +138,7 @@ public final class ControlCenter extends BroadcastReceiver {
     void body(Composer c, SettingsTarget at) {
         WifiNetwork network = (WifiNetwork) asking.getValue();
         HomeScreenKt.text(c, network != null ? "Password for " + network.ssid : at.title, 26, FontWeight.SemiBold);
-        y40.c(c, SizeKt.height(Modifier.Companion, 14));
+        SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 14));
         List<String> rows = new ArrayList<>();
         String status = null;
         if (network != null) {
@@ -166,7 +166,7 @@ public final class ControlCenter extends BroadcastReceiver {
         // The rows of the main and Wi-Fi pages and the password are selectable; paired devices are only listed.
         for (int i = 0; i < rows.size(); i++) {
             i80.f(rows.get(i), network != null || at != SettingsTarget.Bluetooth && i == row.getValue(), c, 0);
-            y40.c(c, SizeKt.height(Modifier.Companion, 6));
+            SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 6));
         }
         c.startReplaceGroup(status == null ? 0 : 1);
         if (status != null) {

@@ -34,7 +34,7 @@ public abstract class GreetingComponents {
         headerTextStyle = new Shadow(18.0F, shadowColor, offset);
     }
 
-    public static final void ItemsSection(final ed onClick, final String title, final List items, final int selectedIndex, final Composer composer, final int changed) {
+    public static final void ItemsSection(final ColumnScope onClick, final String title, final List items, final int selectedIndex, final Composer composer, final int changed) {
         composer.startRestartGroup(-362514338);
         // Each parameter adds one of two flag bits to changed: the higher bit when composer
         // reports it different, the lower bit otherwise.
@@ -42,7 +42,7 @@ public abstract class GreetingComponents {
         // 0x2493 covers bit 0 and the "same" bit of each parameter group. The test is false only
         // when bit 0 is clear and every one of those "same" bits is set (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            i80.d(onClick, d51.i(Modifier.Companion, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
+            i80.d(onClick, SizeKt.width(Modifier.Companion, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
                     dirty & 0xe | 0x30000, 24);
         } else {
             composer.skipToGroupEnd();
@@ -81,8 +81,8 @@ public abstract class GreetingComponents {
             // The background uses the same progress value, between the base colour at 0.1 and at
             // 0.94.
             final Modifier padded = PaddingKt.padding(jq.e(layered, ColorKt.lerp(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), gz0.a(18.0F)), 14.0F, 8.0F);
-            final yd verticalAlignment = i2.p;
-            final kz0 rowPolicy = jz0.a(Arrangement.Start, verticalAlignment, composer, 48);
+            final VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = i80.C(composer, padded);
@@ -106,10 +106,10 @@ public abstract class GreetingComponents {
             v50.D(composer, nodeUpdate);
             final Function2 setModifier = fl.c;
             v50.I(composer, setModifier, materialized);
-            ImageKt.Image(VectorPainterKt.rememberVectorPainter(item.icon, composer), d51.g(22.0F), null, null, 0.0F, new BlendModeColorFilter(contentColor, 5), composer, 440, 56);
+            ImageKt.Image(VectorPainterKt.rememberVectorPainter(item.icon, composer), SizeKt.size(22.0F), null, null, 0.0F, new BlendModeColorFilter(contentColor, 5), composer, 440, 56);
             final Modifier companion = Modifier.Companion;
-            y40.c(composer, d51.i(companion, 10.0F));
-            final ej columnPolicy = cj.a(Arrangement.Top, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             final Modifier columnModifier = i80.C(composer, companion);
@@ -139,7 +139,7 @@ public abstract class GreetingComponents {
         }
     }
 
-    public static final void TitledRoundedBox(final ed onClick, final String title, final Composer composer, final int changed) {
+    public static final void TitledRoundedBox(final ColumnScope onClick, final String title, final Composer composer, final int changed) {
         composer.startRestartGroup(-523947651);
         final int dirty = (composer.changed(onClick) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -179,7 +179,7 @@ public abstract class GreetingComponents {
             final Pair dateTime = formatDateTime(now, composer);
             final String time = (String) dateTime.first;
             final String date = (String) dateTime.second;
-            final ej columnPolicy = cj.a(Arrangement.Top, composer, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final Modifier materialized = i80.C(composer, modifier);

@@ -19,7 +19,7 @@ public final class GreetingComponentsRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = HomeNavigator.updateChangedFlags(changed | 1);
         if (id == 11) {
-            GreetingComponents.TitledRoundedBox((ed) a, (String) b, (Composer) composer, flags);
+            GreetingComponents.TitledRoundedBox((ColumnScope) a, (String) b, (Composer) composer, flags);
         } else {
             GreetingComponents.GreetingHeader((String) a, (Modifier) b, (Composer) composer, flags);
         }

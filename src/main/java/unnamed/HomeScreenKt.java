@@ -41,10 +41,10 @@ public final class HomeScreenKt {
         long color = (mask & 8) != 0 ? ColorUtils.copy(ColorUtils.White, .1f) : tint;
         ColorState backdrop = (ColorState) composer.consume(GLASS);
         Modifier clipped = DrawElement.clip(modifier, shape);
-        ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), backdrop == null
+        ComposeUiNode.start(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), backdrop == null
                 ? DrawElement.background(clipped, color, shape) : DrawElement.drawBehind(clipped, s -> glass((DrawScope) s, shape, color, backdrop)));
         if ((mask & 32) == 0) {
-            content.invoke(AlignScope.INSTANCE, composer, 6);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, 6);
         }
         composer.end(true);
     }
@@ -140,7 +140,7 @@ public final class HomeScreenKt {
             }
             return Unit.INSTANCE;
         }, field);
-        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), ni0.n((Modifier) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
+        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), ni0.n((Modifier) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
             boolean was = RecentsOverlay.isActive();
             Object used = keys.invoke(e);
             if (!was && RecentsOverlay.isActive()) {
@@ -152,18 +152,18 @@ public final class HomeScreenKt {
         }), focus));
         c.startReplaceGroup(r == null ? 0 : 1);
         if (r != null) {
-            ImageKt.Image(new BitmapImage(r.sharp), SizeModifiers.FILL_MAX_SIZE, ContentScales.CROP, 1, c, 0, 0);
+            ImageKt.Image(new BitmapImage(r.sharp), SizeKt.FILL_MAX_SIZE, ContentScales.CROP, 1, c, 0, 0);
         }
         c.end(false);
         column(c, PaddingKt.padding(Modifier.Companion, 48, 28), () -> {
             row(c, SizeKt.fillMaxWidth(Modifier.Companion, 1), () -> {
                 ring(c, Modifier.Companion, onGreeting ? ColorUtils.copy(ColorUtils.White, .25f) : 0, 16,
                         () -> GreetingComponents.GreetingHeader(store.getMutableDisplayName().getValue(), Modifier.Companion, c, 0));
-                y40.c(c, new Spacer(1, true));
+                SpacerKt.Spacer(c, new LayoutWeightElement(1, true));
                 column(c, Modifier.Companion, () -> {
                     pills(c, pill, TOP_ROW);
                     // Without weather, the card shows the place (or the place search's title) and still opens the search.
-                    ring(c, PaddingKt.padding(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ColorUtils.White : 0, 20, () -> card(ed.INSTANCE, Modifier.Companion, gz0.a(20), ColorUtils.copy(ColorUtils.Black, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
+                    ring(c, PaddingKt.padding(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ColorUtils.White : 0, 20, () -> card(ColumnScope.INSTANCE, Modifier.Companion, gz0.a(20), ColorUtils.copy(ColorUtils.Black, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
                         row(c, PaddingKt.padding(Modifier.Companion, 18, 12), () -> {
                             c.startReplaceGroup(w == null ? 0 : 1);
                             if (w != null) {
@@ -181,7 +181,7 @@ public final class HomeScreenKt {
                     }, c), c, 0, 16));
                 });
             });
-            BibleVerseKt.VerseOfTheDay(ed.INSTANCE, PaddingKt.padding(Modifier.Companion, 0, 16, 0, 20, 0), 560, c, 0);
+            BibleVerseKt.VerseOfTheDay(ColumnScope.INSTANCE, PaddingKt.padding(Modifier.Companion, 0, 16, 0, 20, 0), 560, c, 0);
             for (int i = 0; i < list.size(); i += 6) {
                 int first = i;
                 // The first row notes where the grid is on the screen, for the launch animation's bounds.
@@ -210,12 +210,12 @@ public final class HomeScreenKt {
     /** A grid cell, 148 x 128 dp: the app's banner, or its icon, on a 126 x 76 dp card in its focus ring, and its label. */
     static void tile(Composer c, AppEntry app, AppIcon icon, long focus) {
         column(c, SizeKt.width(SizeKt.height(Modifier.Companion, 128), 148), () -> {
-            ring(c, Modifier.Companion, focus, 17, () -> card(ed.INSTANCE, SizeKt.width(SizeKt.height(Modifier.Companion, 76), 126), gz0.a(14), ColorUtils.copy(ColorUtils.White, .1f), null,
+            ring(c, Modifier.Companion, focus, 17, () -> card(ColumnScope.INSTANCE, SizeKt.width(SizeKt.height(Modifier.Companion, 76), 126), gz0.a(14), ColorUtils.copy(ColorUtils.White, .1f), null,
                     BlurUtil.composable(1937602110, (Function3) (scope, k, ch) -> {
                         icon(c, icon);
                         return Unit.INSTANCE;
                     }, c), c, 0, 16));
-            y40.c(c, SizeKt.height(Modifier.Companion, 5));
+            SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 5));
             text(c, app.label, 14, FontWeight.Normal);
         });
     }
@@ -224,8 +224,8 @@ public final class HomeScreenKt {
     static void icon(Composer c, AppIcon icon) {
         c.startReplaceGroup(icon == null ? 0 : 1);
         if (icon != null) {
-            ImageKt.Image(new BitmapImage(icon.bitmap), icon.banner ? SizeModifiers.FILL_MAX_SIZE
-                    : AlignScope.INSTANCE.align(SizeKt.size(48), Alignment.Center), icon.banner ? ContentScales.CROP : ContentScales.FIT, 1, c, 0, 0);
+            ImageKt.Image(new BitmapImage(icon.bitmap), icon.banner ? SizeKt.FILL_MAX_SIZE
+                    : BoxScopeInstance.INSTANCE.align(SizeKt.size(48), Alignment.Center), icon.banner ? ContentScales.CROP : ContentScales.FIT, 1, c, 0, 0);
         }
         c.end(false);
     }
@@ -238,15 +238,15 @@ public final class HomeScreenKt {
         row(c, Modifier.Companion, () -> {
             for (int i = 0; i < titles.size(); i++) {
                 String title = titles.get(i);
-                ring(c, Modifier.Companion, i == focused ? ColorUtils.White : 0, 50, () -> GreetingComponents.TitledRoundedBox(ed.INSTANCE, title, c, 0));
-                y40.c(c, SizeKt.width(Modifier.Companion, 4));
+                ring(c, Modifier.Companion, i == focused ? ColorUtils.White : 0, 50, () -> GreetingComponents.TitledRoundedBox(ColumnScope.INSTANCE, title, c, 0));
+                SpacerKt.Spacer(c, SizeKt.width(Modifier.Companion, 4));
             }
         });
     }
 
     /** body in a box 3 dp larger filled with color (0: none): the focus ring, white, or the accent while an app moves. */
     static void ring(Composer c, Modifier modifier, long color, float radius, Runnable body) {
-        ComposeUiNode.start(c, BoxKit.boxPolicy(Alignment.TopStart, false), PaddingKt.padding((Modifier) DrawElement.background(modifier, color, gz0.a(radius)), 3));
+        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding((Modifier) DrawElement.background(modifier, color, gz0.a(radius)), 3));
         body.run();
         c.end(true);
     }
@@ -255,7 +255,7 @@ public final class HomeScreenKt {
     static void overlay(Composer c, boolean shown, Runnable body) {
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            ComposeUiNode.start(c, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false), SizeModifiers.FILL_MAX_SIZE);
+            ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.Center, false), SizeKt.FILL_MAX_SIZE);
             body.run();
             c.end(true);
         }
@@ -265,7 +265,7 @@ public final class HomeScreenKt {
     /** The panels the keys open: the forecast, the place search, the name dialog, the TV-input picker, the app menu, recents. */
     static void panels(Composer c, HomeState h, HiddenAppsStore store, java.util.List days, AppEntry selected) {
         overlay(c, (Boolean) h.forecastOpen.getValue() && !days.isEmpty(),
-                () -> WeatherUi.DayForecastList(ed.INSTANCE, days, h.day.getIntValue(), (Boolean) h.hourly.getValue(), h.hour.getIntValue(), Modifier.Companion, c, 0));
+                () -> WeatherUi.DayForecastList(ColumnScope.INSTANCE, days, h.day.getIntValue(), (Boolean) h.hourly.getValue(), h.hour.getIntValue(), Modifier.Companion, c, 0));
         boolean typing = (Boolean) h.typing.getValue();
         cz field = (cz) remember(c, cz::new);
         overlay(c, (Boolean) h.searchOpen.getValue(), () -> {
@@ -275,13 +275,13 @@ public final class HomeScreenKt {
             }
             // Typing, the field has the focus.
             UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), typing);
-            card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
+            card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
                     q -> search(h, (String) q), field, typing, (String) h.message.getValue(), h.searchRow.getIntValue(), names, h.query), c), c, 0, 8);
         });
         overlay(c, (Boolean) h.nameOpen.getValue(), () -> nameDialog(c, h, store));
         overlay(c, (Boolean) h.pickerOpen.getValue(), () -> TvInputItem.picker((java.util.List) h.inputs.getValue(), h.inputIndex.getIntValue(), c));
         overlay(c, h.getTab() == Tab.Menu && selected != null,
-                () -> GreetingComponents.ItemsSection(ed.INSTANCE, selected.label, GreetingComponents.menuItems(c), h.itemIndex.getIntValue(), c, 0));
+                () -> GreetingComponents.ItemsSection(ColumnScope.INSTANCE, selected.label, GreetingComponents.menuItems(c), h.itemIndex.getIntValue(), c, 0));
         RecentsOverlay.show(h.recent.getIntValue(), (item, k, ch) -> {
             icon(c, store.getIconMap().get(((AppEntry) item).pkg));
             return Unit.INSTANCE;
@@ -323,14 +323,14 @@ public final class HomeScreenKt {
         MutableState value = (MutableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
         cz field = (cz) remember(c, cz::new);
         UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), field);
-        card(ed.INSTANCE, SizeKt.width(Modifier.Companion, 420), gz0.a(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
+        card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 420), gz0.a(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
             column(c, PaddingKt.padding(Modifier.Companion, 24), () -> {
                 text(c, "Your name", 22, FontWeight.SemiBold);
-                y40.c(c, SizeKt.height(Modifier.Companion, 14));
-                rd.a((TextFieldValue) value.getValue(), v -> {
+                SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 14));
+                BasicTextField.BasicTextField((TextFieldValue) value.getValue(), v -> {
                     value.setValue(v);
                     return Unit.INSTANCE;
-                }, PaddingKt.padding(jq.e(ni0.n(d51.c(Modifier.Companion, 1f), field), ColorUtils.copy(ColorUtils.White, .95f), gz0.a(16)), 16, 12), false,
+                }, PaddingKt.padding(jq.e(ni0.n(SizeKt.fillMaxWidth(Modifier.Companion, 1f), field), ColorUtils.copy(ColorUtils.White, .95f), gz0.a(16)), 16, 12), false,
                         GreetingComponents.textStyle(ColorKt.Color(4279308564L), TextUnitKt.sp(18), FontWeight.Normal), new ba0(7, 119), new aa0(v -> {
                             store.setDisplayName(((TextFieldValue) value.getValue()).text.text);
                             h.nameOpen.setValue(false);
@@ -436,7 +436,7 @@ public final class HomeScreenKt {
     /** A screen its callers give only a modifier and content: the content in a box; restart runs it again. */
     static void screen(int key, Modifier modifier, Function2 content, Composer composer, Function2 restart) {
         composer.startRestartGroup(key);
-        ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignment.TopStart, false), modifier);
+        ComposeUiNode.start(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), modifier);
         content.invoke(composer, 0);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();

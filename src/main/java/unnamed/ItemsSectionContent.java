@@ -19,11 +19,11 @@ public final class ItemsSectionContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        ComposeUiNode.start(composer, cj.a(Arrangement.Top, composer, 0), PaddingKt.padding(Modifier.Companion, 14));
+        ComposeUiNode.start(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0), PaddingKt.padding(Modifier.Companion, 14));
         pi.a(title, PaddingKt.padding(Modifier.Companion, 4, 0, 0, 6, 6), GreetingComponents.textStyle(GreetingComponents.backgroundColor, TextUnitKt.sp(18), FontWeight.SemiBold),
                 0, false, 1, 0, composer, 0, 952);
         for (int i = 0; i < items.size(); i++) {
-            GreetingComponents.SelectableButton((MenuItem) items.get(i), i == selectedIndex, PaddingKt.padding(d51.c(Modifier.Companion, 1), 0, 4, 0, 0, 13),
+            GreetingComponents.SelectableButton((MenuItem) items.get(i), i == selectedIndex, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1), 0, 4, 0, 0, 13),
                     composer, 0);
         }
         composer.end(true);

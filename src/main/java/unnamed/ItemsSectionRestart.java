@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ItemsSection. */
 public final class ItemsSectionRestart implements Function2 {
-    final ed scope;
+    final ColumnScope scope;
     final String title;
     final List items;
     final int selectedIndex, changed;
 
-    public ItemsSectionRestart(ed scope, String title, List items, int selectedIndex, int changed) {
+    public ItemsSectionRestart(ColumnScope scope, String title, List items, int selectedIndex, int changed) {
         this.scope = scope;
         this.title = title;
         this.items = items;

@@ -33,7 +33,7 @@ public final class LayoutPolicies implements MeasurePolicy {
                 // child is measured with j and the result is the widest width by the tallest
                 // height. For example, 30x80 and 50x20 give 50x80.
                 if (size == 0) {
-                    return configurableFactory.createDefault(0, 0, EmptyMap.INSTANCE, EmptyPlacement.INSTANCE);
+                    return configurableFactory.createDefault(0, 0, EmptyMap.INSTANCE, Placement.INSTANCE);
                 }
                 if (size == 1) {
                     Placeable placeableMeasure = ((Measurable) list.get(0)).measure(j);
@@ -88,10 +88,10 @@ public final class LayoutPolicies implements MeasurePolicy {
                     maxHeight2 = Math.max(maxHeight2, placeableMeasure4.height);
                     arrayList2.add(placeableMeasure4);
                 }
-                return configurableFactory.createDefault(maxWidth2, maxHeight2, EmptyMap.INSTANCE, new ArrangedPlacement(28, arrayList2));
+                return configurableFactory.createDefault(maxWidth2, maxHeight2, EmptyMap.INSTANCE, new StackPlacement(28, arrayList2));
             default:
                 // Uses the max bound where one exists and 0 where a dimension is unbounded.
-                return configurableFactory.createDefault(Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : 0, Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : 0, EmptyMap.INSTANCE, new CropPlacement(24));
+                return configurableFactory.createDefault(Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : 0, Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : 0, EmptyMap.INSTANCE, new Placement(24));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyListLayout extends jj0 implements ua0 {
+public final class LazyListLayout extends ModifierNode implements LayoutModifierNode {
     public static final zb0 defaultInstance = new zb0();
     public yc0 state;
     public cf measurer;
@@ -73,13 +73,13 @@ public final class LazyListLayout extends jj0 implements ua0 {
     }
 
     @Override
-    public final vi0 d(wi0 factory, pi0 measurable, long constraints) {
+    public final MeasureResult measure(ConfigurableFactory factory, Measurable measurable, long constraints) {
         // Measures the single child with the incoming constraints and reports the child's own
         // size.
-        ys0 placeable = measurable.e(constraints);
-        int width = placeable.a_2;
-        int height = placeable.b;
-        px action = new px(placeable, 2);
-        return factory.d0(width, height, EmptyMap.INSTANCE, action);
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        SinglePlacement action = new SinglePlacement(placeable, 2);
+        return factory.createDefault(width, height, EmptyMap.INSTANCE, action);
     }
 }

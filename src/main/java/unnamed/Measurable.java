@@ -10,5 +10,5 @@ public interface Measurable {
     int maxIntrinsicWidth(int height);
     int minIntrinsicHeight(int width);
     int minIntrinsicWidth(int height);
-    MeasuredLayout measure(long constraints);
+    Placeable measure(long constraints);
 }

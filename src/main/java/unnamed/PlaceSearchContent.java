@@ -29,14 +29,14 @@ public final class PlaceSearchContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedBits) {
-        xe scope = (xe) receiver;
+        BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedBits).intValue();
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 24.0f);
-            ej measurePolicy = cj.a(Arrangement.Top, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier contentModifier = i80.C(composer, padded);
@@ -61,7 +61,7 @@ public final class PlaceSearchContent implements Function3 {
             long bodySize = TextUnitKt.sp(14);
             FontWeight subtle = FontWeight.Normal;
             pi.a("Type a place, press Done, then choose it from the list", null, GreetingComponents.textStyle(secondary, bodySize, subtle), 0, false, 0, 0, composer, 6, 1018);
-            y40.c(composer, d51.d(companion, 14.0f));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 14.0f));
             MutableState queryState = this.queryState;
             TextFieldValue value = (TextFieldValue) queryState.getValue();
             TextStyle placeholderStyle = GreetingComponents.textStyle(ColorKt.Color(4279308564L), TextUnitKt.sp(18), subtle);
@@ -81,15 +81,15 @@ public final class PlaceSearchContent implements Function3 {
             }
             Function1 onInput = (Function1) cached;
             aa0 keyActions = new aa0(onInput, 62);
-            Modifier fieldModifier = PaddingKt.padding(jq.e(ni0.n(d51.c(companion, 1.0f), this.modifier), ColorUtils.copy(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
+            Modifier fieldModifier = PaddingKt.padding(jq.e(ni0.n(SizeKt.fillMaxWidth(companion, 1.0f), this.modifier), ColorUtils.copy(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
             // The search handler is created once on first composition and reused afterwards.
             Object onSearch = composer.rememberedValue();
             if (onSearch == empty) {
                 onSearch = new PlaceSearchQueryChange(queryState);
                 composer.updateRememberedValue(onSearch);
             }
-            rd.a(value, (Function1) onSearch, fieldModifier, false, placeholderStyle, keyboardOptions, keyActions, true, 0, 0, null, null, cursorColor, null, composer, 102236208);
-            y40.c(composer, d51.d(companion, 10.0f));
+            BasicTextField.BasicTextField(value, (Function1) onSearch, fieldModifier, false, placeholderStyle, keyboardOptions, keyActions, true, 0, 0, null, null, cursorColor, null, composer, 102236208);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 10.0f));
             // The back hint replaces both the message and the option list. Each branch opens its
             // own startReplaceGroup group, which must be closed by a matching end(false).
             if (this.showBackHint) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlacementAction implements Function1 {
 
-    public final PlaceableNode target;
+    public final Placeable target;
     public final int mode;
 
-    public PlacementAction(PlaceableNode target, int mode) {
+    public PlacementAction(Placeable target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -21,7 +21,7 @@ public final class PlacementAction implements Function1 {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        PlaceableNode target = this.target;
+        Placeable target = this.target;
         PlaceScope scope = (PlaceScope) obj;
         switch (mode) {
             case 0:

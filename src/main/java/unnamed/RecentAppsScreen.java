@@ -79,8 +79,8 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(selectionEffect);
             }
             UiHelpers.launchEffect(composer, (Function2) selectionEffect, selectedKey);
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            BoxPolicy boxPolicy = BoxKit.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
+            FillModifier fillModifier = SizeKt.FILL_MAX_SIZE;
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = HomeScreenKt.materialize(composer, fillModifier);
@@ -111,7 +111,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(backdropLayer);
             }
             // Full-size backdrop with the background color at 25% alpha.
-            BoxKit.box(Backgrounds.background(UiHelpers.withLayer(fillModifier, (Function1) backdropLayer), ColorUtils.copy(ColorUtils.Black, 0.25f), BlurUtil.DEFAULT_SHAPE), composer, 0);
+            BoxKt.Box(Backgrounds.background(UiHelpers.withLayer(fillModifier, (Function1) backdropLayer), ColorUtils.copy(ColorUtils.Black, 0.25f), BlurUtil.DEFAULT_SHAPE), composer, 0);
             composer.startReplaceGroup(1016320037);
             int size = items.size();
             int index = 0;
@@ -187,12 +187,12 @@ public abstract class RecentAppsScreen {
             composer.end(false);
             boolean noItems = items.isEmpty();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            AlignScope boxScope = AlignScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The message shows only when the exiting list is also empty, so it never overlaps
             // items still animating out.
             if (noItems && ((List) exiting.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1442226893);
-                Modifier centered = boxScope.align(modifier, Alignments.CENTER_ALIGNMENT);
+                Modifier centered = boxScope.align(modifier, Alignment.Center);
                 boolean messageDepthChanged = depthBits == 256;
                 Object messageLayer = composer.rememberedValue();
                 if (messageDepthChanged || messageLayer == empty) {
@@ -207,7 +207,7 @@ public abstract class RecentAppsScreen {
             }
             composer.end(false);
             // Hint text sits bottom-centered, 30 above the bottom edge.
-            Modifier footer = NullSafeObjects.padding(boxScope.align(modifier, Alignments.BOTTOM_ALIGNMENT), 0.0f, 0.0f, 0.0f, 30.0f, 7);
+            Modifier footer = NullSafeObjects.padding(boxScope.align(modifier, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 30.0f, 7);
             boolean hintDepthChanged = depthBits == 256;
             Object hintLayer = composer.rememberedValue();
             if (hintDepthChanged || hintLayer == empty) {
@@ -288,8 +288,8 @@ public abstract class RecentAppsScreen {
                 bitmap = null;
             }
             // A higher elevation draws over lower ones. The selected item gets 10.
-            Modifier layered = SizeModifiers.FILL_MAX_SIZE.then(new ZIndexModifier(elevation));
-            BoxPolicy outerPolicy = BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false);
+            Modifier layered = SizeKt.FILL_MAX_SIZE.then(new ZIndexModifier(elevation));
+            BoxMeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier outerModifier = HomeScreenKt.materialize(composer, layered);
@@ -323,7 +323,7 @@ public abstract class RecentAppsScreen {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = UiHelpers.withLayer(modifier, (Function1) itemLayer);
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(LayoutKit.COLUMN_ARRANGEMENT, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = HomeScreenKt.materialize(composer, columnModifier);
@@ -338,9 +338,9 @@ public abstract class RecentAppsScreen {
             NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             // The row is 400 wide to match the preview below it.
-            Modifier rowModifier = NullSafeObjects.padding(NullSafeObjects.paddingHorizontalVertical(SizeModifiers.width(modifier, 400.0f), 6.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
-            VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
-            RowPolicy rowPolicy = RowKit.rowPolicy(LayoutKit.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+            Modifier rowModifier = NullSafeObjects.padding(NullSafeObjects.paddingHorizontalVertical(SizeKt.width(modifier, 400.0f), 6.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
+            VerticalAlignment rowAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKit.ROW_ARRANGEMENT, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = HomeScreenKt.materialize(composer, rowModifier);
@@ -356,7 +356,7 @@ public abstract class RecentAppsScreen {
             Updater.set(composer, setModifier, rowMaterialized);
             // 59.68421 / 36 and 400 / 241.26985 both equal 126 / 76, about 1.658. So icon, preview
             // and AppThumbnail's box all share one aspect ratio.
-            Modifier iconSize = SizeModifiers.size(modifier, 59.68421f, 36.0f);
+            Modifier iconSize = SizeKt.requiredSize(modifier, 59.68421f, 36.0f);
             boolean iconChanged = composer.changed(59.68421f) | posBits == 4;
             Object iconLayer = composer.rememberedValue();
             if (iconChanged || iconLayer == empty) {
@@ -364,8 +364,8 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(iconLayer);
             }
             Modifier iconModifier = UiHelpers.withLayer(iconSize, (Function1) iconLayer);
-            BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
-            BoxPolicy iconPolicy = BoxKit.boxPolicy(contentAlignment, false);
+            Alignment contentAlignment = Alignment.Center;
+            BoxMeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = HomeScreenKt.materialize(composer, iconModifier);
@@ -385,7 +385,7 @@ public abstract class RecentAppsScreen {
             // 126 × 0.47368422 ≈ 59.68 and 76 × 0.47368422 = 36, which matches the icon box.
             AppThumbnail(packageName, 0.47368422f, itemContent, composer, thumbnailFlags);
             composer.end(true);
-            Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0f));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0f));
             boolean labelChanged = posBits == 4;
             Object labelLayer = composer.rememberedValue();
             if (labelChanged || labelLayer == empty) {
@@ -397,14 +397,14 @@ public abstract class RecentAppsScreen {
             composer.end(true);
             if (bitmap != null) {
                 composer.startReplaceGroup(-489179204);
-                ImageKt.Image(bitmap, HomeScreenKt.clip(SizeModifiers.size(modifier, 400.0f, 241.26985f), Shapes.rounded(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
+                ImageKt.Image(bitmap, HomeScreenKt.clip(SizeKt.requiredSize(modifier, 400.0f, 241.26985f), Shapes.rounded(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
                 composer.end(false);
             } else {
                 // Each branch opens its own group key, so switching between bitmap and content
                 // rebuilds the slots cleanly.
                 composer.startReplaceGroup(-488895151);
-                Modifier previewSize = SizeModifiers.size(modifier, 400.0f, 241.26985f);
-                BoxPolicy previewPolicy = BoxKit.boxPolicy(contentAlignment, false);
+                Modifier previewSize = SizeKt.requiredSize(modifier, 400.0f, 241.26985f);
+                BoxMeasurePolicy previewPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                 int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
                 Modifier previewMaterialized = HomeScreenKt.materialize(composer, previewSize);
@@ -456,8 +456,8 @@ public abstract class RecentAppsScreen {
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when all three slots report unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            BoxAlignment centerAlignment = Alignments.CONTENT_ALIGNMENT;
-            Modifier sized = SizeModifiers.size(SizeModifiers.defaultModifier(), 126.0f, 76.0f);
+            Alignment centerAlignment = Alignment.Center;
+            Modifier sized = SizeKt.requiredSize(SizeKt.defaultModifier(), 126.0f, 76.0f);
             boolean depthChanged = (dirty & 112) == 32;
             Object scaleLayer = composer.rememberedValue();
             if (depthChanged || scaleLayer == Remember.EMPTY) {
@@ -465,7 +465,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(scaleLayer);
             }
             Modifier layered = UiHelpers.withLayer(sized, (Function1) scaleLayer);
-            BoxPolicy boxPolicy = BoxKit.boxPolicy(centerAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = HomeScreenKt.materialize(composer, layered);

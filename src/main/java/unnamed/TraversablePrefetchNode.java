@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TraversablePrefetchNode
-        extends NodeBase
+        extends ModifierNode
         implements TraversableNode {
     public PrefetchState prefetchState;
 

@@ -19,8 +19,8 @@ public final class TvInputItem {
         for (TvInputItem input : inputs) {
             items.add(new MenuItem((ImageVector) Icons.tv(), input.label));
         }
-        ComposeUiNode.start(composer, BoxKit.boxPolicy(Alignments.CENTER_ALIGNMENT, false), SizeModifiers.FILL_MAX_SIZE);
-        GreetingComponents.ItemsSection(ed.INSTANCE, "TV inputs", items, selected, composer, 0);
+        ComposeUiNode.start(composer, BoxKt.boxMeasurePolicy(Alignment.Center, false), SizeKt.FILL_MAX_SIZE);
+        GreetingComponents.ItemsSection(ColumnScope.INSTANCE, "TV inputs", items, selected, composer, 0);
         composer.end(true);
     }
 }

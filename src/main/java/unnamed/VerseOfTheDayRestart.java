@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of VerseOfTheDay. */
 public final class VerseOfTheDayRestart implements Function2 {
-    final ed scope;
+    final ColumnScope scope;
     final Modifier modifier;
     final float width;
     final int changed;
 
-    public VerseOfTheDayRestart(ed scope, Modifier modifier, float width, int changed) {
+    public VerseOfTheDayRestart(ColumnScope scope, Modifier modifier, float width, int changed) {
         this.scope = scope;
         this.modifier = modifier;
         this.width = width;

@@ -169,8 +169,8 @@ public abstract class WeatherUi {
          long iconTint = ((Number)focus.getValue()).floatValue() > 0.5F && ULong.equalsImpl0(tint, accent) ? primary : tint;
          ImageKt.Image(painter, iconModifier, null, null, 0.0F, new BlendModeColorFilter(iconTint, 5), composer, 440, 56);
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
-         Spacer weight = new Spacer(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
          Modifier columnModifier = HomeScreenKt.materializeModifier(composer, weight);

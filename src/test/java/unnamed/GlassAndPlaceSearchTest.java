@@ -45,7 +45,7 @@ public class GlassAndPlaceSearchTest {
                 new SnapshotMutableStateImpl(new Size(DrawScope.size(60, 40))));
         Bitmap screen = draw(LayoutTest.compose((c, changed) -> {
             LayoutTest.node((Composer) c, LayoutTest.BOX, Modifier.Companion,
-                    () -> y40.c((Composer) c, DrawElement.drawBehind(SizeModifiers.size(DrawingTest.at(60, 40), 100, 60), glass)));
+                    () -> SpacerKt.Spacer((Composer) c, DrawElement.drawBehind(SizeKt.requiredSize(DrawingTest.at(60, 40), 100, 60), glass)));
             return Unit.INSTANCE;
         }));
         // The wallpaper's halves where they are on the screen, under the black half-tint.
@@ -74,7 +74,7 @@ public class GlassAndPlaceSearchTest {
             return Unit.INSTANCE;
         };
         ComposeView view = LayoutTest.compose((c, changed) -> new PlaceSearchContent(null, search, requester, false, null,
-                (Integer) picked.getValue(), (ArrayList) places.getValue(), query).invoke(AlignScope.INSTANCE, c, 0));
+                (Integer) picked.getValue(), (ArrayList) places.getValue(), query).invoke(BoxScopeInstance.INSTANCE, c, 0));
         cz.a(requester);
         for (int key : new int[] {KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_X, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_N,
                 KeyEvent.KEYCODE_ENTER}) {

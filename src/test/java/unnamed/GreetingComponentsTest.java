@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = {"unnamed.BibleVerseKt", "unnamed.GreetingComponents", "unnamed.VerseRotation", "unnamed.GreetingClock"})
 public class GreetingComponentsTest {
-    static final ed SCOPE = new ed() { };
+    static final ColumnScope SCOPE = new ColumnScope() { };
     final Activity activity = Robolectric.setupActivity(Activity.class);
     final Bitmap screen = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
     ComposeView view;
@@ -52,7 +52,7 @@ public class GreetingComponentsTest {
 
     /** The home screen's column, where these are composed. */
     static Object column(Composer composer, Runnable content) {
-        ComposeUiNode.start(composer, cj.a(Arrangement.Top, composer, 0), Modifier.Companion);
+        ComposeUiNode.start(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0), Modifier.Companion);
         content.run();
         composer.end(true);
         return Unit.INSTANCE;

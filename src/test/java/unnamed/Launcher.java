@@ -272,7 +272,7 @@ public class Launcher {
         for (Object n : node.nodes) {
             // A text field: its text in brackets.
             out += n instanceof BasicText ? " \"" + ((BasicText) n).text + "\""
-                    : n instanceof rd ? " [" + ((TextFieldValue) ReflectionHelpers.getField(n, "value")).text.text + "]" : "";
+                    : n instanceof BasicTextField ? " [" + ((TextFieldValue) ReflectionHelpers.getField(n, "value")).text.text + "]" : "";
         }
         for (ComposeUiNode child : node.children) {
             out += "\n" + text(child, indent + "  ");

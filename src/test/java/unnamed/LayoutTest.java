@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
-    static final MeasurePolicy BOX = te.c(i2.d, false);
+    static final MeasurePolicy BOX = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
 
     static ComposeView compose(Function2 content) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
@@ -53,18 +53,18 @@ public class LayoutTest {
         ComposeView view = compose((c, changed) -> {
             Composer composer = (Composer) c;
             node(composer, BOX, Modifier.Companion, () -> {
-                node(composer, cj.a(Arrangement.Top, composer, 0), new IntrinsicSizeElement(), () -> {
-                    node(composer, jz0.a(Arrangement.Start, i2.p, composer, 48), SizeKt.height(d51.c(Modifier.Companion, 1f), 60), () -> {
-                        y40.c(composer, SizeKt.width(Modifier.Companion, 50));
-                        node(composer, BOX, PaddingKt.padding(new Spacer(1f, true), 10), () -> y40.c(composer, d51.g(20)));
-                        y40.c(composer, SizeModifiers.size(SizeModifiers.defaultModifier(), 30, 40));
+                node(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0), new IntrinsicSizeElement(), () -> {
+                    node(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 60), () -> {
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 50));
+                        node(composer, BOX, PaddingKt.padding(new LayoutWeightElement(1f, true), 10), () -> SpacerKt.Spacer(composer, SizeKt.size(20)));
+                        SpacerKt.Spacer(composer, SizeKt.requiredSize(SizeKt.defaultModifier(), 30, 40));
                     });
-                    y40.c(composer, SizeKt.wrapContentSize(d51.g(100), Alignment.Center, false).then(d51.g(20)));
-                    node(composer, BOX, ScrollKt.verticalScroll(SizeModifiers.size(Modifier.Companion, 100, 50), scroll), () -> y40.c(composer, d51.g(200)));
-                    y40.c(composer, SizeModifiers.size(Modifier.Companion, 180, 10));
+                    SpacerKt.Spacer(composer, SizeKt.wrapContentSize(SizeKt.size(100), Alignment.Center, false).then(SizeKt.size(20)));
+                    node(composer, BOX, ScrollKt.verticalScroll(SizeKt.requiredSize(Modifier.Companion, 100, 50), scroll), () -> SpacerKt.Spacer(composer, SizeKt.size(200)));
+                    SpacerKt.Spacer(composer, SizeKt.requiredSize(Modifier.Companion, 180, 10));
                 });
                 // Fit: the 200 x 100 child is scaled by 0.5 into the 100 px width.
-                node(composer, LayoutPolicies.fitPolicy, SizeKt.width(Modifier.Companion, 100), () -> y40.c(composer, SizeModifiers.size(Modifier.Companion, 200, 100)));
+                node(composer, LayoutPolicies.fitPolicy, SizeKt.width(Modifier.Companion, 100), () -> SpacerKt.Spacer(composer, SizeKt.requiredSize(Modifier.Companion, 200, 100)));
             });
             return Unit.INSTANCE;
         });
@@ -85,7 +85,7 @@ public class LayoutTest {
         ComposeUiNode row = column.children.get(0);
         row.C = Direction.Rtl;
         PlacementAction action = new PlacementAction(row.children.get(2).outer, 1);
-        action.invoke(new MeasureScope(row.inner));
+        action.invoke(new PlaceScope(row.inner));
         assertEquals(180 - 30, bounds(row, 2)[0]);
     }
 
@@ -96,11 +96,11 @@ public class LayoutTest {
             node((Composer) c, BOX, Modifier.Companion, () -> LazyListKt.LazyColumn(SizeKt.height(Modifier.Companion, 100), outer, 10, (i, ic, x) -> {
                 if ((Integer) i == 0) {
                     LazyListKt.LazyRow(Modifier.Companion, inner, 2, (j, jc, y) -> {
-                        y40.c((Composer) jc, d51.g(30));
+                        SpacerKt.Spacer((Composer) jc, SizeKt.size(30));
                         return Unit.INSTANCE;
                     }, (Composer) ic, 0);
                 } else {
-                    y40.c((Composer) ic, d51.g(30));
+                    SpacerKt.Spacer((Composer) ic, SizeKt.size(30));
                 }
                 return Unit.INSTANCE;
             }, (Composer) c, 0));

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeatherUiTest {
-    static final ColorPalette SCOPE = new ColorPalette() {};
+    static final ColumnScope SCOPE = new ColumnScope() {};
 
     static ComposeView compose(Function2 content) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());

@@ -12,7 +12,7 @@ import unnamed.FontLoader;
 import unnamed.HomeScreenKt;
 import unnamed.LifecycleRegistry;
 import unnamed.MainActivityInit;
-import unnamed.SizeModifiers;
+import unnamed.SizeKt;
 import kotlin.Unit;
 
 /** The home screen's activity, with androidx's ComponentActivity merged in: its saved-state factory, fully-drawn reporter and back dispatcher. */
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
             return Unit.INSTANCE;
         });
         ComposeView.setContent(this, (composer, changed) -> {
-            HomeScreenKt.showScreen(SizeModifiers.FILL_MAX_SIZE, keepBack, (Composer) composer, 48);
+            HomeScreenKt.showScreen(SizeKt.FILL_MAX_SIZE, keepBack, (Composer) composer, 48);
             return Unit.INSTANCE;
         });
         lifecycleRegistry.create();

@@ -7,10 +7,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose foundation's BasicTextField(TextFieldValue) under an R8 name, single-line and editable: the text
+ * Stand-in for Compose foundation's BasicTextField(TextFieldValue) and its node, single-line and editable: the text
  * with the cursor while focused, typed keys edit it through EditProcessor, Enter runs ImeAction Done, ActionHandler 2 places it.
  */
-public final class rd extends ModifierNode implements VisitableValue, LayoutModifierNode, DrawModifier {
+public final class BasicTextField extends ModifierNode implements VisitableValue, LayoutModifierNode, DrawModifier {
     private final LazyItems scroll = new LazyItems();
     private final SlotHolder text = new SlotHolder();
     private TextFieldValue value;
@@ -20,20 +20,20 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
     private aa0 actions;
     private SolidColor cursor;
 
-    private rd() {
+    private BasicTextField() {
         scroll.state = new LazyState();
         scroll.measurer = new ItemMeasurer();
         scroll.content = () -> text;
     }
 
-    public static void a(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, ba0 options,
+    public static void BasicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, ba0 options,
             aa0 actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             SolidColor cursorBrush, Object decorationBox, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof rd)) {
-            composer.updateRememberedValue(slot = new rd());
+        if (!(slot instanceof BasicTextField)) {
+            composer.updateRememberedValue(slot = new BasicTextField());
         }
-        rd field = (rd) slot;
+        BasicTextField field = (BasicTextField) slot;
         field.value = value;
         field.onValueChange = onValueChange;
         field.style = style;
@@ -72,7 +72,7 @@ public final class rd extends ModifierNode implements VisitableValue, LayoutModi
         text.item = layout;
         scroll.index = (int) value.selection;
         int height = layout.getLineBottom(0), container = Constraints.constrainHeight(constraints, height);
-        PlaceContext content = (PlaceContext) measurable.measure(Constraints.fixed(layout.getWidth(), height));
+        Placeable content = (Placeable) measurable.measure(Constraints.fixed(layout.getWidth(), height));
         return scope.createDefault(layout.getWidth(), container, EmptyMap.INSTANCE, new ActionHandler(scroll, content, container));
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for foundation-layout's BoxMeasurePolicy (also ui0): the box takes the largest child's size (at least the
+ * Stand-in for foundation-layout's BoxMeasurePolicy: the box takes the largest child's size (at least the
  * minimum), matchParentSize children take the box's, and each child is aligned by its own alignment or the box's.
  */
-public class BoxPolicy implements MeasurePolicy {
+public class BoxMeasurePolicy implements MeasurePolicy {
     final Alignment alignment;
     final boolean propagateMinConstraints;
 
-    BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

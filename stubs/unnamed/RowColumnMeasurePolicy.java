@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for foundation-layout's RowColumnMeasurePolicy (ColumnPolicy, ej, RowPolicy, kz0): the children one after
+ * Stand-in for foundation-layout's RowColumnMeasurePolicy (ColumnMeasurePolicy, RowMeasurePolicy): the children one after
  * another by the arrangement, the weighted ones sharing what the others leave, and each aligned across.
  */
-public class RowColumnPolicy implements MeasurePolicy {
+public class RowColumnMeasurePolicy implements MeasurePolicy {
     final boolean row;
     final Arrangement arrangement;
     final Alignment across;
 
-    RowColumnPolicy(boolean row, Arrangement arrangement, Alignment across) {
+    RowColumnMeasurePolicy(boolean row, Arrangement arrangement, Alignment across) {
         this.row = row;
         this.arrangement = arrangement;
         this.across = across;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight) under the name Spacer. */
-public class Spacer implements VisitableValue, ParentDataModifier {
+/** Stand-in for foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight). */
+public class LayoutWeightElement implements VisitableValue, ParentDataModifier {
     final float weight;
     final boolean fill;
 
-    public Spacer(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
     }

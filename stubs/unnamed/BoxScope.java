@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's BoxScope (BoxScopeInstance is its instance). */
+public interface BoxScope {
+}

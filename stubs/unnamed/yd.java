@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's Alignment.Vertical under its R8 name. */
-public class yd extends VerticalAlignment {
-    yd(float vertical) {
-        super(vertical);
-    }
-}
