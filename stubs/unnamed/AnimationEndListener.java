@@ -16,7 +16,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        spec.a.e(1f);
+        spec.impl.setFraction(1f);
         InsetsAnimations.dispatch(view, callback -> callback.onEnd(spec));
     }
 }

@@ -8,12 +8,12 @@ import java.util.Collections;
 /** Stand-in for androidx.core's Impl21 update lambda: moves the animated types from the start insets to the target. */
 public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     private final InsetsAnimationSpec spec;
-    private final sj1 target;
-    private final sj1 start;
+    private final WindowInsetsCompat target;
+    private final WindowInsetsCompat start;
     private final int mask;
     private final View view;
 
-    public AnimationUpdateListener(InsetsAnimationSpec spec, sj1 target, sj1 start, int mask, View view) {
+    public AnimationUpdateListener(InsetsAnimationSpec spec, WindowInsetsCompat target, WindowInsetsCompat start, int mask, View view) {
         this.spec = spec;
         this.target = target;
         this.start = start;
@@ -23,18 +23,18 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public void onAnimationUpdate(ValueAnimator animator) {
-        spec.a.e(animator.getAnimatedFraction());
-        float left = 1 - spec.a.interpolatedFraction();
+        spec.impl.setFraction(animator.getAnimatedFraction());
+        float left = 1 - spec.impl.interpolatedFraction();
         PermissionRationaleDialog builder = new PermissionRationaleDialog(target);
         for (int type = 1; type <= mask; type <<= 1) {
             if ((mask & type) != 0) {
-                j70 to = target.a.getInsetsForType(type);
-                j70 from = start.a.getInsetsForType(type);
-                builder.setForType(type, j70.b(step(from.a, to.a, left), step(from.b, to.b, left),
-                        step(from.c, to.c, left), step(from.d, to.d, left)));
+                Insets to = target.impl.getInsetsForType(type);
+                Insets from = start.impl.getInsetsForType(type);
+                builder.setForType(type, Insets.of(step(from.left, to.left, left), step(from.top, to.top, left),
+                        step(from.right, to.right, left), step(from.bottom, to.bottom, left)));
             }
         }
-        sj1 insets = builder.build();
+        WindowInsetsCompat insets = builder.build();
         InsetsAnimations.dispatch(view, callback -> callback.onProgress(insets, Collections.singletonList(spec)));
     }
 

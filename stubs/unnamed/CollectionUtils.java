@@ -45,7 +45,7 @@ public final class CollectionUtils {
     public static Painter rememberPainter(ImageVector icon, Composer composer) {
         boolean changed = composer.changed(icon);
         Object painter = composer.rememberedValue();
-        if (changed || painter == Remember.EMPTY) {
+        if (changed || painter == Composer.Empty) {
             painter = new VectorPainter(icon);
             composer.updateRememberedValue(painter);
         }

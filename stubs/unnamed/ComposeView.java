@@ -25,7 +25,7 @@ public class ComposeView extends View {
         composer.locals.values.put(q4.b, context);
         setFocusable(true);
         setFocusableInTouchMode(true);
-        SnapshotRegistry.writeObservers.add(this::postInvalidate);
+        SnapshotKt.writeObservers.add(this::postInvalidate);
     }
 
     /** ComponentActivity.setContent: the activity shows a new view composing content. */

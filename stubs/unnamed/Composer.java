@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 public class Composer {
     // Composables run over a tree of groups matched by key, which keeps their slots, nodes and restart scopes. The state
     // reads of each restart scope are recorded; a write to one re-runs that scope's block on the main Looper. No skipping.
+    /** Composer.Empty: the value of a slot not yet written. */
+    public static final EmptyMarker Empty = new EmptyMarker();
     /** The compound key hash. */
     public long compoundKeyHash;
     /** Whether the current group is new in this composition. */
@@ -39,8 +41,8 @@ public class Composer {
         this.applier = applier;
         top.node = rootNode;
         top.born = -1;
-        SnapshotRegistry.writeObservers.add(this::schedule);
-        SnapshotRegistry.applyObservers.add(this::invalidate);
+        SnapshotKt.writeObservers.add(this::schedule);
+        SnapshotKt.applyObservers.add(this::invalidate);
     }
 
     /** Composes content (a composable (Composer, Int) lambda) under the root node. */
@@ -62,7 +64,7 @@ public class Composer {
 
     /** Re-runs the restart scopes whose reads were written, shallowest first. */
     public void recompose() {
-        SnapshotRegistry.sendApplyNotifications();
+        SnapshotKt.sendApplyNotifications();
         scheduled = false;
         compose(() -> {
             while (!invalid.isEmpty()) {
@@ -85,11 +87,11 @@ public class Composer {
 
     void compose(Runnable body) {
         pass++;
-        SnapshotRegistry.READER.set(this::read);
+        SnapshotKt.READER.set(this::read);
         try {
             body.run();
         } finally {
-            SnapshotRegistry.READER.remove();
+            SnapshotKt.READER.remove();
         }
         top.apply(applier);
         for (RememberObserver o : forgotten) {
@@ -239,10 +241,10 @@ public class Composer {
 
     public Object rememberedValue() {
         if (inserting) {
-            return Remember.EMPTY;
+            return Empty;
         }
         int i = group.slot++;
-        return i < group.slots.size() ? group.slots.get(i) : Remember.EMPTY;
+        return i < group.slots.size() ? group.slots.get(i) : Empty;
     }
 
     /** Stores value in the slot just read (appended while inserting); a replaced RememberObserver is forgotten. */
@@ -253,7 +255,7 @@ public class Composer {
             slots.add(value);
         } else {
             while (slots.size() < group.slot) {
-                slots.add(Remember.EMPTY);
+                slots.add(Empty);
             }
             old = slots.set(group.slot - 1, value);
         }

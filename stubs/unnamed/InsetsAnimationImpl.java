@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
-/** Stand-in for androidx.core's WindowInsetsAnimationCompat.Impl (e = setFraction, b = getDurationMillis). */
+/** Stand-in for androidx.core's WindowInsetsAnimationCompat.Impl. */
 public final class InsetsAnimationImpl {
     public final int typeMask;
     final Interpolator interpolator;
@@ -15,11 +15,11 @@ public final class InsetsAnimationImpl {
         this.duration = duration;
     }
 
-    public void e(float fraction) {
+    public void setFraction(float fraction) {
         this.fraction = fraction;
     }
 
-    public long b() {
+    public long getDurationMillis() {
         return duration;
     }
 

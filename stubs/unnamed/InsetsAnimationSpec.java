@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
-/** Stand-in for androidx.core's WindowInsetsAnimationCompat; a = its Impl. */
+/** Stand-in for androidx.core's WindowInsetsAnimationCompat and its Impl. */
 public final class InsetsAnimationSpec {
-    public final InsetsAnimationImpl a;
+    public final InsetsAnimationImpl impl;
 
     public InsetsAnimationSpec(int typeMask, Interpolator interpolator, long durationMillis) {
-        a = new InsetsAnimationImpl(typeMask, interpolator, durationMillis);
+        impl = new InsetsAnimationImpl(typeMask, interpolator, durationMillis);
     }
 }

@@ -13,10 +13,10 @@ import java.util.function.Consumer;
 /** Stand-in for androidx.core's WindowInsetsAnimationCompat.Impl21 statics. */
 public final class InsetsAnimations {
     /** The IME showing, the IME hiding, system bars showing, system bars hiding. */
-    public static final Interpolator e = new PathInterpolator(0f, 1.1f, 0f, 1f);
-    public static final Interpolator f = new PathInterpolator(0.4f, 0f, 1f, 1f);
-    public static final Interpolator g = new DecelerateInterpolator(1.5f);
-    public static final Interpolator h = new AccelerateInterpolator(1.5f);
+    public static final Interpolator SHOW_IME_INTERPOLATOR = new PathInterpolator(0f, 1.1f, 0f, 1f);
+    public static final Interpolator HIDE_IME_INTERPOLATOR = new PathInterpolator(0.4f, 0f, 1f, 1f);
+    public static final Interpolator SHOW_SYSTEM_BAR_INTERPOLATOR = new DecelerateInterpolator(1.5f);
+    public static final Interpolator HIDE_SYSTEM_BAR_INTERPOLATOR = new AccelerateInterpolator(1.5f);
 
     /** The callback of the insets animation listener kept in the view's tag. */
     public static InsetsCallback getCallback(View view) {
@@ -25,9 +25,9 @@ public final class InsetsAnimations {
     }
 
     /** dispatchOnPrepare: every callback of the tree gets the insets, and is prepared unless stopped. */
-    public static void g(View view, sj1 insets, boolean stop) {
+    public static void dispatchOnPrepare(View view, WindowInsetsCompat insets, boolean stop) {
         dispatch(view, callback -> {
-            callback.a = insets;
+            callback.dispatchedInsets = insets;
             if (!stop) {
                 callback.onPrepare();
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback; a = the insets last dispatched to it. */
+/** Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback and the insets last dispatched to it. */
 public abstract class InsetsCallback {
-    public sj1 a;
+    public WindowInsetsCompat dispatchedInsets;
 
     public void onPrepare() {
     }
@@ -12,7 +12,7 @@ public abstract class InsetsCallback {
     public void onStart(InsetsAnimationSpec animation, InsetsBounds bounds) {
     }
 
-    public void onProgress(sj1 insets, List<InsetsAnimationSpec> running) {
+    public void onProgress(WindowInsetsCompat insets, List<InsetsAnimationSpec> running) {
     }
 
     public void onEnd(InsetsAnimationSpec animation) {

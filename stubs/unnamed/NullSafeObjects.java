@@ -39,8 +39,8 @@ public final class NullSafeObjects {
     }
 
     /** Compose animation-core's Animatable(0f). */
-    public static FloatAnimator animatable() {
-        return new FloatAnimator();
+    public static Animatable animatable() {
+        return new Animatable();
     }
 
     public static boolean equalsSafe(String a, String b) {

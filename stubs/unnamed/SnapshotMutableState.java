@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime's SnapshotMutableState; only mutableFloatStateOf's state is one here. */
 public interface SnapshotMutableState extends MutableFloatState {
-    g61 getPolicy();
+    SnapshotMutationPolicy getPolicy();
 }

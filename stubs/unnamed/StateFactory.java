@@ -7,12 +7,13 @@ public final class StateFactory {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static MutableState newState(Object value) {
-        return stateOf(value);
-    }
-
     /** mutableFloatStateOf. */
     public static MutableFloatState floatStateOf(float value) {
         return new ParcelableMutableFloatState(value);
+    }
+
+    /** mutableIntStateOf. */
+    public static MutableIntState intStateOf(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 }

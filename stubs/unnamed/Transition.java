@@ -6,21 +6,21 @@ public class Transition {
     public boolean seeking;
 
     /** isSeeking. */
-    public boolean g() {
+    public boolean isSeeking() {
         return seeking;
     }
 
     /** segment: from the current state to the target. */
-    public de1 f() {
+    public Segment getSegment() {
         Object initial = currentState, target = targetState;
-        return new de1() {
+        return new Segment() {
             @Override
-            public Object c() {
+            public Object getTargetState() {
                 return target;
             }
 
             @Override
-            public Object a() {
+            public Object getInitialState() {
                 return initial;
             }
         };

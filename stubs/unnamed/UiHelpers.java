@@ -8,7 +8,7 @@ public class UiHelpers {
     /** LaunchedEffect: block runs while this call stays in the composition, and runs anew when key changes. */
     public static void launchEffect(Composer composer, Function2 block, Object key) {
         boolean changed = composer.changed(key);
-        if (changed | composer.rememberedValue() == Remember.EMPTY) {
+        if (changed | composer.rememberedValue() == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }

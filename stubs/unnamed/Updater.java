@@ -4,7 +4,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose runtime's Updater (also v50): sets up the node being composed. */
+/** Stand-in for Compose runtime's Updater: sets up the node being composed. */
 public class Updater {
     /** Applies setter to the node when value differs from the one it got at the last composition. */
     public static void set(Composer composer, Function2 setter, Object value) {
@@ -14,15 +14,7 @@ public class Updater {
         }
     }
 
-    public static void setIfChanged(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void setKeyHash(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void setHash(Composer composer, Object value, Function2 setter) {
+    public static void set(Composer composer, Object value, Function2 setter) {
         set(composer, setter, value);
     }
 

@@ -5,8 +5,8 @@ import android.view.WindowInsets;
 
 /** Stand-in for androidx.core's ViewCompat.getRootWindowInsets. */
 public final class ViewInsetsHelper {
-    public static sj1 getRootInsets(View view) {
+    public static WindowInsetsCompat getRootInsets(View view) {
         WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : sj1.b(insets, view);
+        return insets == null ? null : WindowInsetsCompat.toWindowInsetsCompat(insets, view);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Insets;
 import android.view.WindowInsets;
 
 /**
@@ -10,27 +9,27 @@ import android.view.WindowInsets;
 public class WindowInsetsBase extends InsetsHolder {
     public final WindowInsets platformInsets;
     /** mRootViewVisibleInsets and mSystemUiVisibility, which only a view's root data sets. */
-    public EdgeInsets rootInsets;
+    public Insets rootInsets;
     public int insetsState;
 
-    public WindowInsetsBase(CompatInsets host, WindowInsets insets) {
+    public WindowInsetsBase(WindowInsetsCompat host, WindowInsets insets) {
         super(host);
         platformInsets = insets;
     }
 
     /** consumeDisplayCutout; the getConsumedInsetsCompat slot hands on to it. */
-    public CompatInsets consumeDisplayCutout() {
-        return (CompatInsets) insetsCompat;
+    public WindowInsetsCompat consumeDisplayCutout() {
+        return insetsCompat;
     }
 
     @Override
-    public InsetsSnapshot getConsumedInsetsCompat() {
+    public WindowInsetsCompat getConsumedInsetsCompat() {
         return consumeDisplayCutout();
     }
 
     @Override
-    public EdgeInsets getInsetsForType(int type) {
-        Insets insets = platformInsets.getInsets(TypeMapper.toPlatformType(type));
-        return j70.b(insets.left, insets.top, insets.right, insets.bottom);
+    public Insets getInsetsForType(int type) {
+        android.graphics.Insets insets = platformInsets.getInsets(TypeMapper.toPlatformType(type));
+        return Insets.of(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

@@ -8,9 +8,9 @@ import java.util.Iterator;
  * Collection view over source. Removals and clear write through to it; adds always throw.
  */
 public final class ArrayCollectionView implements Collection {
-    public final cc source;
+    public final ArrayMap source;
 
-    public ArrayCollectionView(cc source) {
+    public ArrayCollectionView(ArrayMap source) {
         this.source = source;
     }
 
@@ -31,8 +31,8 @@ public final class ArrayCollectionView implements Collection {
 
     @Override
     public final boolean contains(Object o) {
-        // A negative index from source.a means not found.
-        return source.a(o) >= 0;
+        // A negative index from source.indexOfValue means not found.
+        return source.indexOfValue(o) >= 0;
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class ArrayCollectionView implements Collection {
 
     @Override
     public final Iterator iterator() {
-        return new yb(source, 1);
+        return new IndexBasedArrayIterator(source, 1);
     }
 
     @Override
     public final boolean remove(Object o) {
-        y41 source = this.source;
-        int index = source.a(o);
+        SimpleArrayMap source = this.source;
+        int index = source.indexOfValue(o);
         if (index >= 0) {
-            source.f(index);
+            source.removeAt(index);
             return true;
         }
         return false;
@@ -68,14 +68,14 @@ public final class ArrayCollectionView implements Collection {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        y41 source = this.source;
-        int count = source.c;
+        SimpleArrayMap source = this.source;
+        int count = source.size;
         boolean changed = false;
         // After each removal, i and count step back so slot i is checked again and the loop bound
         // follows the shrunk size.
         for (int i = 0; i < count; i++) {
-            if (collection.contains(source.h(i))) {
-                source.f(i);
+            if (collection.contains(source.valueAt(i))) {
+                source.removeAt(i);
                 i--;
                 count--;
                 changed = true;
@@ -86,12 +86,12 @@ public final class ArrayCollectionView implements Collection {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        y41 source = this.source;
-        int count = source.c;
+        SimpleArrayMap source = this.source;
+        int count = source.size;
         boolean changed = false;
         for (int i = 0; i < count; i++) {
-            if (!collection.contains(source.h(i))) {
-                source.f(i);
+            if (!collection.contains(source.valueAt(i))) {
+                source.removeAt(i);
                 i--;
                 count--;
                 changed = true;
@@ -102,20 +102,20 @@ public final class ArrayCollectionView implements Collection {
 
     @Override
     public final int size() {
-        return source.c;
+        return source.size;
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        y41 source = this.source;
-        int count = source.c;
+        SimpleArrayMap source = this.source;
+        int count = source.size;
         // A too-small array is replaced by a new one of the same component type, as the Collection
         // contract requires.
         if (array.length < count) {
             array = (Object[]) Array.newInstance(array.getClass().getComponentType(), count);
         }
         for (int i = 0; i < count; i++) {
-            array[i] = source.h(i);
+            array[i] = source.valueAt(i);
         }
         // Per the Collection contract, the slot right after the last element is set to null when
         // the array is longer.
@@ -127,11 +127,11 @@ public final class ArrayCollectionView implements Collection {
 
     @Override
     public final Object[] toArray() {
-        y41 source = this.source;
-        int count = source.c;
+        SimpleArrayMap source = this.source;
+        int count = source.size;
         Object[] array = new Object[count];
         for (int i = 0; i < count; i++) {
-            array[i] = source.h(i);
+            array[i] = source.valueAt(i);
         }
         return array;
     }

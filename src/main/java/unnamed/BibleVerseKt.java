@@ -41,13 +41,13 @@ public abstract class BibleVerseKt {
         // bit 1 is clear and all three arguments got their lower bit.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Object remembered = composer.rememberedValue();
-            Object empty = jl.a;
+            Object empty = Composer.Empty;
             // The index is computed only when nothing is stored yet, so later passes keep the
             // stored value.
             if (remembered == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // the verse changes every four hours of local time
-                remembered = w30.H((int) (((TimeZone.getDefault().getOffset(currentTimeMillis) + currentTimeMillis) / 14400000) % verses.size()));
+                remembered = StateFactory.intStateOf((int) (((TimeZone.getDefault().getOffset(currentTimeMillis) + currentTimeMillis) / 14400000) % verses.size()));
                 composer.updateRememberedValue(remembered);
             }
             final State verseIndex = (MutableState) remembered;
@@ -74,13 +74,13 @@ public abstract class BibleVerseKt {
             } else {
                 composer.useNode();
             }
-            v50.I(composer, fl.e, boxPolicy);
-            v50.I(composer, fl.d, locals);
+            Updater.set(composer, fl.e, boxPolicy);
+            Updater.set(composer, fl.d, locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
             Function2 setKeyHash = fl.f;
-            v50.x(composer, keyHashValue, setKeyHash);
-            v50.D(composer, fl.g);
-            v50.I(composer, fl.c, boxModifier);
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Updater.apply(composer, fl.g);
+            Updater.set(composer, fl.c, boxModifier);
             Modifier background = BoxScopeInstance.INSTANCE.matchParentSize();
             i80.d(columnScope, background, gz0.a(20.0f), ColorUtils.copy(ColorUtils.White, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
             Modifier padded = PaddingKt.padding(Modifier.Companion, 18.0f, 12.0f);
@@ -94,10 +94,10 @@ public abstract class BibleVerseKt {
             } else {
                 composer.useNode();
             }
-            v50.I(composer, fl.e, columnPolicy);
-            v50.I(composer, fl.d, columnLocals);
-            lx.u(columnKeyHash, composer, setKeyHash, composer, fl.g);
-            v50.I(composer, fl.c, columnModifier);
+            Updater.set(composer, fl.e, columnPolicy);
+            Updater.set(composer, fl.d, columnLocals);
+            ComposeHelpers.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, fl.g);
+            Updater.set(composer, fl.c, columnModifier);
             // Wraps the verse in typographic curly quotes. The reference below gets a leading dash
             // instead.
             String quoted = "“" + text + "”";

@@ -65,7 +65,7 @@ public final class BlurUtil {
     }
 
     /** Compose runtime's rememberComposableLambda. */
-    public static nk composable(int key, Object block, Composer composer) {
-        return Delegate.remember(key, block, composer);
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CopyLinkedMap extends wp {
-    public CopyLinkedMap(wp from) {
+public final class CopyLinkedMap extends CreationExtras {
+    public CopyLinkedMap(CreationExtras from) {
         super();
-        // Takes every entry of from.a at construction time.
-        this.a.putAll(from.a);
+        // Takes every entry of from.extras at construction time.
+        this.extras.putAll(from.extras);
     }
 }

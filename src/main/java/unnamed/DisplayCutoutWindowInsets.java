@@ -10,13 +10,13 @@ import java.util.Objects;
  */
 public class DisplayCutoutWindowInsets extends WindowInsetsBase {
 
-    public DisplayCutoutWindowInsets(CompatInsets compatInsets, WindowInsets insets) {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat compatInsets, WindowInsets insets) {
         super(compatInsets, insets);
     }
 
     @Override
-    public CompatInsets consumeDisplayCutout() {
-        return CompatInsets.wrap(platformInsets.consumeDisplayCutout(), null);
+    public WindowInsetsCompat consumeDisplayCutout() {
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.consumeDisplayCutout(), null);
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of a leaving app card: it springs up out of view, then leaves the exiting list. */
 public final class EntryEffect extends SuspendLambda implements Function2 {
-    final FloatAnimator animator;
+    final Animatable animator;
     final MutableState exiting;
     final ExitingItem entry;
     int label;
 
-    public EntryEffect(FloatAnimator animator, MutableState exiting, ExitingItem entry, Continuation completion, int id) {
+    public EntryEffect(Animatable animator, MutableState exiting, ExitingItem entry, Continuation completion, int id) {
         super(2, completion);
         this.animator = animator;
         this.exiting = exiting;

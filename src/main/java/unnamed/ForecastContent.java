@@ -49,7 +49,7 @@ public final class ForecastContent implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.measurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.localMap, localMap);
-            Updater.setKeyHash(composer, hashCode, ComposeUiNode.setCompositeKeyHash);
+            Updater.set(composer, hashCode, ComposeUiNode.setCompositeKeyHash);
             Updater.init(composer, ComposeUiNode.initBlock);
             Updater.set(composer, ComposeUiNode.setModifier, materializedModifier);
             int selected = this.selectedIndex;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ForwardingInvoker implements Function2 {
-    public final Delegate delegate;
+    public final ComposableLambdaImpl delegate;
     public final Object key;
     public final Boolean flag;
     public final Object value;
@@ -12,7 +12,7 @@ public final class ForwardingInvoker implements Function2 {
     public final Object initial;
     public final int flags;
 
-    public ForwardingInvoker(Delegate delegate, Object key, Boolean flag, Object value, Object extra, Object initial, int flags) {
+    public ForwardingInvoker(ComposableLambdaImpl delegate, Object key, Boolean flag, Object value, Object extra, Object initial, int flags) {
         this.delegate = delegate;
         this.key = key;
         this.flag = flag;

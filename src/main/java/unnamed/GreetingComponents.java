@@ -42,7 +42,7 @@ public abstract class GreetingComponents {
         // 0x2493 covers bit 0 and the "same" bit of each parameter group. The test is false only
         // when bit 0 is clear and every one of those "same" bits is set (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            i80.d(onClick, SizeKt.width(Modifier.Companion, 260.0F), gz0.a(28.0F), 0L, null, bf1.F(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
+            i80.d(onClick, SizeKt.width(Modifier.Companion, 260.0F), gz0.a(28.0F), 0L, null, ComposableLambdaImpl.rememberComposableLambda(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
                     dirty & 0xe | 0x30000, 24);
         } else {
             composer.skipToGroupEnd();
@@ -63,15 +63,15 @@ public abstract class GreetingComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The target is 1 when selected and 0 otherwise. Both the content colour and the
             // background are picked from this value.
-            final State progress = c9.a(selected ? 1.0F : 0.0F, pi.c0(0.0F, 600.0F, null, 5), "btn", composer, 3120);
+            final State progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F, pi.c0(0.0F, 600.0F, null, 5), "btn", composer, 3120);
             final float progressValue = ((Number) progress.getValue()).floatValue();
             final long baseColor = GreetingComponents.backgroundColor;
             final long contentColor = ColorKt.lerp(progressValue, baseColor, GreetingComponents.accentColor);
             final boolean progressChanged = composer.changed(progress);
             Object layerBlock = composer.rememberedValue();
             // The layer block is rebuilt when composer reports progress as different, or when the
-            // slot still holds jl.a.
-            if (progressChanged || layerBlock == jl.a) {
+            // slot still holds Composer.Empty.
+            if (progressChanged || layerBlock == Composer.Empty) {
                 layerBlock = new SelectableButtonLayer(progress);
                 composer.updateRememberedValue(layerBlock);
             }
@@ -96,16 +96,16 @@ public abstract class GreetingComponents {
                 composer.useNode();
             }
             final Function2 setMeasurePolicy = fl.e;
-            v50.I(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             final Function2 setLocals = fl.d;
-            v50.I(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             final Integer boxedKeyHash = keyHash;
             final Function2 setKeyHash = fl.f;
-            v50.x(composer, boxedKeyHash, setKeyHash);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
             final Function1 nodeUpdate = fl.g;
-            v50.D(composer, nodeUpdate);
+            Updater.apply(composer, nodeUpdate);
             final Function2 setModifier = fl.c;
-            v50.I(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             ImageKt.Image(VectorPainterKt.rememberVectorPainter(item.icon, composer), SizeKt.size(22.0F), null, null, 0.0F, new BlendModeColorFilter(contentColor, 5), composer, 440, 56);
             final Modifier companion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
@@ -119,10 +119,10 @@ public abstract class GreetingComponents {
             } else {
                 composer.useNode();
             }
-            v50.I(composer, setMeasurePolicy, columnPolicy);
-            v50.I(composer, setLocals, columnLocals);
-            lx.u(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            v50.I(composer, setModifier, columnModifier);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeHelpers.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            Updater.set(composer, setModifier, columnModifier);
             pi.a(item.label, null, textStyle(contentColor, TextUnitKt.sp(14), FontWeight.Medium), 0, false, 1, 0, composer, 1572864, 954);
             composer.startReplaceGroup(-2047397370);
             composer.end(false);
@@ -145,7 +145,7 @@ public abstract class GreetingComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final es0 corner = new es0(50.0F);
             final fz0 shape = new fz0(corner, corner, corner, corner);
-            final nk content = bf1.F(-1587191576, new TitledRoundedBoxTitle(title), composer);
+            final ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1587191576, new TitledRoundedBoxTitle(title), composer);
             i80.d(onClick, Modifier.Companion, shape, 0L, null, content, composer, dirty & 0xe | 0x30030, 24);
         } else {
             composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public abstract class GreetingComponents {
             // The hour is re-read once per minute.
             final boolean minuteChanged = composer.changed(now / 60000L);
             Object hour = composer.rememberedValue();
-            if (minuteChanged || hour == jl.a) {
+            if (minuteChanged || hour == Composer.Empty) {
                 hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 composer.updateRememberedValue(hour);
             }
@@ -190,11 +190,11 @@ public abstract class GreetingComponents {
             } else {
                 composer.useNode();
             }
-            v50.I(composer, fl.e, columnPolicy);
-            v50.I(composer, fl.d, locals);
-            v50.x(composer, keyHash, fl.f);
-            v50.D(composer, fl.g);
-            v50.I(composer, fl.c, materialized);
+            Updater.set(composer, fl.e, columnPolicy);
+            Updater.set(composer, fl.d, locals);
+            Updater.set(composer, keyHash, fl.f);
+            Updater.apply(composer, fl.g);
+            Updater.set(composer, fl.c, materialized);
             final long greetingSize = TextUnitKt.sp(17);
             final FontWeight greetingWeight = FontWeight.Medium;
             final long textColor = GreetingComponents.backgroundColor;
@@ -292,7 +292,7 @@ public abstract class GreetingComponents {
         if (visibilityOff == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             final SolidColor fill = new SolidColor(ColorUtils.Black);
-            final PathBuilder path = lx.d(12.0F, 6.5F);
+            final PathBuilder path = ComposeHelpers.startPath(12.0F, 6.5F);
             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
             path.curveToRelative(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
             path.lineToRelative(3.06F, 3.06F);
@@ -349,7 +349,7 @@ public abstract class GreetingComponents {
         // the stored pair is returned.
         final boolean changed = composer.changed(time / 60000L) | composer.changed(locale);
         Object cached = composer.rememberedValue();
-        if (changed || cached == jl.a) {
+        if (changed || cached == Composer.Empty) {
             // The 12-hour pattern has no AM/PM field, so 21:05 prints as "9:05".
             final String timePattern = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm";
             final String timeText = new SimpleDateFormat(timePattern, locale).format(new Date(time));
@@ -386,10 +386,10 @@ public abstract class GreetingComponents {
     }
 
     public static final long rememberCurrentTime(final Composer composer) {
-        // The time holder and the ticker are each created only when their slot holds jl.a. On
+        // The time holder and the ticker are each created only when their slot holds Composer.Empty. On
         // later calls the stored objects are reused.
         Object state = composer.rememberedValue();
-        final i81 empty = jl.a;
+        final StructuralEqualityPolicy empty = Composer.Empty;
         if (state == empty) {
             final long currentTimeMillis = System.currentTimeMillis();
             state = new SnapshotMutableLongStateImpl(currentTimeMillis);

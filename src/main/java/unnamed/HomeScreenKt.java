@@ -36,7 +36,7 @@ public final class HomeScreenKt {
      * The app's translucent card: a box of modifier clipped to shape over its tint (mask bit 3: white at 10 %), with
      * content (mask bit 5: none) in its box scope; the callers always default p4.
      */
-    public static void card(ColumnScope scope, Modifier modifier, ContentRenderer shape, long tint, Object p4, nk content,
+    public static void card(ColumnScope scope, Modifier modifier, ContentRenderer shape, long tint, Object p4, ComposableLambdaImpl content,
             Composer composer, int changed, int mask) {
         long color = (mask & 8) != 0 ? ColorUtils.copy(ColorUtils.White, .1f) : tint;
         ColorState backdrop = (ColorState) composer.consume(GLASS);
@@ -426,7 +426,7 @@ public final class HomeScreenKt {
     /** Compose runtime's remember. */
     public static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
-        if (value == Remember.EMPTY) {
+        if (value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

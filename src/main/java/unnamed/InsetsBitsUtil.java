@@ -35,7 +35,7 @@ public abstract class InsetsBitsUtil {
      * as realHeight − 48 and left as realWidth − 0.
      */
     public static final void applyInsetBits(InsetsApplier onInsets, InsetsLayout translate, long insetsBits, int realHeight, int realWidth) {
-        if (!w30.l(insetsBits, -1L)) {
+        if (!ValueInsets.equals(insetsBits, -1L)) {
             onInsets.apply(translate.top, (int) (((long) 65535) & (insetsBits >>> 48)));
             onInsets.apply(translate.right, (int) (((long) 65535) & (insetsBits >>> 32)));
             onInsets.apply(translate.bottom, realHeight - ((int) (((long) 65535) & (insetsBits >>> 16))));

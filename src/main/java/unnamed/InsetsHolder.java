@@ -12,18 +12,18 @@ import java.util.Objects;
 public class InsetsHolder {
     public static final int initMarker;
 
-    public final InsetsSnapshot insetsCompat;
+    public final WindowInsetsCompat insetsCompat;
 
     static {
         initMarker = 0;
         // Picks the builder for API 34, 30, 29 or older, then builds once and walks the accessors.
         // The result is discarded.
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 34 ? new InsetsBuilderApi34() : sdk >= 30 ? new InsetsBuilderApi30() : sdk >= 29 ? new InsetsBuilderApi29() : new InsetsBuilderLegacy())
+        (sdk >= 34 ? new BuilderImpl34() : sdk >= 30 ? new BuilderImpl30() : sdk >= 29 ? new BuilderImpl29() : new BuilderImpl20())
                 .build().impl.getConsumedInsetsCompat().impl.getInsetsCompat().impl.getRootInsetsCompat();
     }
 
-    public InsetsHolder(InsetsSnapshot insetsCompat) {
+    public InsetsHolder(WindowInsetsCompat insetsCompat) {
         this.insetsCompat = insetsCompat;
     }
 
@@ -33,15 +33,15 @@ public class InsetsHolder {
     /**
      * The consumed, plain and root accessors all return the same snapshot passed in.
      */
-    public InsetsSnapshot getConsumedInsetsCompat() {
+    public WindowInsetsCompat getConsumedInsetsCompat() {
         return this.insetsCompat;
     }
 
-    public InsetsSnapshot getInsetsCompat() {
+    public WindowInsetsCompat getInsetsCompat() {
         return this.insetsCompat;
     }
 
-    public InsetsSnapshot getRootInsetsCompat() {
+    public WindowInsetsCompat getRootInsetsCompat() {
         return this.insetsCompat;
     }
 
@@ -49,26 +49,26 @@ public class InsetsHolder {
         return null;
     }
 
-    public EdgeInsets getCaptionBarInsets() {
-        return EdgeInsets.ZERO;
+    public Insets getCaptionBarInsets() {
+        return Insets.NONE;
     }
 
-    public EdgeInsets getInsetsForType(int type) {
-        return EdgeInsets.ZERO;
+    public Insets getInsetsForType(int type) {
+        return Insets.NONE;
     }
 
     /**
      * Mandatory, stable and tappable insets all defer to getSystemInsets, so overriding that one
      * method changes all four.
      */
-    public EdgeInsets getMandatorySystemInsets() {
+    public Insets getMandatorySystemInsets() {
         return getSystemInsets();
     }
 
-    public EdgeInsets getMaxInsetsForType(int type) {
+    public Insets getMaxInsetsForType(int type) {
         // Type mask 8 is the IME, whose maximum insets cannot be queried
         if ((type & 8) == 0) {
-            return EdgeInsets.ZERO;
+            return Insets.NONE;
         }
         // The null below is reached only if Errors.illegalArgument returns. Any mask without bit 8
         // gets zero insets.
@@ -76,15 +76,15 @@ public class InsetsHolder {
         return null;
     }
 
-    public EdgeInsets getStableInsets() {
+    public Insets getStableInsets() {
         return getSystemInsets();
     }
 
-    public EdgeInsets getSystemInsets() {
-        return EdgeInsets.ZERO;
+    public Insets getSystemInsets() {
+        return Insets.NONE;
     }
 
-    public EdgeInsets getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         return getSystemInsets();
     }
 
@@ -100,13 +100,13 @@ public class InsetsHolder {
         return true;
     }
 
-    public void setConsumed(InsetsSnapshot insets) {
+    public void setConsumed(WindowInsetsCompat insets) {
     }
 
-    public void setInsets(EdgeInsets[] insets) {
+    public void setInsets(Insets[] insets) {
     }
 
-    public void setSystemInsets(EdgeInsets insets) {
+    public void setSystemInsets(Insets insets) {
     }
 
     public void setVisibility(int i) {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyedStateBinding implements State {
-    public final ce1 host;
-    public final fe1 stateHolder;
+    public final DeferredAnimation host;
+    public final TransitionAnimationState stateHolder;
     public Function1 valueSelector;
     public Function1 keySelector;
 
-    public KeyedStateBinding(ce1 host, fe1 stateHolder, Function1 valueSelector, Function1 keySelector) {
+    public KeyedStateBinding(DeferredAnimation host, TransitionAnimationState stateHolder, Function1 valueSelector, Function1 keySelector) {
         this.host = host;
         this.stateHolder = stateHolder;
         this.valueSelector = valueSelector;
@@ -16,24 +16,24 @@ public final class KeyedStateBinding implements State {
     }
 
     /**
-     * When host.c.g() is true, the write also carries the key of entry.a(); otherwise only the key
-     * of entry.c() is used.
+     * When host.transition.isSeeking() is true, the write also carries the key of
+     * entry.getInitialState(); otherwise only the key of entry.getTargetState() is used.
      */
-    public final void writeEntry(de1 entry) {
-        Object key = this.keySelector.invoke(entry.c());
-        boolean flag = this.host.c.g();
-        fe1 stateHolder = this.stateHolder;
+    public final void writeEntry(Segment entry) {
+        Object key = this.keySelector.invoke(entry.getTargetState());
+        boolean flag = this.host.transition.isSeeking();
+        TransitionAnimationState stateHolder = this.stateHolder;
         if (flag) {
-            stateHolder.g(this.keySelector.invoke(entry.a()), key, (sx) this.valueSelector.invoke(entry));
+            stateHolder.updateInitialAndTargetValue(this.keySelector.invoke(entry.getInitialState()), key, (FiniteAnimationSpec) this.valueSelector.invoke(entry));
             return;
         }
-        stateHolder.h(key, (sx) this.valueSelector.invoke(entry));
+        stateHolder.updateTargetValue(key, (FiniteAnimationSpec) this.valueSelector.invoke(entry));
     }
 
     @Override
     public final Object getValue() {
         // Every read first writes the current entry, so reading has side effects.
-        writeEntry(this.host.c.f());
-        return this.stateHolder.h.getValue();
+        writeEntry(this.host.transition.getSegment());
+        return this.stateHolder.valueState.getValue();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
  * comes before the current group. Its group entries and data slots move with it, and so do its
  * anchors.
  */
-public final class MoveGroupChange extends lp0 {
+public final class MoveGroupChange extends Operation {
     public static final MoveGroupChange instance;
 
     static {
@@ -20,118 +20,118 @@ public final class MoveGroupChange extends lp0 {
     }
 
     @Override
-    public final void a(final w10 args, final nb applier, final o51 writer, final sx0 rememberManager, final mp0 errorContext) {
+    public final void execute(final OperationArgContainer args, final Applier applier, final SlotWriter writer, final RememberManager rememberManager, final OperationErrorContext errorContext) {
         // The first int argument counts how many whole sibling groups to step over from the
         // current group to reach the group that moves.
-        int offset = args.c(0);
-        if (writer.n != 0) {
-            ql.a("Cannot move a group while inserting");
+        int offset = args.getInt(0);
+        if (writer.insertCount != 0) {
+            ComposerKt.composeImmediateRuntimeError("Cannot move a group while inserting");
         }
         if (offset < 0) {
-            ql.a("Parameter offset is out of bounds");
+            ComposerKt.composeImmediateRuntimeError("Parameter offset is out of bounds");
         }
         // An offset of 0 names the current group itself, so nothing moves.
         if (offset != 0) {
-            final int current = writer.t;
-            final int parent = writer.v;
-            final int currentEnd = writer.u;
+            final int current = writer.currentGroup;
+            final int parent = writer.parent;
+            final int currentEnd = writer.currentGroupEnd;
             int group = current;
             int[] groups;
             // Skip forward by whole groups; each group entry spans 5 ints, the fourth holding its size.
             while (true) {
-                groups = writer.b;
+                groups = writer.groups;
                 if (offset <= 0) {
                     break;
                 }
-                group += groups[writer.q(group) * 5 + 3];
+                group += groups[writer.groupIndexToAddress(group) * 5 + 3];
                 // Stepping past the end of the current parent means the offset counted more
                 // siblings than exist.
                 if (group > currentEnd) {
-                    ql.a("Parameter offset is out of bounds");
+                    ComposerKt.composeImmediateRuntimeError("Parameter offset is out of bounds");
                 }
                 offset--;
             }
             // The size of the target group, which is how many group entries travel with it.
-            final int groupsToMove = groups[writer.q(group) * 5 + 3];
-            final int destinationSlot = writer.f(writer.b, writer.q(writer.t));
-            final int dataStart = writer.f(writer.b, writer.q(group));
-            final int[] groupsBeforeInsert = writer.b;
+            final int groupsToMove = groups[writer.groupIndexToAddress(group) * 5 + 3];
+            final int destinationSlot = writer.dataIndex(writer.groups, writer.groupIndexToAddress(writer.currentGroup));
+            final int dataStart = writer.dataIndex(writer.groups, writer.groupIndexToAddress(group));
+            final int[] groupsBeforeInsert = writer.groups;
             // Before the insert below, group + size is the end of the target group. Once
             // groupsToMove entries are inserted at current, the same index is the target's new
             // start. Example: current 10 and a target at 14 of size 3 give dataEnd read at 17, and
             // after the insert the target sits at 17..19.
             int moveLocation = group + groupsToMove;
-            final int dataEnd = writer.f(groupsBeforeInsert, writer.q(moveLocation));
+            final int dataEnd = writer.dataIndex(groupsBeforeInsert, writer.groupIndexToAddress(moveLocation));
             final int moveDataLen = dataEnd - dataStart;
             // Room for the data and the groups is opened at the current position first. Every
             // index computed after this already includes those inserts.
-            writer.w(moveDataLen, Math.max(writer.t - 1, 0));
-            writer.v(groupsToMove);
-            final int[] newGroups = writer.b;
-            final int moveLocationAddress = writer.q(moveLocation) * 5;
-            ArraysKt.copyInto(newGroups, newGroups, writer.q(current) * 5, moveLocationAddress, groupsToMove * 5 + moveLocationAddress);
+            writer.insertSlots(moveDataLen, Math.max(writer.currentGroup - 1, 0));
+            writer.insertGroups(groupsToMove);
+            final int[] newGroups = writer.groups;
+            final int moveLocationAddress = writer.groupIndexToAddress(moveLocation) * 5;
+            ArraysKt.copyInto(newGroups, newGroups, writer.groupIndexToAddress(current) * 5, moveLocationAddress, groupsToMove * 5 + moveLocationAddress);
             if (moveDataLen > 0) {
-                final Object[] slots = writer.c;
+                final Object[] slots = writer.slots;
                 // The source data also moved back by moveDataLen when the slots were inserted
                 // ahead of it.
-                final int dataStartAddress = writer.g(dataStart + moveDataLen);
-                System.arraycopy(slots, dataStartAddress, slots, destinationSlot, writer.g(dataEnd + moveDataLen) - dataStartAddress);
+                final int dataStartAddress = writer.dataIndexToDataAddress(dataStart + moveDataLen);
+                System.arraycopy(slots, dataStartAddress, slots, destinationSlot, writer.dataIndexToDataAddress(dataEnd + moveDataLen) - dataStartAddress);
             }
             final int movedDataStart = dataStart + moveDataLen;
             // Copied entries still carry data indices from their old place. Subtracting this delta
             // makes the first moved group point at destinationSlot.
             final int dataIndexDelta = movedDataStart - destinationSlot;
-            final int slotsGapStart = writer.k;
-            final int slotsGapLen = writer.l;
-            final int slotsCapacity = writer.c.length;
-            final int slotsGapOwner = writer.m;
+            final int slotsGapStart = writer.slotsGapStart;
+            final int slotsGapLen = writer.slotsGapLen;
+            final int slotsCapacity = writer.slots.length;
+            final int slotsGapOwner = writer.slotsGapOwner;
             final int currentEndGroup = current + groupsToMove;
             // Re-anchor the data index of every moved group.
             for (int index = current; index < currentEndGroup; index++) {
-                final int address = writer.q(index);
-                newGroups[address * 5 + 4] = o51.h(o51.h(writer.f(newGroups, address) - dataIndexDelta, slotsGapOwner < address ? 0 : slotsGapStart, slotsGapLen, slotsCapacity), writer.k, writer.l, writer.c.length);
+                final int address = writer.groupIndexToAddress(index);
+                newGroups[address * 5 + 4] = SlotWriter.dataIndexToDataAnchor(SlotWriter.dataIndexToDataAnchor(writer.dataIndex(newGroups, address) - dataIndexDelta, slotsGapOwner < address ? 0 : slotsGapStart, slotsGapLen, slotsCapacity), writer.slotsGapStart, writer.slotsGapLen, writer.slots.length);
             }
             final int moveEnd = moveLocation + groupsToMove;
-            final int size = writer.o();
+            final int size = writer.size();
             // Anchors inside the moved range are taken out before the old range is removed. Each
-            // is then re-inserted at the index n51.a gives for its new location.
-            int anchorIndex = n51.a(writer.d, moveLocation, size);
-            final ArrayList<s2> movedAnchors = new ArrayList<>();
+            // is then re-inserted at the index SlotTableKt.locationOf gives for its new location.
+            int anchorIndex = SlotTableKt.locationOf(writer.anchors, moveLocation, size);
+            final ArrayList<Anchor> movedAnchors = new ArrayList<>();
             if (anchorIndex >= 0) {
-                while (anchorIndex < writer.d.size()) {
-                    final s2 anchor = (s2) writer.d.get(anchorIndex);
-                    final int location = writer.c(anchor);
+                while (anchorIndex < writer.anchors.size()) {
+                    final Anchor anchor = (Anchor) writer.anchors.get(anchorIndex);
+                    final int location = writer.anchorIndex(anchor);
                     if (location < moveLocation || location >= moveEnd) {
                         break;
                     }
                     movedAnchors.add(anchor);
-                    writer.d.remove(anchorIndex);
+                    writer.anchors.remove(anchorIndex);
                 }
             }
             final int locationDelta = current - moveLocation;
             final int movedCount = movedAnchors.size();
             for (int i = 0; i < movedCount; i++) {
-                final s2 anchor = movedAnchors.get(i);
-                final int newLocation = writer.c(anchor) + locationDelta;
-                // Locations at or past writer.g are stored as a negative distance from size. For
+                final Anchor anchor = movedAnchors.get(i);
+                final int newLocation = writer.anchorIndex(anchor) + locationDelta;
+                // Locations at or past writer.groupGapStart are stored as a negative distance from size. For
                 // example, with size 100, location 95 is stored as -5.
-                if (newLocation >= writer.g) {
-                    anchor.a = -(size - newLocation);
+                if (newLocation >= writer.groupGapStart) {
+                    anchor.location = -(size - newLocation);
                 } else {
-                    anchor.a = newLocation;
+                    anchor.location = newLocation;
                 }
-                final int insertIndex = n51.a(writer.d, newLocation, size);
-                writer.d.add(insertIndex, anchor);
+                final int insertIndex = SlotTableKt.locationOf(writer.anchors, newLocation, size);
+                writer.anchors.add(insertIndex, anchor);
             }
             // The old range should hold no anchors any more, because every one was relocated
             // above.
-            if (writer.H(moveLocation, groupsToMove)) {
-                ql.a("Unexpectedly removed anchors");
+            if (writer.removeGroups(moveLocation, groupsToMove)) {
+                ComposerKt.composeImmediateRuntimeError("Unexpectedly removed anchors");
             }
-            writer.l(parent, writer.u, current);
+            writer.fixParentAnchorsFor(parent, writer.currentGroupEnd, current);
             if (moveDataLen > 0) {
                 moveLocation--;
-                writer.I(movedDataStart, moveDataLen, moveLocation);
+                writer.removeSlots(movedDataStart, moveDataLen, moveLocation);
             }
         }
     }

@@ -3,39 +3,39 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableFloatState extends t71 implements Parcelable, SnapshotMutableState, State, MutableState {
-    public static final Parcelable.Creator<ParcelableMutableFloatState> CREATOR = new s1(4);
-    public b61 currentRecord;
+public final class ParcelableMutableFloatState extends StateObjectImpl implements Parcelable, SnapshotMutableState, State, MutableState {
+    public static final Parcelable.Creator<ParcelableMutableFloatState> CREATOR = new ParcelableStateCreator(4);
+    public FloatStateStateRecord currentRecord;
 
     public ParcelableMutableFloatState(final float value) {
-        final q51 snapshot = z51.h();
-        final b61 record = new b61(snapshot.g(), value);
-        // Outside an m20 snapshot, a second record with id 1 holding the same value is linked
+        final Snapshot snapshot = SnapshotKt.current();
+        final FloatStateStateRecord record = new FloatStateStateRecord(snapshot.getId(), value);
+        // Outside a GlobalSnapshot, a second record with id 1 holding the same value is linked
         // behind the first.
-        if (!(snapshot instanceof m20)) {
-            record.b = new b61(1L, value);
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            record.next = new FloatStateStateRecord(1L, value);
         }
         this.currentRecord = record;
     }
 
     @Override
-    public final u71 a() {
+    public final StateRecord getFirstStateRecord() {
         return this.currentRecord;
     }
 
     @Override
-    public final u71 b(final u71 previous, final u71 current, final u71 applied) {
-        final b61 currentValue = (b61) current;
-        final b61 appliedValue = (b61) applied;
-        if (currentValue.c == appliedValue.c) {
+    public final StateRecord mergeRecords(final StateRecord previous, final StateRecord current, final StateRecord applied) {
+        final FloatStateStateRecord currentValue = (FloatStateStateRecord) current;
+        final FloatStateStateRecord appliedValue = (FloatStateStateRecord) applied;
+        if (currentValue.value == appliedValue.value) {
             return current;
         }
         return null;
     }
 
     @Override
-    public final void d(final u71 record) {
-        this.currentRecord = (b61)record;
+    public final void prependStateRecord(final StateRecord record) {
+        this.currentRecord = (FloatStateStateRecord)record;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ParcelableMutableFloatState extends t71 implements Parcelable
     }
 
     @Override
-    public final g61 getPolicy() {
-        return i81.b;
+    public final SnapshotMutationPolicy getPolicy() {
+        return StructuralEqualityPolicy.INSTANCE;
     }
 
     @Override
@@ -54,25 +54,25 @@ public final class ParcelableMutableFloatState extends t71 implements Parcelable
     }
 
     public final float readValue() {
-        return ((b61)z51.s(this.currentRecord, this)).c;
+        return ((FloatStateStateRecord)SnapshotKt.readable(this.currentRecord, this)).value;
     }
 
     public final void updateValue(final float value) {
-        final b61 readable = (b61)z51.f(this.currentRecord);
+        final FloatStateStateRecord readable = (FloatStateStateRecord)SnapshotKt.current(this.currentRecord);
         // Writing the value already held does nothing, with no new record and no notification. NaN
         // always takes the write path.
-        if (readable.c == value) {
+        if (readable.value == value) {
             return;
         }
-        final b61 record = this.currentRecord;
-        final Object lock = z51.c;
-        final q51 snapshot;
+        final FloatStateStateRecord record = this.currentRecord;
+        final Object lock = SnapshotKt.LOCK;
+        final Snapshot snapshot;
         synchronized (lock) {
-            snapshot = z51.h();
-            ((b61) z51.n(record, this, snapshot, readable)).c = value;
+            snapshot = SnapshotKt.current();
+            ((FloatStateStateRecord) SnapshotKt.overwritable(record, this, snapshot, readable)).value = value;
         }
         // Notification happens after the lock has been released.
-        z51.l(snapshot, this);
+        SnapshotKt.notifyWrite(snapshot, this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ParcelableMutableFloatState extends t71 implements Parcelable
 
     @Override
     public final String toString() {
-        return "MutableFloatState(value=" + ((b61)z51.f(this.currentRecord)).c + ")@" + this.hashCode();
+        return "MutableFloatState(value=" + ((FloatStateStateRecord)SnapshotKt.current(this.currentRecord)).value + ")@" + this.hashCode();
     }
 
     @Override

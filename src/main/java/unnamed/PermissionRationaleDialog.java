@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PermissionRationaleDialog extends BuilderBase {
+public final class PermissionRationaleDialog extends BuilderImpl {
     public PermissionRationaleDialog() {}
 
     @Override
-    public void setForType(int p1, ValueSet p2) {
+    public void setForType(int p1, Insets p2) {
         // Both the type and the values are converted to platform form before being set on target.
         PlatformSetter.set(
             target,
             TypeMapper.toPlatformType(p1),
-            p2.toPlatform());
+            p2.toPlatformInsets());
     }
 
-    public PermissionRationaleDialog(final SourceState lifecycleOwner) {
+    public PermissionRationaleDialog(final WindowInsetsCompat lifecycleOwner) {
         super(lifecycleOwner);
     }
 }

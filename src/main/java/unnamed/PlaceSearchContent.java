@@ -50,11 +50,11 @@ public final class PlaceSearchContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            v50.I(composer, fl.e, measurePolicy);
-            v50.I(composer, fl.d, compositionContext);
-            v50.x(composer, hashCode, fl.f);
-            v50.D(composer, fl.g);
-            v50.I(composer, fl.c, contentModifier);
+            Updater.set(composer, fl.e, measurePolicy);
+            Updater.set(composer, fl.d, compositionContext);
+            Updater.set(composer, hashCode, fl.f);
+            Updater.apply(composer, fl.g);
+            Updater.set(composer, fl.c, contentModifier);
             long primary = ColorUtils.White;
             pi.a("Your city", null, GreetingComponents.textStyle(primary, TextUnitKt.sp(22), FontWeight.SemiBold), 0, false, 0, 0, composer, 6, 1018);
             long secondary = ColorUtils.copy(primary, 0.7f);
@@ -74,7 +74,7 @@ public final class PlaceSearchContent implements Function3 {
             // The input handler is rebuilt only when textState or onSelect changed, or when
             // nothing is cached yet. queryState is not part of that check.
             Object cached = composer.rememberedValue();
-            i81 empty = jl.a;
+            StructuralEqualityPolicy empty = Composer.Empty;
             if (changed || cached == empty) {
                 cached = new PlaceSearchDone(textState, onSelect, queryState);
                 composer.updateRememberedValue(cached);

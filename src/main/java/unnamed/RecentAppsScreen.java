@@ -42,7 +42,7 @@ public abstract class RecentAppsScreen {
             // Created only on the first composition. Later passes read the same state object, so
             // the exiting list drawn below persists across recompositions.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.stateOf(EmptyLists.EMPTY);
                 composer.updateRememberedValue(rememberedValue);
@@ -96,7 +96,7 @@ public abstract class RecentAppsScreen {
             }
             Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            Updater.setIfChanged(composer, Integer.valueOf(keyHash), UiNodeSetters.SET_KEY_HASH);
+            Updater.set(composer, Integer.valueOf(keyHash), UiNodeSetters.SET_KEY_HASH);
             Updater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
             Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             // 256 means depth changed on this pass. The same bits are forwarded to RecentAppItem's
@@ -135,7 +135,7 @@ public abstract class RecentAppsScreen {
                     // A movable group keyed by the item's label result lets its state follow it
                     // when the list reorders.
                     composer.startMovableGroup(2012368484, label.invoke(item));
-                    State animatedPosition = IntAnimations.animateInt(offset, UiHelpers.spring(0.82f, 380.0f, null, 4), "pos", composer, 3120);
+                    State animatedPosition = AnimateAsStateKt.animateFloatAsState(offset, UiHelpers.spring(0.82f, 380.0f, null, 4), "pos", composer, 3120);
                     float elevation = 10.0f - Math.abs(offset);
                     String title = (String) packageName.invoke(item);
                     RecentAppItem(animatedPosition, DefaultZeroState, depth, elevation, title, label.invoke(item), item, itemContent, composer, 0x36030 | depthBits, 6);
@@ -162,7 +162,7 @@ public abstract class RecentAppsScreen {
                     rememberedAnimator = NullSafeObjects.animatable();
                     composer.updateRememberedValue(rememberedAnimator);
                 }
-                FloatAnimator animator = (FloatAnimator) rememberedAnimator;
+                Animatable animator = (Animatable) rememberedAnimator;
                 Object rememberedPosition = composer.rememberedValue();
                 if (rememberedPosition == empty) {
                     // Captures entry.position only once; later changes to the entry's position do
@@ -307,7 +307,7 @@ public abstract class RecentAppsScreen {
             Updater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            Updater.setIfChanged(composer, boxedKeyHash, setKeyHash);
+            Updater.set(composer, boxedKeyHash, setKeyHash);
             Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
             Updater.apply(composer, applyKeyHash);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -316,7 +316,7 @@ public abstract class RecentAppsScreen {
             // Rebuilt when the pos, depth or yOffsetAnim slot reports a change.
             boolean layerChanged = (posBits == 4) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object itemLayer = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (layerChanged || itemLayer == empty) {
                 itemLayer = new TransformLambda(pos, depth, yOffsetAnim, 1);
                 composer.updateRememberedValue(itemLayer);
@@ -335,7 +335,7 @@ public abstract class RecentAppsScreen {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             // The row is 400 wide to match the preview below it.
             Modifier rowModifier = NullSafeObjects.padding(NullSafeObjects.paddingHorizontalVertical(SizeKt.width(modifier, 400.0f), 6.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
@@ -352,7 +352,7 @@ public abstract class RecentAppsScreen {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, rowMaterialized);
             // 59.68421 / 36 and 400 / 241.26985 both equal 126 / 76, about 1.658. So icon, preview
             // and AppThumbnail's box all share one aspect ratio.
@@ -377,7 +377,7 @@ public abstract class RecentAppsScreen {
             }
             Updater.set(composer, setPolicy, iconPolicy);
             Updater.set(composer, setLocals, iconLocals);
-            NodeUpdates.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeHelpers.setHashAndInit(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, iconMaterialized);
             // packageName's bits 1<<29 and 1<<28 become 4 and 2 in slot 0. itemContent's bits 4
             // and 2 become 256 and 128 in slot 2.
@@ -416,7 +416,7 @@ public abstract class RecentAppsScreen {
                 }
                 Updater.set(composer, setPolicy, previewPolicy);
                 Updater.set(composer, setLocals, previewLocals);
-                NodeUpdates.updateKeyHash(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeHelpers.setHashAndInit(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(composer, setModifier, previewMaterialized);
                 // 126 × 3.1746032 = 400 and 76 × 3.1746032 ≈ 241.27, which fills the preview box.
                 AppThumbnail(packageName, 3.1746032f, itemContent, composer, thumbnailFlags);
@@ -460,7 +460,7 @@ public abstract class RecentAppsScreen {
             Modifier sized = SizeKt.requiredSize(SizeKt.defaultModifier(), 126.0f, 76.0f);
             boolean depthChanged = (dirty & 112) == 32;
             Object scaleLayer = composer.rememberedValue();
-            if (depthChanged || scaleLayer == Remember.EMPTY) {
+            if (depthChanged || scaleLayer == Composer.Empty) {
                 scaleLayer = new FloatLambda(depth, 10);
                 composer.updateRememberedValue(scaleLayer);
             }
@@ -479,7 +479,7 @@ public abstract class RecentAppsScreen {
             }
             Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            Updater.setIfChanged(composer, Integer.valueOf(keyHash), UiNodeSetters.SET_KEY_HASH);
+            Updater.set(composer, Integer.valueOf(keyHash), UiNodeSetters.SET_KEY_HASH);
             Updater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
             Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             // itemContent's 256/128 bits move down to 32/16, and packageName's 4/2 bits stay in

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TimestampedValue extends TimestampBase {
+public final class TimestampedValue extends StateRecord {
     public Object value;
 
-    @Override // unnamed.TimestampBase
-    public final TimestampBase copy(long j) {
+    @Override // unnamed.StateRecord
+    public final StateRecord create(long j) {
         // The argument is ignored, and the copy is stamped with the current snapshot id.
-        return new TimestampedValue(SnapshotRegistry.current().getId(), this.value);
+        return new TimestampedValue(SnapshotKt.current().getId(), this.value);
     }
 
-    @Override // unnamed.TimestampBase
-    public final void setFrom(TimestampBase timestampBase) {
+    @Override // unnamed.StateRecord
+    public final void assign(StateRecord timestampBase) {
         // Fails fast on a null record before the cast.
         timestampBase.getClass();
         this.value = ((TimestampedValue) timestampBase).value;

@@ -108,7 +108,7 @@ public abstract class WeatherUi {
       if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
          // Animates focus toward 1 when isFocused is true and toward 0 otherwise. Every color and
          // tint below follows its current value.
-         State focus = AnimationKt.animateFloatAsState(isFocused ? 1.0F : 0.0F, ListSizes.tween$default(0.0F, 650.0F, null, 5), "fcFocus", composer, 3120);
+         State focus = AnimateAsStateKt.animateFloatAsState(isFocused ? 1.0F : 0.0F, ListSizes.tween$default(0.0F, 650.0F, null, 5), "fcFocus", composer, 3120);
          float progress = ((Number)focus.getValue()).floatValue();
          long accent = accentColor;
          long primary = primaryColor;
@@ -121,7 +121,7 @@ public abstract class WeatherUi {
          Object remembered = composer.rememberedValue();
          // The draw lambda is rebuilt only when the focus state object changes or the slot is
          // still empty.
-         if (focusChanged || remembered == CompositionSlots.EMPTY) {
+         if (focusChanged || remembered == Composer.Empty) {
             remembered = new StateLambda(focus, 2);
             composer.updateRememberedValue(remembered);
          }
@@ -157,7 +157,7 @@ public abstract class WeatherUi {
          Updater.set(composer, setScope, rowScope);
          Integer hash = rowHash;
          Function2 setHash = ComposeNode.SetHash;
-         Updater.setHash(composer, hash, setHash);
+         Updater.set(composer, hash, setHash);
          Function1 setModifier = ComposeNode.SetModifier;
          Updater.init(composer, setModifier);
          Function2 setPadding = ComposeNode.SetPadding;

@@ -16,16 +16,16 @@ import java.util.Objects;
  */
 public final class WindowInsetsAnimatorListener implements View.OnApplyWindowInsetsListener {
     public final InsetsCallback callback;
-    public sj1 lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public WindowInsetsAnimatorListener(View view, InsetsCallback insetsCallback) {
         this.callback = insetsCallback;
-        sj1 rootInsets = ViewInsetsHelper.getRootInsets(view);
-        sj1 copy;
+        WindowInsetsCompat rootInsets = ViewInsetsHelper.getRootInsets(view);
+        WindowInsetsCompat copy;
         if (rootInsets != null) {
             int sdk = Build.VERSION.SDK_INT;
             // copy the root insets through the builder for this API level
-            copy = (sdk >= 34 ? new gj1(rootInsets) : sdk >= 30 ? new fj1(rootInsets) : sdk >= 29 ? new dj1(rootInsets) : new cj1(rootInsets)).b();
+            copy = (sdk >= 34 ? new BuilderImpl34(rootInsets) : sdk >= 30 ? new BuilderImpl30(rootInsets) : sdk >= 29 ? new BuilderImpl29(rootInsets) : new BuilderImpl20(rootInsets)).build();
         } else {
             copy = null;
         }
@@ -38,26 +38,26 @@ public final class WindowInsetsAnimatorListener implements View.OnApplyWindowIns
         // Before the first layout there is nothing to animate from, so only the insets are
         // recorded.
         if (view.isLaidOut()) {
-            sj1 compat = sj1.b(windowInsets, view);
-            InsetsHolder holder = compat.a;
-            sj1 compat2 = this.lastInsets;
+            WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
+            InsetsHolder holder = compat.impl;
+            WindowInsetsCompat compat2 = this.lastInsets;
             // With no recorded or root insets, the new ones are stored and passed on without
             // animation.
             if (compat2 != null || (compat2 = ViewInsetsHelper.getRootInsets(view)) != null) {
                 this.lastInsets = compat2;
                 InsetsCallback dispatch = InsetsAnimations.getCallback(view);
                 // No animation runs when the callback's stored insets already equal the new ones.
-                if (dispatch == null || !Objects.equals(dispatch.a, compat)) {
+                if (dispatch == null || !Objects.equals(dispatch.dispatchedInsets, compat)) {
                     int[] maskIn = new int[1];
                     int[] maskOut = new int[1];
-                    sj1 lastInsets = this.lastInsets;
+                    WindowInsetsCompat lastInsets = this.lastInsets;
                     int max = 1;
                     // Checks the type bits 1, 2, 4 and so on up to 512, one at a time.
                     while (max <= 512) {
-                        j70 current = holder.getInsetsForType(max);
-                        j70 last = lastInsets.a.getInsetsForType(max);
-                        boolean maxIn = current.a > last.a || current.b > last.b || current.c > last.c || current.d > last.d;
-                        boolean maxOut = current.a < last.a || current.b < last.b || current.c < last.c || current.d < last.d;
+                        Insets current = holder.getInsetsForType(max);
+                        Insets last = lastInsets.impl.getInsetsForType(max);
+                        boolean maxIn = current.left > last.left || current.top > last.top || current.right > last.right || current.bottom > last.bottom;
+                        boolean maxOut = current.left < last.left || current.top < last.top || current.right < last.right || current.bottom < last.bottom;
                         // A type counts only when all of its edges move in the same direction. A
                         // mix of growing and shrinking edges, or no change at all, leaves it out
                         // of both masks.
@@ -86,28 +86,28 @@ public final class WindowInsetsAnimatorListener implements View.OnApplyWindowIns
                     // Priority for the interpolator is bit 8 appearing, then bit 8 leaving, then
                     // any of 1, 2, 4 or 512 appearing, then leaving. Otherwise it stays null.
                     if ((inMask & 8) != 0) {
-                        interpolator = InsetsAnimations.e;
+                        interpolator = InsetsAnimations.SHOW_IME_INTERPOLATOR;
                     } else if ((outMask & 8) != 0) {
-                        interpolator = InsetsAnimations.f;
+                        interpolator = InsetsAnimations.HIDE_IME_INTERPOLATOR;
                     } else if ((inMask & 519) != 0) {
-                        interpolator = InsetsAnimations.g;
+                        interpolator = InsetsAnimations.SHOW_SYSTEM_BAR_INTERPOLATOR;
                     } else if ((outMask & 519) != 0) {
-                        interpolator = InsetsAnimations.h;
+                        interpolator = InsetsAnimations.HIDE_SYSTEM_BAR_INTERPOLATOR;
                     }
                     // The animation lasts 160 ms when bit 8 is among the changed types, otherwise
                     // 250 ms.
                     InsetsAnimationSpec animationSpec = new InsetsAnimationSpec(typeMask, interpolator, (typeMask & 8) != 0 ? 160L : 250L);
-                    sj1 compat3 = this.lastInsets;
-                    animationSpec.a.e(0.0f);
-                    ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animationSpec.a.b());
-                    j70 current = holder.getInsetsForType(typeMask);
-                    j70 last = compat3.a.getInsetsForType(typeMask);
+                    WindowInsetsCompat compat3 = this.lastInsets;
+                    animationSpec.impl.setFraction(0.0f);
+                    ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animationSpec.impl.getDurationMillis());
+                    Insets current = holder.getInsetsForType(typeMask);
+                    Insets last = compat3.impl.getInsetsForType(typeMask);
                     // The bounds are the per-edge minimum and maximum of the old and new insets
                     // across all changed types together.
-                    j70 minimum = j70.b(Math.min(current.a, last.a), Math.min(current.b, last.b), Math.min(current.c, last.c), Math.min(current.d, last.d));
-                    j70 maximum = j70.b(Math.max(current.a, last.a), Math.max(current.b, last.b), Math.max(current.c, last.c), Math.max(current.d, last.d));
+                    Insets minimum = Insets.of(Math.min(current.left, last.left), Math.min(current.top, last.top), Math.min(current.right, last.right), Math.min(current.bottom, last.bottom));
+                    Insets maximum = Insets.of(Math.max(current.left, last.left), Math.max(current.top, last.top), Math.max(current.right, last.right), Math.max(current.bottom, last.bottom));
                     InsetsBounds bounds = new InsetsBounds(0, minimum, maximum);
-                    InsetsAnimations.g(view, compat, false);
+                    InsetsAnimations.dispatchOnPrepare(view, compat, false);
                     InsetsAnimationSpec spec = animationSpec;
                     animator.addUpdateListener(new AnimationUpdateListener(spec, compat, compat3, typeMask, view));
                     animator.addListener(new AnimationEndListener(spec, view));
@@ -129,7 +129,7 @@ public final class WindowInsetsAnimatorListener implements View.OnApplyWindowIns
                 return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
             }
         } else {
-            this.lastInsets = sj1.b(windowInsets, view);
+            this.lastInsets = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
             return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
     }

@@ -6,7 +6,7 @@ public final class i80 {
         return (Modifier) ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static void d(ColumnScope scope, Modifier modifier, fz0 shape, long tint, Object p4, nk content, Composer composer, int changed, int mask) {
+    public static void d(ColumnScope scope, Modifier modifier, fz0 shape, long tint, Object p4, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         HomeScreenKt.card(scope, modifier, shape, tint, p4, content, composer, changed, mask);
     }
 

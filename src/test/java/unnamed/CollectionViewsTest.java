@@ -68,7 +68,7 @@ public class CollectionViewsTest {
 
     @Test
     public void arrayMapValuesWriteThrough() {
-        cc map = new cc();
+        ArrayMap map = new ArrayMap();
         map.put("a", 1);
         map.put("b", 2);
         map.put("c", 3);

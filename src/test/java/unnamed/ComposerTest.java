@@ -81,7 +81,7 @@ public class ComposerTest {
     static void screen(MutableState count, List<String> made, List<String> log, Composer c, int changed) {
         c.startRestartGroup(8);
         Object kept = c.rememberedValue();
-        if (kept == Remember.EMPTY) {
+        if (kept == Composer.Empty) {
             kept = "r" + made.size();
             made.add((String) kept);
             c.updateRememberedValue(kept);

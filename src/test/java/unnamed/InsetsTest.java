@@ -28,9 +28,9 @@ public class InsetsTest {
         assertNull(none.getDisplayCutout());
         assertThrows(IllegalArgumentException.class, () -> none.getMaxInsetsForType(9));
         DisplayCutout cut = new DisplayCutout(Insets.of(0, 40, 0, 0), null, null, null, null);
-        sj1 insets = sj1.b(new WindowInsets.Builder().setDisplayCutout(cut).build(), null);
-        assertEquals(new CutoutInfo(cut), insets.a.getDisplayCutout());
-        InsetsSnapshot consumed = insets.a.getConsumedInsetsCompat();
+        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(new WindowInsets.Builder().setDisplayCutout(cut).build(), null);
+        assertEquals(new CutoutInfo(cut), insets.impl.getDisplayCutout());
+        WindowInsetsCompat consumed = insets.impl.getConsumedInsetsCompat();
         assertNull(consumed.impl.getDisplayCutout());
         assertNotEquals(insets, consumed);
     }
@@ -51,8 +51,8 @@ public class InsetsTest {
     /** The API 30+ builder sets insets per type. */
     @Test
     public void builderSetsInsetsPerType() {
-        var builder = new PermissionRationaleDialog(sj1.b(bars(24), null));
-        builder.setForType(8, j70.b(0, 0, 0, 300));
+        var builder = new PermissionRationaleDialog(WindowInsetsCompat.toWindowInsetsCompat(bars(24), null));
+        builder.setForType(8, unnamed.Insets.of(0, 0, 0, 300));
         assertEquals(Insets.of(0, 24, 0, 300), builder.target.build().getInsets(Type.statusBars() | Type.ime()));
     }
 
@@ -71,12 +71,12 @@ public class InsetsTest {
         var listener = new WindowInsetsAnimatorListener(view, new InsetsCallback() {
             @Override
             public void onStart(InsetsAnimationSpec animation, InsetsBounds bounds) {
-                seen.add(animation.a.typeMask);
+                seen.add(animation.impl.typeMask);
             }
 
             @Override
-            public void onProgress(sj1 insets, List<InsetsAnimationSpec> running) {
-                seen.add(insets.a.getInsetsForType(3).b);
+            public void onProgress(WindowInsetsCompat insets, List<InsetsAnimationSpec> running) {
+                seen.add(insets.impl.getInsetsForType(3).top);
             }
         });
         view.setTag(R.id.tag_window_insets_animation_callback, listener);

@@ -8,13 +8,13 @@ import org.junit.Test;
 public class LinkedEntriesTest {
     @Test
     public void copiedExtrasEqualTheSourceAndStayIndependent() {
-        CopyLinkedMap source = new CopyLinkedMap(new wp() { });
-        source.a.put("key", 1);
+        CopyLinkedMap source = new CopyLinkedMap(new CreationExtras() { });
+        source.extras.put("key", 1);
         CopyLinkedMap copy = new CopyLinkedMap(source);
         assertEquals(source, copy);
         assertEquals(source.hashCode(), copy.hashCode());
-        copy.a.put("key", 2);
-        source.a.put("other", 3);
+        copy.extras.put("key", 2);
+        source.extras.put("other", 3);
         assertEquals(Map.of("key", 1, "other", 3), source.extras);
         assertEquals(Map.of("key", 2), copy.extras);
     }

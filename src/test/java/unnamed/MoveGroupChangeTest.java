@@ -8,7 +8,7 @@ import org.junit.Test;
 public class MoveGroupChangeTest {
     @Test
     public void movesLaterSiblingInFrontWithItsSlotsAndAnchors() {
-        o51 writer = new o51();
+        SlotWriter writer = new SlotWriter();
         writer.insertGroup(100, "p");
         writer.insertGroup(1, "a");
         writer.endGroup();
@@ -21,10 +21,10 @@ public class MoveGroupChangeTest {
         writer.insertGroup(4, "d");
         writer.endGroup();
         writer.endGroup();
-        s2[] anchors = {writer.anchor(1), writer.anchor(3), writer.anchor(4), writer.anchor(5)};
+        Anchor[] anchors = {writer.anchor(1), writer.anchor(3), writer.anchor(4), writer.anchor(5)};
         writer.startGroup(0);
 
-        MoveGroupChange.instance.a(parameter -> 2, null, writer, null, null);
+        MoveGroupChange.instance.execute(parameter -> 2, null, writer, null, null);
 
         int[] keys = {100, 3, 31, 1, 2, 4};
         Object[] firstSlots = {"p", "c", "c1", "a", "b1", "d"};
@@ -37,11 +37,11 @@ public class MoveGroupChangeTest {
         assertEquals(1, writer.parent(2));
         int[] anchored = {3, 1, 2, 5};
         for (int i = 0; i < anchors.length; i++) {
-            assertEquals(anchored[i], writer.c(anchors[i]));
+            assertEquals(anchored[i], writer.anchorIndex(anchors[i]));
         }
 
         // Counting past the parent's last child is an internal error.
         writer.startGroup(1);
-        assertThrows(IllegalStateException.class, () -> MoveGroupChange.instance.a(parameter -> 2, null, writer, null, null));
+        assertThrows(IllegalStateException.class, () -> MoveGroupChange.instance.execute(parameter -> 2, null, writer, null, null));
     }
 }

@@ -27,7 +27,7 @@ public class RuntimePiecesTest {
         for (int i = 2; i <= 4; i++) {
             f.setValue((float) i);
             s.setValue("v" + i);
-            SnapshotRegistry.sendApplyNotifications();
+            SnapshotKt.sendApplyNotifications();
         }
         assertEquals(4f, f.readValue(), 0);
         assertEquals("v4", s.getValue());
@@ -36,9 +36,9 @@ public class RuntimePiecesTest {
         parcel.setDataPosition(0);
         assertEquals(4f, ParcelableMutableFloatState.CREATOR.createFromParcel(parcel).readValue(), 0);
         TimestampedValue r = new TimestampedValue(1, "x");
-        TimestampedValue copy = (TimestampedValue) r.copy(99);
-        assertEquals(SnapshotRegistry.current().getId(), copy.a);
-        r.setFrom(new TimestampedValue(1, "y"));
+        TimestampedValue copy = (TimestampedValue) r.create(99);
+        assertEquals(SnapshotKt.current().getId(), copy.snapshotId);
+        r.assign(new TimestampedValue(1, "y"));
         assertEquals("x y", copy.value + " " + r.value);
     }
 
@@ -47,9 +47,9 @@ public class RuntimePiecesTest {
         Transition t = new Transition();
         t.currentState = 0;
         t.targetState = 1;
-        fe1 child = new fe1("none");
-        sx spec = new sx() { };
-        KeyedStateBinding state = new KeyedStateBinding(new ce1(t), child, segment -> spec, v -> "k" + v);
+        TransitionAnimationState child = new TransitionAnimationState("none");
+        FiniteAnimationSpec spec = new FiniteAnimationSpec() { };
+        KeyedStateBinding state = new KeyedStateBinding(new DeferredAnimation(t), child, segment -> spec, v -> "k" + v);
         assertEquals("k1", state.getValue());
         assertSame(spec, child.spec);
         assertNull(child.initial);
@@ -96,7 +96,7 @@ public class RuntimePiecesTest {
         Composer composer = new Composer((node, children) -> { }, null);
         composer.setContent((c, changed) -> {
             seen.add(HomeScreenKt.materialize((Composer) c, new ComposedElement(new Factory(tag))));
-            return bf1.F(1, body, (Composer) c).render("x", true, null, null, null, (Composer) c, 4);
+            return ComposableLambdaImpl.rememberComposableLambda(1, body, (Composer) c).render("x", true, null, null, null, (Composer) c, 4);
         });
         st.setValue("b");
         shadowOf(Looper.getMainLooper()).idle();

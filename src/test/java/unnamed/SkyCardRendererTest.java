@@ -50,7 +50,7 @@ public class SkyCardRendererTest {
 
     @Test
     public void case1ClearsHeldValue() throws Exception {
-        MutableState state = StateFactory.newState(new StateValue());
+        MutableState state = StateFactory.stateOf(new StateValue());
         assertEquals(Unit.INSTANCE, BuildersKt.runBlocking(Dispatchers.IO, new SkyCardRenderer(state, false, null, 1)));
         assertNull(state.getValue());
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's OperationArgContainer. */
+public interface OperationArgContainer {
+    /** The operation's int argument at the given parameter. */
+    int getInt(int parameter);
+}

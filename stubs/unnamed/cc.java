@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.collection's ArrayMap. */
-public class cc extends y41 {
-}

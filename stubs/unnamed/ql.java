@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime's runtime-check helpers. */
-public final class ql {
-    /** composeImmediateRuntimeError */
-    static void a(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
-    }
-}

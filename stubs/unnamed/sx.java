@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for animation-core's FiniteAnimationSpec. */
-public interface sx {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime's RememberManager. */
-public interface sx0 {
-}
