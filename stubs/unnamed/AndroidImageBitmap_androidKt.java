@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose ui-graphics' AndroidImageBitmap_androidKt (asAndroidBitmap). */
 public final class AndroidImageBitmap_androidKt {
-    public static android.graphics.Bitmap asAndroidBitmap(w5 image) {
+    public static android.graphics.Bitmap asAndroidBitmap(BitmapImage image) {
         return image.bitmap;
     }
 }

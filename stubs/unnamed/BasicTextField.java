@@ -16,8 +16,8 @@ public final class BasicTextField extends ModifierNode implements VisitableValue
     private TextFieldValue value;
     private Function1 onValueChange;
     private TextStyle style;
-    private ba0 options;
-    private aa0 actions;
+    private KeyboardOptions options;
+    private KeyboardActions actions;
     private SolidColor cursor;
 
     private BasicTextField() {
@@ -26,8 +26,8 @@ public final class BasicTextField extends ModifierNode implements VisitableValue
         scroll.content = () -> text;
     }
 
-    public static void BasicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, ba0 options,
-            aa0 actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+    public static void BasicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, KeyboardOptions options,
+            KeyboardActions actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             SolidColor cursorBrush, Object decorationBox, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof BasicTextField)) {

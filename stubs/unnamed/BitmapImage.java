@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for Compose ui-graphics' ImageBitmap (AndroidImageBitmap, also w5); a ColorValue, as PainterModifier types it. */
+/** Stand-in for Compose ui-graphics' ImageBitmap (AndroidImageBitmap); a ColorValue, as PainterModifier types it. */
 public class BitmapImage extends ColorValue {
     public final Bitmap bitmap;
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose UI's LayoutNode with the ComposeUiNode setters (also fl, UiNodeSetters, ComposeNode): measured
- * through the coordinators of its modifiers' layout nodes and then its measure policy, placed and drawn.
+ * Stand-in for Compose UI's LayoutNode with the ComposeUiNode setters: measured through the coordinators of its
+ * modifiers' layout nodes and then its measure policy, placed and drawn.
  */
 public class ComposeUiNode {
     public static final Function0 constructor = ComposeUiNode::new;

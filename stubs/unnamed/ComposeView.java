@@ -22,7 +22,7 @@ public class ComposeView extends View {
         super(context);
         root.host = this;
         root.density = context.getResources().getDisplayMetrics().density;
-        composer.locals.values.put(q4.b, context);
+        composer.locals.values.put(AndroidCompositionLocals.LocalContext, context);
         setFocusable(true);
         setFocusableInTouchMode(true);
         SnapshotKt.writeObservers.add(this::postInvalidate);

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose UI's FocusRequesterElement (Modifier.focusRequester): lets the requester focus this layout node. */
 public final class FocusRequesterElement extends ModifierNodeElement {
-    final cz requester;
+    final FocusRequester requester;
 
-    FocusRequesterElement(cz requester) {
+    FocusRequesterElement(FocusRequester requester) {
         this.requester = requester;
     }
 
-    public static Modifier focusRequester(Modifier modifier, cz requester) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
         return ((Modifier) modifier).then(new FocusRequesterElement(requester));
     }
 
@@ -35,9 +35,9 @@ public final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     static final class Node extends ModifierNode {
-        cz requester;
+        FocusRequester requester;
 
-        Node(cz requester) {
+        Node(FocusRequester requester) {
             this.requester = requester;
         }
 

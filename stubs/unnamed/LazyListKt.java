@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 public final class LazyListKt {
     /** item: the composable (index, Composer, Int) of one item. */
     public static void LazyColumn(Modifier modifier, LazyListState state, int count, Function3 item, Composer composer, int changed) {
-        lazyList(pp0.Vertical, modifier, state, count, item, composer);
+        lazyList(Orientation.Vertical, modifier, state, count, item, composer);
     }
 
     public static void LazyRow(Modifier modifier, LazyListState state, int count, Function3 item, Composer composer, int changed) {
-        lazyList(pp0.Horizontal, modifier, state, count, item, composer);
+        lazyList(Orientation.Horizontal, modifier, state, count, item, composer);
     }
 
-    static void lazyList(pp0 orientation, Modifier modifier, LazyListState state, int count, Function3 item, Composer composer) {
+    static void lazyList(Orientation orientation, Modifier modifier, LazyListState state, int count, Function3 item, Composer composer) {
         ComposeUiNode.start(composer, new Policy(orientation, state),
                 ((Modifier) modifier).then(ClipToBounds.INSTANCE).then(new Element(orientation, state)).then(new Element(null, state)));
         for (int i = 0; i < count; i++) {
@@ -28,10 +28,10 @@ public final class LazyListKt {
 
     /** Its node is the list's LazyListLayout (beyond-bounds layout), or without an orientation its TraversablePrefetchNode. */
     static final class Element extends ModifierNodeElement {
-        final pp0 orientation;
+        final Orientation orientation;
         final LazyListState state;
 
-        Element(pp0 orientation, LazyListState state) {
+        Element(Orientation orientation, LazyListState state) {
             this.orientation = orientation;
             this.state = state;
         }
@@ -44,8 +44,8 @@ public final class LazyListKt {
                 return node;
             }
             LazyListLayout node = new LazyListLayout();
-            node.state = new yc0(state);
-            node.measurer = new cf();
+            node.state = new LazyListBeyondBoundsState(state);
+            node.measurer = new LazyLayoutBeyondBoundsInfo();
             node.orientation = orientation;
             return node;
         }
@@ -66,17 +66,17 @@ public final class LazyListKt {
     }
 
     static final class Policy implements MeasurePolicy {
-        final pp0 orientation;
+        final Orientation orientation;
         final LazyListState state;
 
-        Policy(pp0 orientation, LazyListState state) {
+        Policy(Orientation orientation, LazyListState state) {
             this.orientation = orientation;
             this.state = state;
         }
 
         @Override
         public MeasureResult measure(ConfigurableFactory scope, List measurables, long c) {
-            boolean vertical = orientation == pp0.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             int n = measurables.size(), cross = 0;
             int[] at = new int[n + 1];
             List<Placeable> placeables = new ArrayList<>();

@@ -6,10 +6,10 @@ public class LazyState {
     MeasuredItem previous = new MeasuredItem(0, 0, 0, 0);
 
     /** update: when the cursor moved, scrolls it into the container; the offset stays within 0..fieldSize - containerSize. */
-    public void place(pp0 orientation, MeasuredItem cursor, int containerSize, int fieldSize) {
+    public void place(Orientation orientation, MeasuredItem cursor, int containerSize, int fieldSize) {
         float max = fieldSize - containerSize, value = offset.getFloatValue();
         if (cursor.left != previous.left || cursor.top != previous.top) {
-            boolean vertical = orientation == pp0.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             float start = vertical ? cursor.top : cursor.left, end = vertical ? cursor.bottom : cursor.right;
             value += end > value + containerSize ? end - value - containerSize : start < value && end - start <= containerSize ? start - value : 0;
             previous = cursor;

@@ -23,7 +23,7 @@ public class ListSizes {
     }
 
     public static void c(Composer composer, Function2 block, Object key) {
-        UiHelpers.launchEffect(composer, block, key);
+        EffectsKt.LaunchedEffect(composer, block, key);
     }
 
     /** Compose foundation's BasicText (also a). */
@@ -39,7 +39,7 @@ public class ListSizes {
 
     /** animation-core's spring$default(dampingRatio, stiffness, visibilityThreshold). */
     public static SpringSpec tween$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return UiHelpers.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     /** Compose UI's graphicsLayer(block). */

@@ -4,6 +4,6 @@ package unnamed;
 public final class StringResources_androidKt {
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(q4.b)).getString(id);
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id);
     }
 }

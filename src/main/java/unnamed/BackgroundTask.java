@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -80,9 +81,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 0:
                 return new BackgroundTask((HiddenAppsStore) input, completion, 0);
             case 1:
-                return new BackgroundTask((w5) input, completion, 1);
+                return new BackgroundTask((BitmapImage) input, completion, 1);
             case 2:
-                return new BackgroundTask((cz) input, completion, 2);
+                return new BackgroundTask((FocusRequester) input, completion, 2);
             case 3:
                 return new BackgroundTask((Context) input, completion, 3);
             case 4:
@@ -115,7 +116,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     categories[0] = new Pair("android.intent.category.LEANBACK_LAUNCHER", leanback);
                     Boolean launcher = Boolean.FALSE;
                     categories[1] = new Pair("android.intent.category.LAUNCHER", launcher);
-                    for (Pair launch : (List<Pair>) pi.W(categories)) {
+                    for (Pair launch : (List<Pair>) ArraysKt.asList(categories)) {
                         String category = (String) launch.first;
                         boolean booleanValue = ((Boolean) launch.second).booleanValue();
                         for (ResolveInfo info : packageManager.queryIntentActivities(new Intent("android.intent.action.MAIN").addCategory(category), 0)) {
@@ -142,14 +143,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The blur works on an immutable ARGB_8888 copy, so the source bitmap is not
                     // changed.
-                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap((w5) input).copy(Bitmap.Config.ARGB_8888, false);
+                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap((BitmapImage) input).copy(Bitmap.Config.ARGB_8888, false);
                     bitmap.getClass();
                     Bitmap blurred = BlurUtil.w(bitmap, 480, 7.0f, 1.1f, 1.0f);
-                    return new w5(blurred);
+                    return new BitmapImage(blurred);
                 }
             case 2:
                 ResultKt.throwOnFailure(result);
-                cz.a((cz) input);
+                FocusRequester.requestFocus((FocusRequester) input);
                 return unit;
             case 3:
                 {
@@ -216,7 +217,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                     }
                                     name.getClass();
                                     if (!StringsKt.isBlank(name)) {
-                                        Iterable parts = pi.W(new String[]{name, jsonObject.isNull("admin1") ? "" : jsonObject.optString("admin1", ""), jsonObject.isNull("country") ? "" : jsonObject.optString("country", "")});
+                                        Iterable parts = ArraysKt.asList(new String[]{name, jsonObject.isNull("admin1") ? "" : jsonObject.optString("admin1", ""), jsonObject.isNull("country") ? "" : jsonObject.optString("country", "")});
                                         ArrayList nonBlank = new ArrayList();
                                         for (Object part : parts) {
                                             Object tmp;

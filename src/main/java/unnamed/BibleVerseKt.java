@@ -66,38 +66,38 @@ public abstract class BibleVerseKt {
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = i80.C(composer, sized);
-            Function0 factory = fl.b;
+            Modifier boxModifier = HomeScreenKt.materialize(composer, sized);
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, fl.e, boxPolicy);
-            Updater.set(composer, fl.d, locals);
+            Updater.set(composer, ComposeUiNode.measurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.localMap, locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            Function2 setKeyHash = fl.f;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             Updater.set(composer, keyHashValue, setKeyHash);
-            Updater.apply(composer, fl.g);
-            Updater.set(composer, fl.c, boxModifier);
+            Updater.apply(composer, ComposeUiNode.initBlock);
+            Updater.set(composer, ComposeUiNode.setModifier, boxModifier);
             Modifier background = BoxScopeInstance.INSTANCE.matchParentSize();
-            i80.d(columnScope, background, gz0.a(20.0f), ColorUtils.copy(ColorUtils.White, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
+            HomeScreenKt.card(columnScope, background, RoundedCornerShapeKt.RoundedCornerShape(20.0f), ColorUtils.copy(ColorUtils.White, 0.1f), null, null, composer, (flags & 14) | 3072, 48);
             Modifier padded = PaddingKt.padding(Modifier.Companion, 18.0f, 12.0f);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = i80.C(composer, padded);
+            Modifier columnModifier = HomeScreenKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, fl.e, columnPolicy);
-            Updater.set(composer, fl.d, columnLocals);
-            ComposeHelpers.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, fl.g);
-            Updater.set(composer, fl.c, columnModifier);
+            Updater.set(composer, ComposeUiNode.measurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.localMap, columnLocals);
+            ComposeHelpers.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, ComposeUiNode.initBlock);
+            Updater.set(composer, ComposeUiNode.setModifier, columnModifier);
             // Wraps the verse in typographic curly quotes. The reference below gets a leading dash
             // instead.
             String quoted = "“" + text + "”";

@@ -34,7 +34,7 @@ public final class EntryEffect extends SuspendLambda implements Function2 {
         if (label == 0) {
             label = 1;
             // Up by 600 dp, more than half a TV screen above the centred card.
-            result = animator.animateTo(-600f, UiHelpers.spring(0f, 400f, null, 5), this);
+            result = animator.animateTo(-600f, AnimationSpecKt.spring(0f, 400f, null, 5), this);
             if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public abstract class GreetingComponents {
         // 0x2493 covers bit 0 and the "same" bit of each parameter group. The test is false only
         // when bit 0 is clear and every one of those "same" bits is set (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            i80.d(onClick, SizeKt.width(Modifier.Companion, 260.0F), gz0.a(28.0F), 0L, null, ComposableLambdaImpl.rememberComposableLambda(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
+            HomeScreenKt.card(onClick, SizeKt.width(Modifier.Companion, 260.0F), RoundedCornerShapeKt.RoundedCornerShape(28.0F), 0L, null, ComposableLambdaImpl.rememberComposableLambda(2046418761, new ItemsSectionContent(title, items, selectedIndex), composer), composer,
                     dirty & 0xe | 0x30000, 24);
         } else {
             composer.skipToGroupEnd();
@@ -63,7 +64,7 @@ public abstract class GreetingComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The target is 1 when selected and 0 otherwise. Both the content colour and the
             // background are picked from this value.
-            final State progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F, pi.c0(0.0F, 600.0F, null, 5), "btn", composer, 3120);
+            final State progress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F, AnimationSpecKt.spring(0.0F, 600.0F, null, 5), "btn", composer, 3120);
             final float progressValue = ((Number) progress.getValue()).floatValue();
             final long baseColor = GreetingComponents.backgroundColor;
             final long contentColor = ColorKt.lerp(progressValue, baseColor, GreetingComponents.accentColor);
@@ -75,18 +76,18 @@ public abstract class GreetingComponents {
                 layerBlock = new SelectableButtonLayer(progress);
                 composer.updateRememberedValue(layerBlock);
             }
-            final Modifier layered = pi.O(modifier, (Function1) layerBlock);
+            final Modifier layered = DrawElement.graphicsLayer(modifier, (Function1) layerBlock);
             final long unselectedBackground = ColorUtils.copy(baseColor, 0.1F);
             final long selectedBackground = ColorUtils.copy(baseColor, 0.94F);
             // The background uses the same progress value, between the base colour at 0.1 and at
             // 0.94.
-            final Modifier padded = PaddingKt.padding(jq.e(layered, ColorKt.lerp(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), gz0.a(18.0F)), 14.0F, 8.0F);
+            final Modifier padded = PaddingKt.padding(DrawElement.background(layered, ColorKt.lerp(((Number) progress.getValue()).floatValue(), unselectedBackground, selectedBackground), RoundedCornerShapeKt.RoundedCornerShape(18.0F)), 14.0F, 8.0F);
             final VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final Modifier materialized = i80.C(composer, padded);
-            final Function0 constructor = fl.b;
+            final Modifier materialized = HomeScreenKt.materialize(composer, padded);
+            final Function0 constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             // When inserting, the node is built with constructor. Otherwise useNode() is called. The
             // setters below run in the same order on both paths.
@@ -95,16 +96,16 @@ public abstract class GreetingComponents {
             } else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = fl.e;
+            final Function2 setMeasurePolicy = ComposeUiNode.measurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            final Function2 setLocals = fl.d;
+            final Function2 setLocals = ComposeUiNode.localMap;
             Updater.set(composer, setLocals, locals);
             final Integer boxedKeyHash = keyHash;
-            final Function2 setKeyHash = fl.f;
+            final Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             Updater.set(composer, boxedKeyHash, setKeyHash);
-            final Function1 nodeUpdate = fl.g;
+            final Function1 nodeUpdate = ComposeUiNode.initBlock;
             Updater.apply(composer, nodeUpdate);
-            final Function2 setModifier = fl.c;
+            final Function2 setModifier = ComposeUiNode.setModifier;
             Updater.set(composer, setModifier, materialized);
             ImageKt.Image(VectorPainterKt.rememberVectorPainter(item.icon, composer), SizeKt.size(22.0F), null, null, 0.0F, new BlendModeColorFilter(contentColor, 5), composer, 440, 56);
             final Modifier companion = Modifier.Companion;
@@ -112,7 +113,7 @@ public abstract class GreetingComponents {
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            final Modifier columnModifier = i80.C(composer, companion);
+            final Modifier columnModifier = HomeScreenKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -123,7 +124,7 @@ public abstract class GreetingComponents {
             Updater.set(composer, setLocals, columnLocals);
             ComposeHelpers.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
             Updater.set(composer, setModifier, columnModifier);
-            pi.a(item.label, null, textStyle(contentColor, TextUnitKt.sp(14), FontWeight.Medium), 0, false, 1, 0, composer, 1572864, 954);
+            BasicText.text(item.label, null, textStyle(contentColor, TextUnitKt.sp(14), FontWeight.Medium), 0, false, 1, 0, composer, 1572864, 954);
             composer.startReplaceGroup(-2047397370);
             composer.end(false);
             // These two calls pair with the two startReusableNode() calls above, the column's first and then the
@@ -143,10 +144,10 @@ public abstract class GreetingComponents {
         composer.startRestartGroup(-523947651);
         final int dirty = (composer.changed(onClick) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final es0 corner = new es0(50.0F);
-            final fz0 shape = new fz0(corner, corner, corner, corner);
+            final CornerSize corner = new CornerSize(50.0F);
+            final RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
             final ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1587191576, new TitledRoundedBoxTitle(title), composer);
-            i80.d(onClick, Modifier.Companion, shape, 0L, null, content, composer, dirty & 0xe | 0x30030, 24);
+            HomeScreenKt.card(onClick, Modifier.Companion, shape, 0L, null, content, composer, dirty & 0xe | 0x30030, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -182,27 +183,27 @@ public abstract class GreetingComponents {
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final Modifier materialized = i80.C(composer, modifier);
-            final Function0 constructor = fl.b;
+            final Modifier materialized = HomeScreenKt.materialize(composer, modifier);
+            final Function0 constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, fl.e, columnPolicy);
-            Updater.set(composer, fl.d, locals);
-            Updater.set(composer, keyHash, fl.f);
-            Updater.apply(composer, fl.g);
-            Updater.set(composer, fl.c, materialized);
+            Updater.set(composer, ComposeUiNode.measurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.localMap, locals);
+            Updater.set(composer, keyHash, ComposeUiNode.setCompositeKeyHash);
+            Updater.apply(composer, ComposeUiNode.initBlock);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             final long greetingSize = TextUnitKt.sp(17);
             final FontWeight greetingWeight = FontWeight.Medium;
             final long textColor = GreetingComponents.backgroundColor;
             final TextStyle greetingStyle = textStyle(textColor, greetingSize, greetingWeight);
             final Shadow shadow = GreetingComponents.headerTextStyle;
-            pi.a(greeting, null, TextStyle.copy(greetingStyle, 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
-            pi.a(time, null, TextStyle.copy(textStyle(textColor, TextUnitKt.sp(64), FontWeight.SemiBold), TextUnitKt.sp(-1), shadow, 16768895), 0, false, 0, 0, composer, 0, 1018);
-            pi.a(date, null, TextStyle.copy(textStyle(ColorUtils.copy(textColor, 0.9F), TextUnitKt.sp(18), FontWeight.Normal), 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
+            BasicText.text(greeting, null, TextStyle.copy(greetingStyle, 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
+            BasicText.text(time, null, TextStyle.copy(textStyle(textColor, TextUnitKt.sp(64), FontWeight.SemiBold), TextUnitKt.sp(-1), shadow, 16768895), 0, false, 0, 0, composer, 0, 1018);
+            BasicText.text(date, null, TextStyle.copy(textStyle(ColorUtils.copy(textColor, 0.9F), TextUnitKt.sp(18), FontWeight.Normal), 0L, shadow, 16769023), 0, false, 0, 0, composer, 0, 1018);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -339,11 +340,11 @@ public abstract class GreetingComponents {
         final ImageVector info = Icons.info();
         final String infoLabel = StringResources_androidKt.stringResource(R.string.menu_info, composer);
         items[2] = new MenuItem(info, infoLabel);
-        return pi.W(items);
+        return ArraysKt.asList(items);
     }
 
     public static final Pair formatDateTime(final long time, final Composer composer) {
-        final Context context = (Context) composer.consume(q4.b);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         final Locale locale = Locale.getDefault();
         // The strings are rebuilt when the minute number or the default locale changes. Otherwise
         // the stored pair is returned.
@@ -401,7 +402,7 @@ public abstract class GreetingComponents {
             ticker = new GreetingClock(currentTime, null);
             composer.updateRememberedValue(ticker);
         }
-        pi.c(composer, (Function2) ticker, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(composer, (Function2) ticker, Unit.INSTANCE);
         // Returns the value currently held by the stored holder, not a fresh
         // System.currentTimeMillis().
         return currentTime.getLongValue();

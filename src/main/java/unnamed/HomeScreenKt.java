@@ -60,7 +60,7 @@ public final class HomeScreenKt {
     public static void showScreen(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1447813094);
         Composer c = (Composer) composer;
-        android.content.Context context = (android.content.Context) c.consume(q4.b);
+        android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.LocalContext);
         android.content.SharedPreferences prefs = context.getSharedPreferences("glass", 0);
         HiddenAppsStore store = (HiddenAppsStore) remember(c, () -> new HiddenAppsStore((android.content.ContextWrapper) context));
         MutableState apps = (MutableState) remember(c, () -> StateFactory.stateOf(java.util.List.of()));
@@ -75,7 +75,7 @@ public final class HomeScreenKt {
         // CompositionLocalProvider: the cards in this composition are glass over the room.
         c.locals.values.put(GLASS, glass);
         // loadIcons is Kotlin's suspend function: a Kotlin continuation hears it end, unless it ends without suspending.
-        UiHelpers.launchEffect(c, (s, k) -> {
+        EffectsKt.LaunchedEffect(c, (s, k) -> {
             Object loaded = store.loadIcons(new kotlin.coroutines.Continuation<Object>() {
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -93,7 +93,7 @@ public final class HomeScreenKt {
         String saved = prefs.getString("place", null);
         MutableState detected = (MutableState) remember(c, () -> StateFactory.stateOf(null));
         // Without a saved place, the TV's last known location, named by the reverse lookup.
-        UiHelpers.launchEffect(c, io(weather, (s, k) -> {
+        EffectsKt.LaunchedEffect(c, io(weather, (s, k) -> {
             double[] at = saved != null ? new double[] {prefs.getFloat("lat", 0), prefs.getFloat("lon", 0)} : lastLocation(context);
             if (at != null && saved == null) {
                 set(s, detected, new WeatherFetcher(at[0], at[1], null, 0).invoke(s, k));
@@ -105,9 +105,9 @@ public final class HomeScreenKt {
         DayPhase phase = phase(w, GreetingComponents.rememberCurrentTime(c));
         // Rain and snow darken the room.
         boolean dark = w != null && w.code >= 51;
-        UiHelpers.launchEffect(c, io(room, (s, k) -> {
+        EffectsKt.LaunchedEffect(c, io(room, (s, k) -> {
             RenderResult r = (RenderResult) new SkyCardRenderer(phase, dark, null, 0).invoke(s, k);
-            set(s, glass.colorValue, new BackgroundTask(new w5(r.sharp), null, 1).invoke(s, k));
+            set(s, glass.colorValue, new BackgroundTask(new BitmapImage(r.sharp), null, 1).invoke(s, k));
             return r;
         }), phase + " " + dark);
         RenderResult r = (RenderResult) room.getValue();
@@ -132,15 +132,15 @@ public final class HomeScreenKt {
                 h.hour, h.message, h.media, selected, store, launcher, () -> context.getResources().getDisplayMetrics().density, gridTop[0], 0, h.weatherFocused, h.greetingFocused, list.size(), true,
                 TOP_ROW, w, EmptyItems.instance);
         // The screen holds the focus, but for a panel's text field; the handler previews each key before the field.
-        cz focus = (cz) remember(c, cz::new);
+        FocusRequester focus = (FocusRequester) remember(c, FocusRequester::new);
         boolean field = (Boolean) h.searchOpen.getValue() || (Boolean) h.nameOpen.getValue();
-        UiHelpers.launchEffect(c, (s, k) -> {
+        EffectsKt.LaunchedEffect(c, (s, k) -> {
             if (!field) {
-                cz.a(focus);
+                FocusRequester.requestFocus(focus);
             }
             return Unit.INSTANCE;
         }, field);
-        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), ni0.n((Modifier) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
+        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), FocusRequesterElement.focusRequester((Modifier) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
             boolean was = RecentsOverlay.isActive();
             Object used = keys.invoke(e);
             if (!was && RecentsOverlay.isActive()) {
@@ -163,7 +163,7 @@ public final class HomeScreenKt {
                 column(c, Modifier.Companion, () -> {
                     pills(c, pill, TOP_ROW);
                     // Without weather, the card shows the place (or the place search's title) and still opens the search.
-                    ring(c, PaddingKt.padding(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ColorUtils.White : 0, 20, () -> card(ColumnScope.INSTANCE, Modifier.Companion, gz0.a(20), ColorUtils.copy(ColorUtils.Black, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
+                    ring(c, PaddingKt.padding(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ColorUtils.White : 0, 20, () -> card(ColumnScope.INSTANCE, Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(20), ColorUtils.copy(ColorUtils.Black, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
                         row(c, PaddingKt.padding(Modifier.Companion, 18, 12), () -> {
                             c.startReplaceGroup(w == null ? 0 : 1);
                             if (w != null) {
@@ -210,7 +210,7 @@ public final class HomeScreenKt {
     /** A grid cell, 148 x 128 dp: the app's banner, or its icon, on a 126 x 76 dp card in its focus ring, and its label. */
     static void tile(Composer c, AppEntry app, AppIcon icon, long focus) {
         column(c, SizeKt.width(SizeKt.height(Modifier.Companion, 128), 148), () -> {
-            ring(c, Modifier.Companion, focus, 17, () -> card(ColumnScope.INSTANCE, SizeKt.width(SizeKt.height(Modifier.Companion, 76), 126), gz0.a(14), ColorUtils.copy(ColorUtils.White, .1f), null,
+            ring(c, Modifier.Companion, focus, 17, () -> card(ColumnScope.INSTANCE, SizeKt.width(SizeKt.height(Modifier.Companion, 76), 126), RoundedCornerShapeKt.RoundedCornerShape(14), ColorUtils.copy(ColorUtils.White, .1f), null,
                     BlurUtil.composable(1937602110, (Function3) (scope, k, ch) -> {
                         icon(c, icon);
                         return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class HomeScreenKt {
 
     /** body in a box 3 dp larger filled with color (0: none): the focus ring, white, or the accent while an app moves. */
     static void ring(Composer c, Modifier modifier, long color, float radius, Runnable body) {
-        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding((Modifier) DrawElement.background(modifier, color, gz0.a(radius)), 3));
+        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding((Modifier) DrawElement.background(modifier, color, RoundedCornerShapeKt.RoundedCornerShape(radius)), 3));
         body.run();
         c.end(true);
     }
@@ -267,15 +267,15 @@ public final class HomeScreenKt {
         overlay(c, (Boolean) h.forecastOpen.getValue() && !days.isEmpty(),
                 () -> WeatherUi.DayForecastList(ColumnScope.INSTANCE, days, h.day.getIntValue(), (Boolean) h.hourly.getValue(), h.hour.getIntValue(), Modifier.Companion, c, 0));
         boolean typing = (Boolean) h.typing.getValue();
-        cz field = (cz) remember(c, cz::new);
+        FocusRequester field = (FocusRequester) remember(c, FocusRequester::new);
         overlay(c, (Boolean) h.searchOpen.getValue(), () -> {
             java.util.ArrayList<String> names = new java.util.ArrayList<>();
             for (Object place : (java.util.List) h.places.getValue()) {
                 names.add(((ForecastItem) place).subtitle);
             }
             // Typing, the field has the focus.
-            UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), typing);
-            card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 520), gz0.a(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
+            EffectsKt.LaunchedEffect(c, new BackgroundTask(field, null, 2), typing);
+            card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
                     q -> search(h, (String) q), field, typing, (String) h.message.getValue(), h.searchRow.getIntValue(), names, h.query), c), c, 0, 8);
         });
         overlay(c, (Boolean) h.nameOpen.getValue(), () -> nameDialog(c, h, store));
@@ -321,17 +321,17 @@ public final class HomeScreenKt {
     static void nameDialog(Composer c, HomeState h, HiddenAppsStore store) {
         String name = store.getMutableDisplayName().getValue();
         MutableState value = (MutableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
-        cz field = (cz) remember(c, cz::new);
-        UiHelpers.launchEffect(c, new BackgroundTask(field, null, 2), field);
-        card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 420), gz0.a(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
+        FocusRequester field = (FocusRequester) remember(c, FocusRequester::new);
+        EffectsKt.LaunchedEffect(c, new BackgroundTask(field, null, 2), field);
+        card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 420), RoundedCornerShapeKt.RoundedCornerShape(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
             column(c, PaddingKt.padding(Modifier.Companion, 24), () -> {
                 text(c, "Your name", 22, FontWeight.SemiBold);
                 SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 14));
                 BasicTextField.BasicTextField((TextFieldValue) value.getValue(), v -> {
                     value.setValue(v);
                     return Unit.INSTANCE;
-                }, PaddingKt.padding(jq.e(ni0.n(SizeKt.fillMaxWidth(Modifier.Companion, 1f), field), ColorUtils.copy(ColorUtils.White, .95f), gz0.a(16)), 16, 12), false,
-                        GreetingComponents.textStyle(ColorKt.Color(4279308564L), TextUnitKt.sp(18), FontWeight.Normal), new ba0(7, 119), new aa0(v -> {
+                }, PaddingKt.padding(DrawElement.background(FocusRequesterElement.focusRequester(SizeKt.fillMaxWidth(Modifier.Companion, 1f), field), ColorUtils.copy(ColorUtils.White, .95f), RoundedCornerShapeKt.RoundedCornerShape(16)), 16, 12), false,
+                        GreetingComponents.textStyle(ColorKt.Color(4279308564L), TextUnitKt.sp(18), FontWeight.Normal), new KeyboardOptions(7, 119), new KeyboardActions(v -> {
                             store.setDisplayName(((TextFieldValue) value.getValue()).text.text);
                             h.nameOpen.setValue(false);
                             return Unit.INSTANCE;
@@ -443,5 +443,12 @@ public final class HomeScreenKt {
         if (scope != null) {
             scope.block = restart;
         }
+    }
+
+    /** A place-search option row: the label, dark on white when selected. */
+    public static void placeOption(String label, boolean selected, Composer composer, int changed) {
+        Modifier row = PaddingKt.padding(DrawElement.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ColorUtils.copy(ColorUtils.White, selected ? 0.95f : 0.08f), RoundedCornerShapeKt.RoundedCornerShape(14f)), 16f, 10f);
+        BasicText.text(label, row, GreetingComponents.textStyle(selected ? ColorKt.Color(4279308564L) : ColorUtils.White, TextUnitKt.sp(16), FontWeight.Normal), 0, false, 1, 0,
+                composer, 0, 952);
     }
 }

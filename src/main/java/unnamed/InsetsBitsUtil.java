@@ -2,31 +2,31 @@ package unnamed;
 
 public abstract class InsetsBitsUtil {
     public static final GroupedHashMap bitMap;
-    public static final uj1[] keys;
+    public static final WindowInsetsRulers[] keys;
 
     static {
         // Maps each single bit from 1 to 128 to its type.
         GroupedHashMap map = new GroupedHashMap(8);
-        vj1 type1 = tj1.g;
+        WindowInsetsRulersImpl type1 = WindowInsetsRulers.StatusBars;
         map.insert(1, type1);
-        vj1 type2 = tj1.f;
+        WindowInsetsRulersImpl type2 = WindowInsetsRulers.NavigationBars;
         map.insert(2, type2);
-        vj1 type4 = tj1.b;
+        WindowInsetsRulersImpl type4 = WindowInsetsRulers.CaptionBar;
         map.insert(4, type4);
-        vj1 type8 = tj1.d;
+        WindowInsetsRulersImpl type8 = WindowInsetsRulers.Ime;
         map.insert(8, type8);
-        vj1 type16 = tj1.h;
+        WindowInsetsRulersImpl type16 = WindowInsetsRulers.SystemGestures;
         map.insert(16, type16);
-        vj1 type32 = tj1.e;
+        WindowInsetsRulersImpl type32 = WindowInsetsRulers.MandatorySystemGestures;
         map.insert(32, type32);
-        vj1 type64 = tj1.i;
+        WindowInsetsRulersImpl type64 = WindowInsetsRulers.TappableElement;
         map.insert(64, type64);
-        vj1 type128 = tj1.c;
+        WindowInsetsRulersImpl type128 = WindowInsetsRulers.DisplayCutout;
         map.insert(128, type128);
         bitMap = map;
-        // This order differs from the bit order: 64 comes before 16, 8 comes after 32, and tj1.j,
+        // This order differs from the bit order: 64 comes before 16, 8 comes after 32, and WindowInsetsRulers.Waterfall,
         // which has no bit here, comes before 128. Code indexing keys depends on this order.
-        keys = new uj1[]{type1, type2, type4, type64, type16, type32, type8, tj1.j, type128};
+        keys = new WindowInsetsRulers[]{type1, type2, type4, type64, type16, type32, type8, WindowInsetsRulers.Waterfall, type128};
     }
 
     /**

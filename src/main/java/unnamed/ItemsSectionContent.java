@@ -20,7 +20,7 @@ public final class ItemsSectionContent implements Function3 {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         ComposeUiNode.start(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0), PaddingKt.padding(Modifier.Companion, 14));
-        pi.a(title, PaddingKt.padding(Modifier.Companion, 4, 0, 0, 6, 6), GreetingComponents.textStyle(GreetingComponents.backgroundColor, TextUnitKt.sp(18), FontWeight.SemiBold),
+        BasicText.text(title, PaddingKt.padding(Modifier.Companion, 4, 0, 0, 6, 6), GreetingComponents.textStyle(GreetingComponents.backgroundColor, TextUnitKt.sp(18), FontWeight.SemiBold),
                 0, false, 1, 0, composer, 0, 952);
         for (int i = 0; i < items.size(); i++) {
             GreetingComponents.SelectableButton((MenuItem) items.get(i), i == selectedIndex, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1), 0, 4, 0, 0, 13),

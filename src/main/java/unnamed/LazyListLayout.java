@@ -1,31 +1,31 @@
 package unnamed;
 
 public final class LazyListLayout extends ModifierNode implements LayoutModifierNode {
-    public static final zb0 defaultInstance = new zb0();
-    public yc0 state;
-    public cf measurer;
-    public pp0 orientation;
+    public static final EmptyBeyondBoundsScope defaultInstance = new EmptyBeyondBoundsScope();
+    public LazyListBeyondBoundsState state;
+    public LazyLayoutBeyondBoundsInfo measurer;
+    public Orientation orientation;
 
     /**
      * Directions 5 and 6 never apply to a horizontal list, and 3 and 4 never to a vertical one.
      * Directions 1 and 2 apply to both.
      */
-    public final boolean hasItemsBeyondBounds(xb0 range, int direction) {
+    public final boolean hasItemsBeyondBounds(LazyLayoutBeyondBoundsInfo.Interval range, int direction) {
         if (direction == 5 || direction == 6) {
-            if (this.orientation == pp0.Horizontal) {
+            if (this.orientation == Orientation.Horizontal) {
                 return false;
             }
         } else if (direction == 3 || direction == 4) {
-            if (this.orientation == pp0.Vertical) {
+            if (this.orientation == Orientation.Vertical) {
                 return false;
             }
         } else if (direction != 1 && direction != 2) {
             PreconditionsKt.error("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
-        // Forward checks for items after range.b up to index n - 1; backward checks for items
-        // before range.a. For example, with n = 10 and range.b = 9 there is nothing forward.
-        if (isForwardDirection(direction) ? range.b < this.state.a.g().n - 1 : range.a > 0) {
+        // Forward checks for items after range.end up to index n - 1; backward checks for items
+        // before range.start. For example, with n = 10 and range.end = 9 there is nothing forward.
+        if (isForwardDirection(direction) ? range.end < this.state.state.g().n - 1 : range.start > 0) {
             return true;
         }
         return false;

@@ -2,21 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class PlaceSearchContent implements Function3 {
-    public final r61 textState;
+    public final SoftwareKeyboardController textState;
     public final Function1 onSelect;
-    public final cz modifier;
+    public final FocusRequester modifier;
     public final boolean showBackHint;
     public final String message;
     public final int selectedIndex;
     public final ArrayList options;
     public final MutableState queryState;
 
-    public PlaceSearchContent(r61 textState, Function1 onSelect, cz modifier, boolean showBackHint, String message, int selectedIndex, ArrayList options, MutableState queryState) {
+    public PlaceSearchContent(SoftwareKeyboardController textState, Function1 onSelect, FocusRequester modifier, boolean showBackHint, String message, int selectedIndex, ArrayList options, MutableState queryState) {
         this.textState = textState;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -39,9 +40,9 @@ public final class PlaceSearchContent implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            Modifier contentModifier = i80.C(composer, padded);
-            gl.o.getClass();
-            Function0 constructor = fl.b;
+            Modifier contentModifier = HomeScreenKt.materialize(composer, padded);
+            UiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             // The node is created with constructor only while composer.inserting is set; otherwise the
             // existing one is reused. It is closed by end(true) at the end.
             composer.startReusableNode();
@@ -50,24 +51,24 @@ public final class PlaceSearchContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, fl.e, measurePolicy);
-            Updater.set(composer, fl.d, compositionContext);
-            Updater.set(composer, hashCode, fl.f);
-            Updater.apply(composer, fl.g);
-            Updater.set(composer, fl.c, contentModifier);
+            Updater.set(composer, ComposeUiNode.measurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.localMap, compositionContext);
+            Updater.set(composer, hashCode, ComposeUiNode.setCompositeKeyHash);
+            Updater.apply(composer, ComposeUiNode.initBlock);
+            Updater.set(composer, ComposeUiNode.setModifier, contentModifier);
             long primary = ColorUtils.White;
-            pi.a("Your city", null, GreetingComponents.textStyle(primary, TextUnitKt.sp(22), FontWeight.SemiBold), 0, false, 0, 0, composer, 6, 1018);
+            BasicText.text("Your city", null, GreetingComponents.textStyle(primary, TextUnitKt.sp(22), FontWeight.SemiBold), 0, false, 0, 0, composer, 6, 1018);
             long secondary = ColorUtils.copy(primary, 0.7f);
             long bodySize = TextUnitKt.sp(14);
             FontWeight subtle = FontWeight.Normal;
-            pi.a("Type a place, press Done, then choose it from the list", null, GreetingComponents.textStyle(secondary, bodySize, subtle), 0, false, 0, 0, composer, 6, 1018);
+            BasicText.text("Type a place, press Done, then choose it from the list", null, GreetingComponents.textStyle(secondary, bodySize, subtle), 0, false, 0, 0, composer, 6, 1018);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 14.0f));
             MutableState queryState = this.queryState;
             TextFieldValue value = (TextFieldValue) queryState.getValue();
             TextStyle placeholderStyle = GreetingComponents.textStyle(ColorKt.Color(4279308564L), TextUnitKt.sp(18), subtle);
             SolidColor cursorColor = new SolidColor(ColorKt.Color(4278879487L));
-            ba0 keyboardOptions = new ba0(7, 119); // ImeAction.Done: with None (0) the Done key never ran onDone
-            r61 textState = this.textState;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119); // ImeAction.Done: with None (0) the Done key never ran onDone
+            SoftwareKeyboardController textState = this.textState;
             boolean changedText = composer.changed(textState);
             Function1 onSelect = this.onSelect;
             boolean changed = changedText | composer.changed(onSelect);
@@ -80,8 +81,8 @@ public final class PlaceSearchContent implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             Function1 onInput = (Function1) cached;
-            aa0 keyActions = new aa0(onInput, 62);
-            Modifier fieldModifier = PaddingKt.padding(jq.e(ni0.n(SizeKt.fillMaxWidth(companion, 1.0f), this.modifier), ColorUtils.copy(primary, 0.95f), gz0.a(16.0f)), 16.0f, 12.0f);
+            KeyboardActions keyActions = new KeyboardActions(onInput, 62);
+            Modifier fieldModifier = PaddingKt.padding(DrawElement.background(FocusRequesterElement.focusRequester(SizeKt.fillMaxWidth(companion, 1.0f), this.modifier), ColorUtils.copy(primary, 0.95f), RoundedCornerShapeKt.RoundedCornerShape(16.0f)), 16.0f, 12.0f);
             // The search handler is created once on first composition and reused afterwards.
             Object onSearch = composer.rememberedValue();
             if (onSearch == empty) {
@@ -94,7 +95,7 @@ public final class PlaceSearchContent implements Function3 {
             // own startReplaceGroup group, which must be closed by a matching end(false).
             if (this.showBackHint) {
                 composer.startReplaceGroup(1688387147);
-                pi.a("Back closes this window.", null, GreetingComponents.textStyle(ColorUtils.copy(primary, 0.6f), TextUnitKt.sp(12), subtle), 0, false, 0, 0, composer, 6, 1018);
+                BasicText.text("Back closes this window.", null, GreetingComponents.textStyle(ColorUtils.copy(primary, 0.6f), TextUnitKt.sp(12), subtle), 0, false, 0, 0, composer, 6, 1018);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1688627645);
@@ -105,12 +106,12 @@ public final class PlaceSearchContent implements Function3 {
                     composer.startReplaceGroup(1688642431);
                 } else {
                     composer.startReplaceGroup(1688642432);
-                    pi.a(message, PaddingKt.padding(companion, 4.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(ColorUtils.copy(primary, 0.8f), TextUnitKt.sp(13), subtle), 0, false, 0, 0, composer, 48, 1016);
+                    BasicText.text(message, PaddingKt.padding(companion, 4.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(ColorUtils.copy(primary, 0.8f), TextUnitKt.sp(13), subtle), 0, false, 0, 0, composer, 48, 1016);
                 }
                 composer.end(false);
                 int selectedIndex = this.selectedIndex;
                 // Index 0 is the automatic option; listed places start at 1
-                i80.f("Detect automatically", selectedIndex == 0, composer, 6);
+                HomeScreenKt.placeOption("Detect automatically", selectedIndex == 0, composer, 6);
                 composer.startReplaceGroup(1717052540);
                 ArrayList options = this.options;
                 int size = options.size();
@@ -123,14 +124,14 @@ public final class PlaceSearchContent implements Function3 {
                     i++;
                     int next = index + 1;
                     if (index < 0) {
-                        pi.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    i80.f((String) option, selectedIndex == next, composer, 0);
+                    HomeScreenKt.placeOption((String) option, selectedIndex == next, composer, 0);
                     index = next;
                 }
                 composer.end(false);
-                pi.a("OK chooses \u00b7 Back to type again", PaddingKt.padding(companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), GreetingComponents.textStyle(ColorUtils.copy(ColorUtils.White, 0.55f), TextUnitKt.sp(11), FontWeight.Normal), 0, false, 0, 0, composer, 54, 1016);
+                BasicText.text("OK chooses \u00b7 Back to type again", PaddingKt.padding(companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), GreetingComponents.textStyle(ColorUtils.copy(ColorUtils.White, 0.55f), TextUnitKt.sp(11), FontWeight.Normal), 0, false, 0, 0, composer, 54, 1016);
                 composer.end(false);
             }
             composer.end(true);

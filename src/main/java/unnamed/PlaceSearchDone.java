@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The place search's KeyboardActions.onDone: hides the keyboard, searches the query. */
 public final class PlaceSearchDone implements Function1 {
-    private final r61 keyboard;
+    private final SoftwareKeyboardController keyboard;
     private final Function1 onSearch;
     private final MutableState query;
 
-    public PlaceSearchDone(r61 keyboard, Function1 onSearch, MutableState query) {
+    public PlaceSearchDone(SoftwareKeyboardController keyboard, Function1 onSearch, MutableState query) {
         this.keyboard = keyboard;
         this.onSearch = onSearch;
         this.query = query;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(effect);
                 itemsEffect = effect;
             }
-            UiHelpers.launchEffect(composer, (Function2) itemsEffect, items);
+            EffectsKt.LaunchedEffect(composer, (Function2) itemsEffect, items);
             int indexBits = dirty & 112;
             Integer selectedKey = Integer.valueOf(selectedIndex);
             // indexBits == 32 means selectedIndex changed on this pass.
@@ -78,14 +79,14 @@ public abstract class RecentAppsScreen {
                 selectionEffect = new SelectionEffect(selection, selectedIndex, null, 8);
                 composer.updateRememberedValue(selectionEffect);
             }
-            UiHelpers.launchEffect(composer, (Function2) selectionEffect, selectedKey);
+            EffectsKt.LaunchedEffect(composer, (Function2) selectionEffect, selectedKey);
             FillModifier fillModifier = SizeKt.FILL_MAX_SIZE;
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = HomeScreenKt.materialize(composer, fillModifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.constructor;
             // Reuses the existing layout node on recomposition. Only a first insertion creates
             // one.
             composer.startReusableNode();
@@ -94,11 +95,11 @@ public abstract class RecentAppsScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            Updater.set(composer, Integer.valueOf(keyHash), UiNodeSetters.SET_KEY_HASH);
-            Updater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-            Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.measurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.localMap, locals);
+            Updater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.setCompositeKeyHash);
+            Updater.apply(composer, ComposeUiNode.initBlock);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             // 256 means depth changed on this pass. The same bits are forwarded to RecentAppItem's
             // depth slot.
             int depthBits = dirty & 896;
@@ -111,7 +112,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(backdropLayer);
             }
             // Full-size backdrop with the background color at 25% alpha.
-            BoxKt.Box(Backgrounds.background(UiHelpers.withLayer(fillModifier, (Function1) backdropLayer), ColorUtils.copy(ColorUtils.Black, 0.25f), BlurUtil.DEFAULT_SHAPE), composer, 0);
+            BoxKt.Box(DrawElement.background(DrawElement.graphicsLayer(fillModifier, (Function1) backdropLayer), ColorUtils.copy(ColorUtils.Black, 0.25f), BlurUtil.DEFAULT_SHAPE), composer, 0);
             composer.startReplaceGroup(1016320037);
             int size = items.size();
             int index = 0;
@@ -122,7 +123,7 @@ public abstract class RecentAppsScreen {
                 int nextIndex = index + 1;
                 // index counts up from 0, so it can only go negative after int overflow.
                 if (index < 0) {
-                    UiHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Example: with selectedIndex 7, index 3 gives offset -4, which is composed with
@@ -135,7 +136,7 @@ public abstract class RecentAppsScreen {
                     // A movable group keyed by the item's label result lets its state follow it
                     // when the list reorders.
                     composer.startMovableGroup(2012368484, label.invoke(item));
-                    State animatedPosition = AnimateAsStateKt.animateFloatAsState(offset, UiHelpers.spring(0.82f, 380.0f, null, 4), "pos", composer, 3120);
+                    State animatedPosition = AnimateAsStateKt.animateFloatAsState(offset, AnimationSpecKt.spring(0.82f, 380.0f, null, 4), "pos", composer, 3120);
                     float elevation = 10.0f - Math.abs(offset);
                     String title = (String) packageName.invoke(item);
                     RecentAppItem(animatedPosition, DefaultZeroState, depth, elevation, title, label.invoke(item), item, itemContent, composer, 0x36030 | depthBits, 6);
@@ -178,7 +179,7 @@ public abstract class RecentAppsScreen {
                     composer.updateRememberedValue(effect);
                     entryEffect = effect;
                 }
-                UiHelpers.launchEffect(composer, (Function2) entryEffect, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(composer, (Function2) entryEffect, Unit.INSTANCE);
                 // Elevation comes from the entry's position at removal, not from the animated
                 // state.
                 RecentAppItem(positionState, animator.valueState, depth, 10.0f - Math.abs(entryPosition), (String) packageName.invoke(entry.item), entry.key, entry.item, itemContent, composer, depthBits | 0x36006, 6);
@@ -199,7 +200,7 @@ public abstract class RecentAppsScreen {
                     messageLayer = new FloatLambda(depth, 8);
                     composer.updateRememberedValue(messageLayer);
                 }
-                UiHelpers.text("No recent apps", UiHelpers.withLayer(centered, (Function1) messageLayer), new TextStyle(ColorUtils.White, TextUnitKt.sp(22), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
+                BasicText.text("No recent apps", DrawElement.graphicsLayer(centered, (Function1) messageLayer), new TextStyle(ColorUtils.White, TextUnitKt.sp(22), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
             } else {
                 // The non-empty case opens a different, empty group, so the two branches never
                 // share slots.
@@ -214,7 +215,7 @@ public abstract class RecentAppsScreen {
                 hintLayer = new FloatLambda(depth, 9);
                 composer.updateRememberedValue(hintLayer);
             }
-            UiHelpers.text("Left / Right  Browse      OK  Open      Up  Close app      Down  Back", UiHelpers.withLayer(footer, (Function1) hintLayer), new TextStyle(ColorUtils.copy(ColorUtils.White, 0.75f), TextUnitKt.sp(13), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
+            BasicText.text("Left / Right  Browse      OK  Open      Up  Close app      Down  Back", DrawElement.graphicsLayer(footer, (Function1) hintLayer), new TextStyle(ColorUtils.copy(ColorUtils.White, 0.75f), TextUnitKt.sp(13), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0, composer, 390, 1016);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -294,23 +295,23 @@ public abstract class RecentAppsScreen {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier outerModifier = HomeScreenKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.measurePolicy;
             Updater.set(composer, setPolicy, outerPolicy);
-            Function2 setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.localMap;
             Updater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             Updater.set(composer, boxedKeyHash, setKeyHash);
-            Function1 applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.initBlock;
             Updater.apply(composer, applyKeyHash);
-            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.setModifier;
             Updater.set(composer, setModifier, outerModifier);
             int posBits = dirty & 14;
             // Rebuilt when the pos, depth or yOffsetAnim slot reports a change.
@@ -322,7 +323,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(itemLayer);
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = UiHelpers.withLayer(modifier, (Function1) itemLayer);
+            Modifier columnModifier = DrawElement.graphicsLayer(modifier, (Function1) itemLayer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -363,7 +364,7 @@ public abstract class RecentAppsScreen {
                 iconLayer = new StateLambda(pos, 15);
                 composer.updateRememberedValue(iconLayer);
             }
-            Modifier iconModifier = UiHelpers.withLayer(iconSize, (Function1) iconLayer);
+            Modifier iconModifier = DrawElement.graphicsLayer(iconSize, (Function1) iconLayer);
             Alignment contentAlignment = Alignment.Center;
             BoxMeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -393,11 +394,11 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(labelLayer);
             }
             // label's bits 1<<23 and 1<<22 shift down to 4 and 2 in the text call's first slot.
-            UiHelpers.text(label, UiHelpers.withLayer(modifier, (Function1) labelLayer), new TextStyle(ColorUtils.White, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1, 0, composer, dirty >> 21 & 0xe | 0x180180, 952);
+            BasicText.text(label, DrawElement.graphicsLayer(modifier, (Function1) labelLayer), new TextStyle(ColorUtils.White, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1, 0, composer, dirty >> 21 & 0xe | 0x180180, 952);
             composer.end(true);
             if (bitmap != null) {
                 composer.startReplaceGroup(-489179204);
-                ImageKt.Image(bitmap, HomeScreenKt.clip(SizeKt.requiredSize(modifier, 400.0f, 241.26985f), Shapes.rounded(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
+                ImageKt.Image(bitmap, HomeScreenKt.clip(SizeKt.requiredSize(modifier, 400.0f, 241.26985f), RoundedCornerShapeKt.RoundedCornerShape(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
                 composer.end(false);
             } else {
                 // Each branch opens its own group key, so switching between bitmap and content
@@ -464,24 +465,24 @@ public abstract class RecentAppsScreen {
                 scaleLayer = new FloatLambda(depth, 10);
                 composer.updateRememberedValue(scaleLayer);
             }
-            Modifier layered = UiHelpers.withLayer(sized, (Function1) scaleLayer);
+            Modifier layered = DrawElement.graphicsLayer(sized, (Function1) scaleLayer);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = HomeScreenKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
-            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            Updater.set(composer, Integer.valueOf(keyHash), UiNodeSetters.SET_KEY_HASH);
-            Updater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-            Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.measurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.localMap, locals);
+            Updater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.setCompositeKeyHash);
+            Updater.apply(composer, ComposeUiNode.initBlock);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             // itemContent's 256/128 bits move down to 32/16, and packageName's 4/2 bits stay in
             // slot 0.
             itemContent.invoke(packageName, composer, (dirty >> 3) & 112 | (dirty & 14));

@@ -13,7 +13,7 @@ public final class TitledRoundedBoxTitle implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        pi.a(title, PaddingKt.padding(Modifier.Companion, 22, 10), GreetingComponents.textStyle(GreetingComponents.backgroundColor, TextUnitKt.sp(16), FontWeight.Medium), 0, false,
+        BasicText.text(title, PaddingKt.padding(Modifier.Companion, 22, 10), GreetingComponents.textStyle(GreetingComponents.backgroundColor, TextUnitKt.sp(16), FontWeight.Medium), 0, false,
                 1, 0, (Composer) composer, 0, 952);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public abstract class WeatherUi {
          HomeScreenKt.card(
             forecastList,
             SizeKt.width(modifier, 290.0F),
-            DpKt.dp(28.0F),
+            RoundedCornerShapeKt.RoundedCornerShape(28.0F),
             ColorUtils.copy(accentColor, 0.08F),
             null,
             BlurUtil.composable(34630266, new ForecastContent(items, position, flag, value), composer),
@@ -132,7 +132,7 @@ public abstract class WeatherUi {
          long idleBackground = ColorUtils.copy(accent, 0.08F);
          long focusedBackground = ColorUtils.copy(accent, 0.95F);
          Modifier cardModifier = NullSafeObjects.padding(
-            JobUtils.background(drawn, ColorKt.lerp(((Number)focus.getValue()).floatValue(), idleBackground, focusedBackground), DpKt.dp(16.0F)),
+            JobUtils.background(drawn, ColorKt.lerp(((Number)focus.getValue()).floatValue(), idleBackground, focusedBackground), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
             12.0F,
             8.0F
          );
@@ -141,7 +141,7 @@ public abstract class WeatherUi {
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
          Modifier rowModifier = HomeScreenKt.materializeModifier(composer, cardModifier);
-         Function0 factory = ComposeNode.Constructor;
+         Function0 factory = ComposeUiNode.constructor;
          // Creates the row node on first composition and reuses it afterwards. The setters below
          // target this node.
          composer.startReusableNode();
@@ -151,16 +151,16 @@ public abstract class WeatherUi {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.measurePolicy;
          Updater.set(composer, setMeasurePolicy, rowPolicy);
-         Function2 setScope = ComposeNode.SetScope;
+         Function2 setScope = ComposeUiNode.localMap;
          Updater.set(composer, setScope, rowScope);
          Integer hash = rowHash;
-         Function2 setHash = ComposeNode.SetHash;
+         Function2 setHash = ComposeUiNode.setCompositeKeyHash;
          Updater.set(composer, hash, setHash);
-         Function1 setModifier = ComposeNode.SetModifier;
+         Function1 setModifier = ComposeUiNode.initBlock;
          Updater.init(composer, setModifier);
-         Function2 setPadding = ComposeNode.SetPadding;
+         Function2 setPadding = ComposeUiNode.setModifier;
          Updater.set(composer, setPadding, rowModifier);
          Painter painter = CollectionUtils.rememberPainter(icon, composer);
          Modifier iconModifier = SizeKt.size(20.0F);

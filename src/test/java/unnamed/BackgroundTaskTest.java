@@ -51,7 +51,7 @@ public class BackgroundTaskTest {
         int[] white = new int[480 * 540];
         Arrays.fill(white, 0xffffffff);
         src.setPixels(white, 0, 480, 480, 0, 480, 540);
-        Bitmap out = ((w5) io(new w5(src), 1)).bitmap;
+        Bitmap out = ((BitmapImage) io(new BitmapImage(src), 1)).bitmap;
         assertEquals(480, out.getWidth());
         assertEquals(270, out.getHeight());
         assertEquals(0xff000000, out.getPixel(0, 100));
@@ -63,7 +63,7 @@ public class BackgroundTaskTest {
 
     @Test
     public void focusesAndEnablesMediaListener() {
-        cz requester = new cz();
+        FocusRequester requester = new FocusRequester();
         main(requester, 2);
         assertTrue(requester.focusRequested);
         Application app = RuntimeEnvironment.getApplication();

@@ -92,7 +92,7 @@ public class ComposerTest {
         c.startReplaceGroup(n < 3 ? 9 : 10);
         if (n < 3) {
             String key = n < 2 ? "a" : "b";
-            UiHelpers.launchEffect(c, new Effect(log, key, null), key);
+            EffectsKt.LaunchedEffect(c, new Effect(log, key, null), key);
         }
         c.end(false);
         c.end(true);

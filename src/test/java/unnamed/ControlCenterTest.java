@@ -50,7 +50,7 @@ public class ControlCenterTest {
         shadowOf(adapter).setBondedDevices(Set.of(speaker));
         int[] left = {0};
         ControlCenter center = new ControlCenter(app, () -> left[0]++);
-        cz focus = new cz();
+        FocusRequester focus = new FocusRequester();
         view = new ComposeView(app);
         view.setContent((c, changed) -> {
             LayoutTest.node((Composer) c, LayoutTest.BOX, FocusRequesterElement.focusRequester(KeyInputModifier.onKeyEvent(Modifier.Companion,

@@ -36,10 +36,10 @@ public class GlassAndPlaceSearchTest {
         left.clipRect(0, 0, 100, 150);
         left.drawColor(Color.RED);
         ColorState backdrop = new ColorState();
-        backdrop.colorValue.setValue(BackgroundTaskTest.io(new w5(wall), 1));
+        backdrop.colorValue.setValue(BackgroundTaskTest.io(new BitmapImage(wall), 1));
         backdrop.outlineData.setValue(new Alpha((long) 200 << 32 | 150));
         long white = ColorUtils.White, clear = ColorKt.Color(0), green = ColorKt.Color(0xFF00FF00L);
-        PainterModifier glass = new PainterModifier(gz0.a(12).outline(DrawScope.size(100, 60), 1), new LinearGradient(new long[] {green, green},
+        PainterModifier glass = new PainterModifier(RoundedCornerShapeKt.RoundedCornerShape(12).outline(DrawScope.size(100, 60), 1), new LinearGradient(new long[] {green, green},
                 0, DrawScope.size(100, 0)), 4, null, backdrop, ColorUtils.copy(ColorUtils.Black, 0.5f), new RadialGradient(new long[] {white, clear}, DrawScope.size(50, 10), 8),
                 new LinearGradient(new long[] {clear, white}, DrawScope.size(0, 50), DrawScope.size(0, 60)),
                 new SnapshotMutableStateImpl(new Size(DrawScope.size(60, 40))));
@@ -64,7 +64,7 @@ public class GlassAndPlaceSearchTest {
         ApiRedirect.install();
         MutableState query = new SnapshotMutableStateImpl(new TextFieldValue(0L, null, 3));
         MutableState places = new SnapshotMutableStateImpl(new ArrayList<>()), picked = new SnapshotMutableStateImpl(0);
-        cz requester = new cz();
+        FocusRequester requester = new FocusRequester();
         Function1 search = q -> {
             ArrayList<String> names = new ArrayList<>();
             for (Object place : (List<?>) new BackgroundTask(q, null, 4).invoke(null, null)) {
@@ -75,7 +75,7 @@ public class GlassAndPlaceSearchTest {
         };
         ComposeView view = LayoutTest.compose((c, changed) -> new PlaceSearchContent(null, search, requester, false, null,
                 (Integer) picked.getValue(), (ArrayList) places.getValue(), query).invoke(BoxScopeInstance.INSTANCE, c, 0));
-        cz.a(requester);
+        FocusRequester.requestFocus(requester);
         for (int key : new int[] {KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_X, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_N,
                 KeyEvent.KEYCODE_ENTER}) {
             view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));

@@ -111,14 +111,14 @@ public class LayoutTest {
         LazyListLayoutInfo info = outer.g();
         assertEquals("10 0 3", info.n + " " + info.first + " " + info.last);
         LazyListLayout beyond = (LazyListLayout) list.nodes.get(2);
-        assertTrue(beyond.hasItemsBeyondBounds(new xb0(0, 3), 6));
-        assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 9), 2));
-        assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 3), 5));
-        assertFalse(beyond.hasItemsBeyondBounds(new xb0(0, 3), 3));
+        assertTrue(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(0, 3), 6));
+        assertFalse(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(0, 9), 2));
+        assertFalse(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(0, 3), 5));
+        assertFalse(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(0, 3), 3));
         outer.firstVisibleItemIndex.setIntValue(3);
         view.layoutTree();
         assertEquals(-90, bounds(list, 0)[1]);
-        assertTrue(beyond.hasItemsBeyondBounds(new xb0(outer.g().first, outer.g().last), 1));
+        assertTrue(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(outer.g().first, outer.g().last), 1));
         assertFalse(beyond.isForwardDirection(3));
         list.C = Direction.Rtl;
         assertTrue(beyond.isForwardDirection(3));
@@ -128,7 +128,7 @@ public class LayoutTest {
     @Test
     public void keyReachesPreviewThenHandlersUntilOneUsesIt() {
         List<String> log = new ArrayList<>();
-        cz requester = new cz();
+        FocusRequester requester = new FocusRequester();
         Function1 outerKey = e -> log.add("outer");
         Function1 preview = e -> !log.add("preview");
         Function1 innerKey = e -> log.add("inner") && ((KeyEventWrapper) e).nativeKeyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER;
@@ -141,11 +141,11 @@ public class LayoutTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ComposeView.setContent(activity, (c, changed) -> {
             node((Composer) c, BOX, KeyInputModifier.onPreviewKeyEvent(KeyInputModifier.onKeyEvent(Modifier.Companion, outerKey), preview), () ->
-                    node((Composer) c, BOX, FocusChangedElement.onFocusChanged(ni0.n((Modifier) KeyInputModifier.onKeyEvent(Modifier.Companion, innerKey), requester), focus), () -> { }));
+                    node((Composer) c, BOX, FocusChangedElement.onFocusChanged(FocusRequesterElement.focusRequester((Modifier) KeyInputModifier.onKeyEvent(Modifier.Companion, innerKey), requester), focus), () -> { }));
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        cz.a(requester);
+        FocusRequester.requestFocus(requester);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         assertEquals(List.of("Inactive", "Active", "preview", "inner", "outer", "preview", "inner"), log);

@@ -104,7 +104,7 @@ public class RecentAppsScreenTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
             RecentAppsScreen.RecentAppsList(new ArrayList<>(List.of(1)), 0, 1f, prefixed(""), prefixed("App "), (item, ic, ch) -> {
-                BoxKt.Box(Backgrounds.background(SizeKt.FILL_MAX_SIZE, DrawingTest.RED, gz0.a(0)), (Composer) ic, 0);
+                BoxKt.Box(DrawElement.background(SizeKt.FILL_MAX_SIZE, DrawingTest.RED, RoundedCornerShapeKt.RoundedCornerShape(0)), (Composer) ic, 0);
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's CornerSize under its R8 name: a percent of the shorter side (gz0 makes dp ones). */
-public class es0 {
+/** Stand-in for Compose foundation's CornerSize: a percent of the shorter side (RoundedCornerShapeKt makes dp ones). */
+public class CornerSize {
     private final float percent;
 
-    public es0(float percent) {
+    public CornerSize(float percent) {
         this.percent = percent;
     }
 

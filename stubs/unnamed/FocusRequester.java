@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose UI's FocusRequester under the obfuscated name cz (a = requestFocus): focuses the layout node its modifier is on. */
-public class cz {
+/** Stand-in for Compose UI's FocusRequester: focuses the layout node its modifier is on. */
+public class FocusRequester {
     /** Whether focus was requested. */
     public boolean focusRequested;
     final List<ComposeUiNode> nodes = new ArrayList<>();
 
-    public static void a(cz requester) {
+    public static void requestFocus(FocusRequester requester) {
         requester.requestFocus();
     }
 

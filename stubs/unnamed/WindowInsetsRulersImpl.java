@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose foundation-layout's Android WindowInsetsRulers implementation, named by its insets kind. */
-public final class vj1 implements uj1 {
+public final class WindowInsetsRulersImpl implements WindowInsetsRulers {
     private final String name;
 
-    vj1(String name) {
+    WindowInsetsRulersImpl(String name) {
         this.name = name;
     }
 

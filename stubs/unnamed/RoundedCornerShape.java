@@ -3,12 +3,12 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-/** Stand-in for Compose foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under its R8 name. */
-public final class fz0 implements ContentRenderer {
-    private final es0[] corners;
+/** Stand-in for Compose foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+public final class RoundedCornerShape implements ContentRenderer {
+    private final CornerSize[] corners;
 
-    public fz0(es0 topStart, es0 topEnd, es0 bottomEnd, es0 bottomStart) {
-        corners = new es0[] {topStart, topEnd, bottomEnd, bottomStart};
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        corners = new CornerSize[] {topStart, topEnd, bottomEnd, bottomStart};
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's empty beyond-bounds layout scope (hasMoreContent = false). */
+public final class EmptyBeyondBoundsScope {
+}
