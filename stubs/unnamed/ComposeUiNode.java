@@ -181,7 +181,7 @@ public class ComposeUiNode {
 
     /** Emits a layout node with policy and modifier, as the Layout composable does; the caller composes its children and ends it. */
     static void start(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);

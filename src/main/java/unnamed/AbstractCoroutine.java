@@ -70,7 +70,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
       Object state = this.tryMakeCompleting(result);
       // When completion waits for children, afterCompletion is left to run later.
-      if (state == HomeScreenKt.COMPLETING_WAITING_CHILDREN) {
+      if (state == JobSupport.COMPLETING_WAITING_CHILDREN) {
          return;
       }
 
@@ -100,7 +100,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
                   try {
                      if (block instanceof SuspendLambda) {
-                        BlurUtil.beforeCall(2, block);
+                        BlurUtil.checkArity(2, block);
                         result = block.invoke(receiver, this);
                      } else {
                         result = CollectionUtils.startCoroutineUninterceptedOrReturn(block, receiver, this);

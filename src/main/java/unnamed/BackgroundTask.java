@@ -145,7 +145,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // changed.
                     Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap((BitmapImage) input).copy(Bitmap.Config.ARGB_8888, false);
                     bitmap.getClass();
-                    Bitmap blurred = BlurUtil.w(bitmap, 480, 7.0f, 1.1f, 1.0f);
+                    Bitmap blurred = BlurUtil.blur(bitmap, 480, 7.0f, 1.1f, 1.0f);
                     return new BitmapImage(blurred);
                 }
             case 2:
@@ -190,9 +190,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         // The query is URL-encoded as UTF-8 so spaces and non-ASCII letters
                         // survive in the query string.
                         String encoded = URLEncoder.encode(StringsKt.trim((String) input).toString(), "UTF-8");
-                        List headers = HomeScreenKt.a;
+                        List headers = Http.items;
                         // Asks for at most six matches, with English names, as JSON.
-                        String json = HomeScreenKt.a("https://geocoding-api.open-meteo.com/v1/search?name=" + encoded + "&count=6&language=en&format=json");
+                        String json = Http.get("https://geocoding-api.open-meteo.com/v1/search?name=" + encoded + "&count=6&language=en&format=json");
                         JSONArray array = new JSONObject(json).optJSONArray("results");
                         if (array != null) {
                             IndexRange range = RangeFactory.until(0, array.length());

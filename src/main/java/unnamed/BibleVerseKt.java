@@ -66,7 +66,7 @@ public abstract class BibleVerseKt {
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = HomeScreenKt.materialize(composer, sized);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, sized);
             Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -87,7 +87,7 @@ public abstract class BibleVerseKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = HomeScreenKt.materialize(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

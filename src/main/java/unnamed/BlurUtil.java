@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.jvm.functions.Function2;
 
 /** The app's frosted-glass blur, used on the wallpaper and the sky. */
 public final class BlurUtil {
@@ -23,14 +22,6 @@ public final class BlurUtil {
                     | tone(grey, green, saturation, brightness) << 8 | tone(grey, blue, saturation, brightness);
         }
         return Bitmap.createBitmap(px, width, height, Bitmap.Config.ARGB_8888);
-    }
-
-    public static void beforeCall(int arity, Function2 block) {
-        checkArity(arity, block);
-    }
-
-    public static Bitmap w(Bitmap src, int width, float radius, float saturation, float brightness) {
-        return blur(src, width, radius, saturation, brightness);
     }
 
     private static int tone(float grey, float channel, float saturation, float brightness) {
@@ -62,10 +53,5 @@ public final class BlurUtil {
     /** kotlin-stdlib's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the function, or ClassCastException. */
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
-    /** Compose runtime's rememberComposableLambda. */
-    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
     }
 }

@@ -126,7 +126,7 @@ public final class ControlCenter extends BroadcastReceiver {
         if (at != null) {
             ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.Center, false),
                     DrawElement.background(SizeKt.FILL_MAX_SIZE, ColorUtils.copy(ColorUtils.Black, .5f), BlurUtil.DEFAULT_SHAPE));
-            HomeScreenKt.card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(24), 0, null, BlurUtil.composable(-1794437021, (Function3) (scope, k, ch) -> {
+            HomeScreenKt.card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(24), 0, null, ComposableLambdaImpl.rememberComposableLambda(-1794437021, (Function3) (scope, k, ch) -> {
                 HomeScreenKt.column(c, PaddingKt.padding(Modifier.Companion, 28), () -> body(c, at));
                 return Unit.INSTANCE;
             }, c), c, 0, 8);

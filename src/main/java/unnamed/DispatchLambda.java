@@ -69,7 +69,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if(element instanceof ComposedElement) {
                     Function3 factory = ((ComposedElement)element).factory;
                     BlurUtil.checkArity(3, factory);
-                    element = HomeScreenKt.resolve(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+                    element = ComposedModifierKt.materialize(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return modifier.then(element);
             }

@@ -38,7 +38,7 @@ public final class ForecastContent implements Function3 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierAddAll);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifierAddAll);
             Function0 composeNodeType = ComposeUiNode.constructor;
             // Emit the layout node, reusing the existing one when not inserting
             composer.startReusableNode();

@@ -86,7 +86,7 @@ public abstract class GreetingComponents {
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final Modifier materialized = HomeScreenKt.materialize(composer, padded);
+            final Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             final Function0 constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             // When inserting, the node is built with constructor. Otherwise useNode() is called. The
@@ -113,7 +113,7 @@ public abstract class GreetingComponents {
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            final Modifier columnModifier = HomeScreenKt.materialize(composer, companion);
+            final Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -183,7 +183,7 @@ public abstract class GreetingComponents {
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            final Modifier materialized = HomeScreenKt.materialize(composer, modifier);
+            final Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             final Function0 constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

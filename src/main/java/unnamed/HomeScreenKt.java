@@ -9,29 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 /** The home screen's file-level members; those standing for library code forward to stubs. */
 public final class HomeScreenKt {
-    public static final Object COMPLETING_WAITING_CHILDREN = JobSupport.COMPLETING_WAITING_CHILDREN;
-    public static final java.util.List a = Http.items;
-
-    public static String a(String url) throws java.io.IOException {
-        return Http.get(url);
-    }
-
-    public static Modifier resolve(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
-    public static void applyNodes(java.util.List nodes, Brush path) {
-        PathNode.toPath(nodes, path);
-    }
-
     /**
      * The app's translucent card: a box of modifier clipped to shape over its tint (mask bit 3: white at 10 %), with
      * content (mask bit 5: none) in its box scope; the callers always default p4.
@@ -47,10 +24,6 @@ public final class HomeScreenKt {
             content.invoke(BoxScopeInstance.INSTANCE, composer, 6);
         }
         composer.end(true);
-    }
-
-    public static Modifier clip(Modifier modifier, ContentRenderer shape) {
-        return DrawElement.clip(modifier, shape);
     }
 
     /** The glass backdrop the home screen provides to its cards (a CompositionLocal). */
@@ -163,7 +136,7 @@ public final class HomeScreenKt {
                 column(c, Modifier.Companion, () -> {
                     pills(c, pill, TOP_ROW);
                     // Without weather, the card shows the place (or the place search's title) and still opens the search.
-                    ring(c, PaddingKt.padding(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ColorUtils.White : 0, 20, () -> card(ColumnScope.INSTANCE, Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(20), ColorUtils.copy(ColorUtils.Black, .25f), null, BlurUtil.composable(-82913546, (Function3) (scope, k, ch) -> {
+                    ring(c, PaddingKt.padding(Modifier.Companion, 0, 12, 0, 0, 0), onCard ? ColorUtils.White : 0, 20, () -> card(ColumnScope.INSTANCE, Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(20), ColorUtils.copy(ColorUtils.Black, .25f), null, ComposableLambdaImpl.rememberComposableLambda(-82913546, (Function3) (scope, k, ch) -> {
                         row(c, PaddingKt.padding(Modifier.Companion, 18, 12), () -> {
                             c.startReplaceGroup(w == null ? 0 : 1);
                             if (w != null) {
@@ -211,7 +184,7 @@ public final class HomeScreenKt {
     static void tile(Composer c, AppEntry app, AppIcon icon, long focus) {
         column(c, SizeKt.width(SizeKt.height(Modifier.Companion, 128), 148), () -> {
             ring(c, Modifier.Companion, focus, 17, () -> card(ColumnScope.INSTANCE, SizeKt.width(SizeKt.height(Modifier.Companion, 76), 126), RoundedCornerShapeKt.RoundedCornerShape(14), ColorUtils.copy(ColorUtils.White, .1f), null,
-                    BlurUtil.composable(1937602110, (Function3) (scope, k, ch) -> {
+                    ComposableLambdaImpl.rememberComposableLambda(1937602110, (Function3) (scope, k, ch) -> {
                         icon(c, icon);
                         return Unit.INSTANCE;
                     }, c), c, 0, 16));
@@ -275,7 +248,7 @@ public final class HomeScreenKt {
             }
             // Typing, the field has the focus.
             EffectsKt.LaunchedEffect(c, new BackgroundTask(field, null, 2), typing);
-            card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(24), 0, null, BlurUtil.composable(-1023456811, new PlaceSearchContent(null,
+            card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 520), RoundedCornerShapeKt.RoundedCornerShape(24), 0, null, ComposableLambdaImpl.rememberComposableLambda(-1023456811, new PlaceSearchContent(null,
                     q -> search(h, (String) q), field, typing, (String) h.message.getValue(), h.searchRow.getIntValue(), names, h.query), c), c, 0, 8);
         });
         overlay(c, (Boolean) h.nameOpen.getValue(), () -> nameDialog(c, h, store));
@@ -323,7 +296,7 @@ public final class HomeScreenKt {
         MutableState value = (MutableState) remember(c, () -> StateFactory.stateOf(new TextFieldValue((long) name.length() << 32 | name.length(), name, 0)));
         FocusRequester field = (FocusRequester) remember(c, FocusRequester::new);
         EffectsKt.LaunchedEffect(c, new BackgroundTask(field, null, 2), field);
-        card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 420), RoundedCornerShapeKt.RoundedCornerShape(24), 0, null, BlurUtil.composable(-1794437022, (Function3) (scope, k, ch) -> {
+        card(ColumnScope.INSTANCE, SizeKt.width(Modifier.Companion, 420), RoundedCornerShapeKt.RoundedCornerShape(24), 0, null, ComposableLambdaImpl.rememberComposableLambda(-1794437022, (Function3) (scope, k, ch) -> {
             column(c, PaddingKt.padding(Modifier.Companion, 24), () -> {
                 text(c, "Your name", 22, FontWeight.SemiBold);
                 SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 14));

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
-/** The app's HTTP GET (also HomeScreenKt.a): the body of the answer as UTF-8 text; an error status throws. */
+/** The app's HTTP GET: the body of the answer as UTF-8 text; an error status throws. */
 public final class Http {
     /** A file-facade value; only read. */
     public static final List items = Collections.emptyList();

@@ -40,7 +40,7 @@ public final class PlaceSearchContent implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            Modifier contentModifier = HomeScreenKt.materialize(composer, padded);
+            Modifier contentModifier = ComposedModifierKt.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             // The node is created with constructor only while composer.inserting is set; otherwise the

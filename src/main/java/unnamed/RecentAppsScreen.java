@@ -84,7 +84,7 @@ public abstract class RecentAppsScreen {
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = HomeScreenKt.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             // Reuses the existing layout node on recomposition. Only a first insertion creates
@@ -293,7 +293,7 @@ public abstract class RecentAppsScreen {
             BoxMeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier outerModifier = HomeScreenKt.materialize(composer, layered);
+            Modifier outerModifier = ComposedModifierKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -327,7 +327,7 @@ public abstract class RecentAppsScreen {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutKit.COLUMN_ARRANGEMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = HomeScreenKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -344,7 +344,7 @@ public abstract class RecentAppsScreen {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutKit.ROW_ARRANGEMENT, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = HomeScreenKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -369,7 +369,7 @@ public abstract class RecentAppsScreen {
             BoxMeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-            Modifier iconMaterialized = HomeScreenKt.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -398,7 +398,7 @@ public abstract class RecentAppsScreen {
             composer.end(true);
             if (bitmap != null) {
                 composer.startReplaceGroup(-489179204);
-                ImageKt.Image(bitmap, HomeScreenKt.clip(SizeKt.requiredSize(modifier, 400.0f, 241.26985f), RoundedCornerShapeKt.RoundedCornerShape(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
+                ImageKt.Image(bitmap, DrawElement.clip(SizeKt.requiredSize(modifier, 400.0f, 241.26985f), RoundedCornerShapeKt.RoundedCornerShape(RecentAppsScreen.IconSize)), ContentScales.CROP, 2, composer, 24624, 104);
                 composer.end(false);
             } else {
                 // Each branch opens its own group key, so switching between bitmap and content
@@ -408,7 +408,7 @@ public abstract class RecentAppsScreen {
                 BoxMeasurePolicy previewPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                 int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
-                Modifier previewMaterialized = HomeScreenKt.materialize(composer, previewSize);
+                Modifier previewMaterialized = ComposedModifierKt.materialize(composer, previewSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -469,7 +469,7 @@ public abstract class RecentAppsScreen {
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = HomeScreenKt.materialize(composer, layered);
+            Modifier materialized = ComposedModifierKt.materialize(composer, layered);
             UiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             composer.startReusableNode();

@@ -178,7 +178,7 @@ public final class VectorGroup extends VectorNode {
                     brush = PathFactory.create();
                     this.clipPath = brush;
                 }
-                HomeScreenKt.applyNodes(this.clipPathData, brush);
+                PathNode.toPath(this.clipPathData, brush);
             }
             this.clipPathDirty = false;
         }

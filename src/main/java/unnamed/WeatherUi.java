@@ -63,7 +63,7 @@ public abstract class WeatherUi {
             RoundedCornerShapeKt.RoundedCornerShape(28.0F),
             ColorUtils.copy(accentColor, 0.08F),
             null,
-            BlurUtil.composable(34630266, new ForecastContent(items, position, flag, value), composer),
+            ComposableLambdaImpl.rememberComposableLambda(34630266, new ForecastContent(items, position, flag, value), composer),
             composer,
             dirty & 14 | 199680,
             16
@@ -76,7 +76,7 @@ public abstract class WeatherUi {
       // and changed flags.
       RecomposeScope scope = composer.currentRecomposeScope();
       if (scope != null) {
-         scope.block = new ForecastContentLambda(forecastList, items, position, flag, value, modifier, changed);
+         scope.block = new ContentLambda(forecastList, items, position, flag, value, modifier, changed);
       }
    }
 
@@ -140,7 +140,7 @@ public abstract class WeatherUi {
          MeasurePolicy rowPolicy = BoxKt.rememberBox(Arrangement.Start, alignment, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
-         Modifier rowModifier = HomeScreenKt.materializeModifier(composer, cardModifier);
+         Modifier rowModifier = ComposedModifierKt.materialize(composer, cardModifier);
          Function0 factory = ComposeUiNode.constructor;
          // Creates the row node on first composition and reuses it afterwards. The setters below
          // target this node.
@@ -173,7 +173,7 @@ public abstract class WeatherUi {
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnScope = composer.currentCompositionLocalMap();
-         Modifier columnModifier = HomeScreenKt.materializeModifier(composer, weight);
+         Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
          // Starts the column node, which takes the remaining width through the weighted spacer.
          composer.startReusableNode();
          if (composer.inserting) {
@@ -190,14 +190,14 @@ public abstract class WeatherUi {
          FontWeight normal = FontWeight.Normal;
          // dirty >> 6 & 14 moves title's bits into the first-parameter slot for Text. For example,
          // 256 >> 6 = 4, which means "changed".
-         ListSizes.Text(title, null, TextKt.textStyle(contentColor, titleSize, normal), 0, false, 1, 0, composer, dirty >> 6 & 14 | 1572864, 954);
+         ListSizes.Text(title, null, GreetingComponents.textStyle(contentColor, titleSize, normal), 0, false, 1, 0, composer, dirty >> 6 & 14 | 1572864, 954);
          // Distinct group keys keep the subtitle and no-subtitle layouts in separate slots.
          if (subtitle != null) {
             composer.startReplaceGroup(-1117939032);
             ListSizes.Text(
                subtitle,
                null,
-               TextKt.textStyle(ColorUtils.copy(contentColor, 0.6F), TextUnitKt.sp(11), FontWeight.Light),
+               GreetingComponents.textStyle(ColorUtils.copy(contentColor, 0.6F), TextUnitKt.sp(11), FontWeight.Light),
                0,
                false,
                1,
@@ -217,7 +217,7 @@ public abstract class WeatherUi {
             composer.startReplaceGroup(1203138797);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 0.0F));
             // dirty >> 12 & 14 carries trailing's change bits into Text's first-parameter slot.
-            ListSizes.Text(trailing, null, TextKt.textStyle(contentColor, TextUnitKt.sp(14), normal), 0, false, 1, 0, composer, dirty >> 12 & 14 | 1572864, 954);
+            ListSizes.Text(trailing, null, GreetingComponents.textStyle(contentColor, TextUnitKt.sp(14), normal), 0, false, 1, 0, composer, dirty >> 12 & 14 | 1572864, 954);
          } else {
             composer.startReplaceGroup(1196619869);
          }

@@ -43,7 +43,7 @@ public class DrawingTest {
         view.setContent((c, changed) -> {
             Composer composer = (Composer) c;
             ComposeUiNode.start(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), EmptyModifier.INSTANCE);
-            Modifier square = JobUtils.background(HomeScreenKt.clip(SizeKt.requiredSize(at(10, 10), 60, 60), RoundedCornerShapeKt.RoundedCornerShape(20)), RED, RoundedCornerShapeKt.RoundedCornerShape(0));
+            Modifier square = JobUtils.background(DrawElement.clip(SizeKt.requiredSize(at(10, 10), 60, 60), RoundedCornerShapeKt.RoundedCornerShape(20)), RED, RoundedCornerShapeKt.RoundedCornerShape(0));
             BoxKt.Box(((Modifier) square).then(new BorderElement(new SolidColor(BLUE), RoundedCornerShapeKt.RoundedCornerShape(20))), (Composer) composer, 0);
             ListSizes.Text("Hi", at(80, 10), new TextStyle(ColorUtils.Black, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 0xFFFFFC),
                     0, false, 0, 0, composer, 0, 1016);

@@ -95,7 +95,7 @@ public class RuntimePiecesTest {
         VisitableValue tag = new VisitableValue() { };
         Composer composer = new Composer((node, children) -> { }, null);
         composer.setContent((c, changed) -> {
-            seen.add(HomeScreenKt.materialize((Composer) c, new ComposedElement(new Factory(tag))));
+            seen.add(ComposedModifierKt.materialize((Composer) c, new ComposedElement(new Factory(tag))));
             return ComposableLambdaImpl.rememberComposableLambda(1, body, (Composer) c).render("x", true, null, null, null, (Composer) c, 4);
         });
         st.setValue("b");

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose UI's Composer.materialize (also HomeScreenKt.resolve, materialize, materializeModifier). */
-public final class ModifierMaterializer {
+/** Stand-in for Compose UI's Composer.materialize. */
+public final class ComposedModifierKt {
     /** The modifier with each ComposedElement replaced by what its factory builds, itself materialized. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof ComposedElement))) {
