@@ -27,8 +27,8 @@ public class ComposeUiNode {
     public MeasurePolicy policy = LayoutPolicies.stackPolicy;
     public CompositionLocalMap locals;
     public int keyHash;
-    /** The layout direction, as requireLayoutNode(node).C reads it. */
-    public Direction C = Direction.Ltr;
+    /** The layout direction, as requireLayoutNode(node).layoutDirection reads it. */
+    public Direction layoutDirection = Direction.Ltr;
     /** The root's density and host. */
     float density = 1;
     ComposeView host;

@@ -92,7 +92,7 @@ public class DrawScope implements DrawingScope {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG
                 | android.graphics.Paint.FILTER_BITMAP_FLAG);
         paint.setAlpha(ColorUtils.byte8(alpha));
-        paint.setColorFilter(filter == null ? null : filter.a);
+        paint.setColorFilter(filter == null ? null : filter.filter);
         return paint;
     }
 }

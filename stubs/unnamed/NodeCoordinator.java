@@ -84,7 +84,7 @@ public final class NodeCoordinator extends Placeable implements Measurable, Conf
 
     @Override
     public Direction getLayoutDirection() {
-        return node.C;
+        return node.layoutDirection;
     }
 
     @Override

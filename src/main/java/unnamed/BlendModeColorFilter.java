@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 public class BlendModeColorFilter {
-    public final ColorFilter a;
+    public final ColorFilter filter;
     public final long color;
     public final int blendMode;
 
@@ -19,7 +19,7 @@ public class BlendModeColorFilter {
         } else {
             filter = new PorterDuffColorFilter(ColorKt.toArgb(color), AndroidBlendMode_androidKt.toPorterDuffMode(blendMode));
         }
-        this.a = filter;
+        this.filter = filter;
         this.color = color;
         this.blendMode = blendMode;
     }

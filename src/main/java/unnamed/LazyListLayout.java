@@ -25,14 +25,14 @@ public final class LazyListLayout extends ModifierNode implements LayoutModifier
         }
         // Forward checks for items after range.end up to index n - 1; backward checks for items
         // before range.start. For example, with n = 10 and range.end = 9 there is nothing forward.
-        if (isForwardDirection(direction) ? range.end < this.state.state.g().n - 1 : range.start > 0) {
+        if (isForwardDirection(direction) ? range.end < this.state.state.getLayoutInfo().totalItemsCount - 1 : range.start > 0) {
             return true;
         }
         return false;
     }
 
     /**
-     * For directions 3 and 4 the answer flips with the ordinal of requireLayoutNode(this).C; 4 is always the
+     * For directions 3 and 4 the answer flips with the ordinal of requireLayoutNode(this).layoutDirection; 4 is always the
      * mirror of 3.
      */
     public final boolean isForwardDirection(int direction) {
@@ -43,7 +43,7 @@ public final class LazyListLayout extends ModifierNode implements LayoutModifier
         } else if (direction != 5) {
             if (direction != 6) {
                 if (direction == 3) {
-                    int ordinal = DelegatableNodeKt.requireLayoutNode(this).C.ordinal();
+                    int ordinal = DelegatableNodeKt.requireLayoutNode(this).layoutDirection.ordinal();
                     if (ordinal == 0) {
                         return false;
                     }
@@ -52,7 +52,7 @@ public final class LazyListLayout extends ModifierNode implements LayoutModifier
                     }
                     Assertions.noWhenBranchMatched();
                 } else if (direction == 4) {
-                    int ordinal = DelegatableNodeKt.requireLayoutNode(this).C.ordinal();
+                    int ordinal = DelegatableNodeKt.requireLayoutNode(this).layoutDirection.ordinal();
                     if (ordinal == 0) {
                         return true;
                     }

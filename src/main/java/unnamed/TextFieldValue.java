@@ -24,7 +24,7 @@ public final class TextFieldValue {
     }
 
     // Copies with defaults: bit 1 keeps the text, bit 2 keeps the selection, bit 4 keeps the composition
-    public static TextFieldValue a(TextFieldValue textFieldValue, AnnotatedString text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedString text, long selection, int mask) {
         AnnotatedString newText = (mask & 1) != 0 ? textFieldValue.text : text;
         long newSelection = (mask & 2) != 0 ? textFieldValue.selection : selection;
         // Without bit 4 the composition becomes null; there is no parameter to pass a new one.

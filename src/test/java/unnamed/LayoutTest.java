@@ -83,7 +83,7 @@ public class LayoutTest {
         assertArrayEquals(new int[] {0, 10, 100, 200}, bounds(column, 2, 0));
         // PlacementAction 1 places at the end of a right-to-left parent.
         ComposeUiNode row = column.children.get(0);
-        row.C = Direction.Rtl;
+        row.layoutDirection = Direction.Rtl;
         PlacementAction action = new PlacementAction(row.children.get(2).outer, 1);
         action.invoke(new PlaceScope(row.inner));
         assertEquals(180 - 30, bounds(row, 2)[0]);
@@ -108,8 +108,8 @@ public class LayoutTest {
         });
         ComposeUiNode list = view.root.children.get(0).children.get(0);
         assertArrayEquals(new int[] {0, 0, 60, 100}, bounds(list));
-        LazyListLayoutInfo info = outer.g();
-        assertEquals("10 0 3", info.n + " " + info.first + " " + info.last);
+        LazyListLayoutInfo info = outer.getLayoutInfo();
+        assertEquals("10 0 3", info.totalItemsCount + " " + info.first + " " + info.last);
         LazyListLayout beyond = (LazyListLayout) list.nodes.get(2);
         assertTrue(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(0, 3), 6));
         assertFalse(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(0, 9), 2));
@@ -118,9 +118,9 @@ public class LayoutTest {
         outer.firstVisibleItemIndex.setIntValue(3);
         view.layoutTree();
         assertEquals(-90, bounds(list, 0)[1]);
-        assertTrue(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(outer.g().first, outer.g().last), 1));
+        assertTrue(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(outer.getLayoutInfo().first, outer.getLayoutInfo().last), 1));
         assertFalse(beyond.isForwardDirection(3));
-        list.C = Direction.Rtl;
+        list.layoutDirection = Direction.Rtl;
         assertTrue(beyond.isForwardDirection(3));
         assertEquals(List.of(inner.prefetchState), outer.prefetchState.nestedStates(list.children.get(0)));
     }

@@ -31,8 +31,8 @@ public class TextInputTest {
     public void valueClampsAndCopies() {
         TextFieldValue v = value("ab", 1, 9, new TextRange((long) 5 << 32 | 7));
         assertEquals("TextFieldValue(text='ab', selection=TextRange(1, 2), composition=TextRange(2, 2))", v.toString());
-        assertEquals(value("ab", 0, 0, null), TextFieldValue.a(v, null, 0L, 1));
-        assertEquals(v, TextFieldValue.a(v, null, 0L, 7));
+        assertEquals(value("ab", 0, 0, null), TextFieldValue.copy(v, null, 0L, 1));
+        assertEquals(v, TextFieldValue.copy(v, null, 0L, 7));
         assertEquals(value("", 0, 0, null), new TextFieldValue(5L, null, 3));
     }
 
