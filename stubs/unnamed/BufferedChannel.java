@@ -95,8 +95,8 @@ public final class BufferedChannel implements Deferred {
     }
 
     @Override
-    public ResultIterator iterator() {
-        return new ResultIterator() {
+    public ChannelIterator iterator() {
+        return new ChannelIterator() {
             private Object next;
 
             @Override

@@ -32,10 +32,6 @@ public final class CollectionUtils {
         return continuation instanceof ContinuationImpl ? ((ContinuationImpl) continuation).intercepted() : continuation;
     }
 
-    public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
-    }
-
     /** material-icons' Icons.Rounded.WbSunny. */
     public static ImageVector sunIcon() {
         return Icons.sun();

@@ -73,7 +73,7 @@ public class ComposableLambdaImpl implements Function2, Function3, ContentSlot {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            int flags = ChangedFlags.update(changed) | 1;
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
             return unary ? lambda.invoke(p1, composer, flags) : lambda.invoke(composer, flags);
         }
     }

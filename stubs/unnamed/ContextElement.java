@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin-stdlib's CoroutineContext.Element: a context holding itself under its key. */
-public interface ContextElement extends ElementContext {
+public interface ContextElement extends CoroutineContext {
     ContextKey getKey();
 
     @Override
@@ -17,7 +17,7 @@ public interface ContextElement extends ElementContext {
     }
 
     @Override
-    default ElementContext minusKey(ContextKey key) {
+    default CoroutineContext minusKey(ContextKey key) {
         return getKey() == key ? EmptyContext.INSTANCE : this;
     }
 }

@@ -17,7 +17,7 @@ public final class ContextFolds implements Function2 {
             return s.isEmpty() ? e.toString() : s + ", " + e;
         }
         ContextElement element = (ContextElement) e;
-        ElementContext removed = ((ElementContext) acc).minusKey(element.getKey());
+        CoroutineContext removed = ((CoroutineContext) acc).minusKey(element.getKey());
         if (removed == EmptyContext.INSTANCE) {
             return element;
         }
@@ -26,7 +26,7 @@ public final class ContextFolds implements Function2 {
         if (interceptor == null) {
             return new CompositeContext(element, removed);
         }
-        ElementContext left = removed.minusKey(ContinuationInterceptor.KEY);
+        CoroutineContext left = removed.minusKey(ContinuationInterceptor.KEY);
         return left == EmptyContext.INSTANCE ? new CompositeContext(interceptor, element)
                 : new CompositeContext(interceptor, new CompositeContext(element, left));
     }

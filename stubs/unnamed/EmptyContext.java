@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin-stdlib's EmptyCoroutineContext. */
-public final class EmptyContext implements ElementContext {
+public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -17,12 +17,12 @@ public final class EmptyContext implements ElementContext {
     }
 
     @Override
-    public ElementContext plus(ElementContext context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return context;
     }
 
     @Override
-    public ElementContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(ContextKey key) {
         return this;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin-stdlib's Result.Failure (also named WrappedException and FailedResult). */
+/** Stand-in for kotlin-stdlib's Result.Failure (internal in Kotlin, so Java can't name it). */
 public class Failure {
     public final Throwable exception;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose ui's vector VNode: a node of a vector's render tree, drawn into a DrawScope. */
 public abstract class VectorNode implements GroupNode {
-    private Container invalidateListener;
+    private Function1 invalidateListener;
 
     public abstract void draw(DrawScope scope);
 
@@ -11,7 +13,7 @@ public abstract class VectorNode implements GroupNode {
         draw((DrawScope) scope);
     }
 
-    public Container getInvalidateListener() {
+    public Function1 getInvalidateListener() {
         return invalidateListener;
     }
 
@@ -20,9 +22,9 @@ public abstract class VectorNode implements GroupNode {
     }
 
     public void invalidate() {
-        Container listener = getInvalidateListener();
+        Function1 listener = getInvalidateListener();
         if (listener != null) {
-            listener.draw(this);
+            listener.invoke(this);
         }
     }
 }

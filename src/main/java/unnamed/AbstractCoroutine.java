@@ -30,7 +30,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
    @Override
    public final void attachTo(DisposableHandle handle) {
-      JobUtils.attach(this.context, handle);
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.context, handle);
    }
 
    @Override
@@ -112,7 +112,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                   }
                } catch (Throwable e) {
                   // The exception completes this coroutine as failed and is not rethrown.
-                  this.resumeWith(new WrappedException(e));
+                  this.resumeWith(new Failure(e));
                   return;
                }
 
@@ -129,7 +129,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
          try {
             NullSafeObjects.resumeWith(CollectionUtils.intercepted(CollectionUtils.createCoroutineUnintercepted(receiver, this, block)), unit);
          } catch (Throwable e) {
-            this.resumeWith(new WrappedException(e));
+            this.resumeWith(new Failure(e));
             // Completes as failed first, then rethrows to the caller.
             throw e;
          }

@@ -23,7 +23,7 @@ public final class AnimatedInfoCardLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WeatherUi.AnimatedInfoCard(icon, tint, title, subtitle, trailing, focused, (Composer) composer, CollectionUtils.updateChangedFlags(this.changed | 1));
+        WeatherUi.AnimatedInfoCard(icon, tint, title, subtitle, trailing, focused, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

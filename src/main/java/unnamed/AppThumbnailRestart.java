@@ -21,7 +21,7 @@ public final class AppThumbnailRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         RecentAppsScreen.AppThumbnail(item, scale, itemContent, (Composer) composer,
-                HomeNavigator.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

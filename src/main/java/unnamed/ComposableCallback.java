@@ -24,10 +24,10 @@ public final class ComposableCallback implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                HomeScreenKt.showScreen(this.$controller, this.$content, composer, HomeNavigator.updateChangedFlags(49));
+                HomeScreenKt.showScreen(this.$controller, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                SettingsScreen.show(this.$controller, this.$content, composer, HomeNavigator.updateChangedFlags(49));
+                SettingsScreen.show(this.$controller, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class ComposableCallbackWithChanged implements Function2 {
         // Bit 1 is always added to the stored mask before the update, and the incoming Integer is
         // ignored. Variants 0 to 3 map to the cases below, and any other value shows the outlined
         // icon.
-        int changedFlags = HomeNavigator.updateChangedFlags(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.variant) {
             case 0:
                 ThemeScreens.show(this.$controller, this.$content, composer, changedFlags);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * A chain leaning left: each node holds one element and the rest of the context. The innermost
  * left is a plain element, as the cast in equals assumes.
  */
-public final class CompositeContext implements ElementContext,
+public final class CompositeContext implements CoroutineContext,
         Serializable {
-    public final ElementContext left;
+    public final CoroutineContext left;
     public final ContextElement element;
 
-    public CompositeContext(final ContextElement element, final ElementContext left) {
+    public CompositeContext(final ContextElement element, final CoroutineContext left) {
         this.left = left;
         this.element = element;
     }
@@ -53,7 +53,7 @@ public final class CompositeContext implements ElementContext,
             if (!Equality.areEqual(otherContext.get(element2.getKey()), element2)) {
                 return false;
             }
-            final ElementContext nextElement = current.left;
+            final CoroutineContext nextElement = current.left;
             if (!(nextElement instanceof CompositeContext)) {
                 final ContextElement last = (ContextElement) nextElement;
                 return Equality.areEqual(otherContext.get(last.getKey()), last);
@@ -69,12 +69,12 @@ public final class CompositeContext implements ElementContext,
     }
 
     @Override
-    public final ElementContext plus(final ElementContext context) {
+    public final CoroutineContext plus(final CoroutineContext context) {
         // Adding the empty context returns this same instance.
         if (context == EmptyContext.INSTANCE) {
             return this;
         }
-        return (ElementContext) context.fold(new ContextFolds(3), this);
+        return (CoroutineContext) context.fold(new ContextFolds(3), this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CompositeContext implements ElementContext,
             if (found != null) {
                 return found;
             }
-            final ElementContext next = current.left;
+            final CoroutineContext next = current.left;
             if (next instanceof CompositeContext) {
                 current = (CompositeContext) next;
             } else {
@@ -112,17 +112,17 @@ public final class CompositeContext implements ElementContext,
     }
 
     @Override
-    public final ElementContext minusKey(final ContextKey key) {
+    public final CoroutineContext minusKey(final ContextKey key) {
         final ContextElement element = this.element;
         final ContextElement found = element.get(
             key
         );
-        final ElementContext left = this.left;
+        final CoroutineContext left = this.left;
         if (found != null) {
             // The key matched this node's element, so dropping it leaves exactly left.
             return left;
         }
-        final ElementContext rest = left.minusKey(
+        final CoroutineContext rest = left.minusKey(
             key
         );
         // If left had no such key, the same instance is returned so callers can detect no change

@@ -31,7 +31,7 @@ public class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // ORing in 1 sets bit 0, so the repeated content call runs rather than skips. obj2 is not
         // used.
-        int updatedFlags = CollectionUtils.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         WeatherUi.DayForecastList(colors, apps, selectedIndex, focused, flags, modifier, (Composer)obj, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public interface Deferred extends SendChannel {
 
   Object receive(Continuation completion);
 
-  ResultIterator iterator();
+  ChannelIterator iterator();
 
   void cancel(CancellationException cause);
 }

@@ -57,7 +57,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer)obj;
                 ((Number)obj1).intValue();
-                ((ComposableBody)payload).render(CollectionUtils.updateChangedFlags(1), composer);
+                ((ComposableBody)payload).render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         }
         Composer composer = (Composer)obj;
         ((Number)obj1).intValue();
-        ((ComposableBody)payload).render(CollectionUtils.updateChangedFlags(1), composer);
+        ((ComposableBody)payload).render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return unit;
     }
 }

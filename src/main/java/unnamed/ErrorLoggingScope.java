@@ -7,7 +7,7 @@ public class ErrorLoggingScope extends AbstractCoroutine {
 
     @Override // unnamed.AbstractCoroutine
     public final boolean onError(Throwable th) {
-        CoroutineExceptions.handle(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
         return true;
     }
 }

@@ -100,10 +100,10 @@ public abstract class FontLoader {
 		        try {
 		            loaded = new FontListFontFamily(fonts);
 		        } catch (Throwable e) {
-		            loaded = new FailedResult(e);
+		            loaded = new Failure(e);
 		        }
 				// On failure, result stays null and the block below runs.
-				if (!(loaded instanceof FailedResult)) {
+				if (!(loaded instanceof Failure)) {
 		            result = (FontFamily) loaded;
 				}
 		    }

@@ -27,7 +27,7 @@ public final class ForwardingInvoker implements Function2 {
         Composer uiComposer = (Composer) composer;
         // The changed argument is not read. The flags captured at construction are updated, and
         // bit 0 is forced on before every call.
-        int updatedFlags = ChangedFlags.update(this.flags) | 1;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
         this.delegate.render(this.key, this.flag, this.value, this.extra, this.initial, uiComposer, updatedFlags);
         return Unit.INSTANCE;
     }

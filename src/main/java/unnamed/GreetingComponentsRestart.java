@@ -17,7 +17,7 @@ public final class GreetingComponentsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = HomeNavigator.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (id == 11) {
             GreetingComponents.TitledRoundedBox((ColumnScope) a, (String) b, (Composer) composer, flags);
         } else {

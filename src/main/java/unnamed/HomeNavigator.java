@@ -8,10 +8,6 @@ public class HomeNavigator {
     public HomeNavigator(int kind) {
     }
 
-    public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
-    }
-
     /**
      * The arrows (dx, dy) outside the panels. Browse: over the 6-column grid of pageCount apps, up from its first row to
      * the weather card, down from its last row to the media row (shown with

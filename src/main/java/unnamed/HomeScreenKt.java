@@ -347,7 +347,7 @@ public final class HomeScreenKt {
                 DrawScope.size(0, DrawScope.height(size))), scope.density, null, backdrop, tint,
                 new RadialGradient(new long[] {ColorUtils.copy(ColorUtils.White, .12f), clear}, 0, DrawScope.width(size) * .8f),
                 new LinearGradient(new long[] {clear, ColorUtils.copy(ColorUtils.White, .06f)}, DrawScope.size(0, DrawScope.height(size) / 2), size),
-                StateFactory.stateOf(new Size(DrawScope.size(at[2], at[5])))).draw(scope);
+                StateFactory.stateOf(new Size(DrawScope.size(at[2], at[5])))).invoke(scope);
     }
 
     /** The room's time of day: Sunrise and Sunset within an hour of them (06:00 and 18:00 in Manila before the weather comes), else Day or Night. */

@@ -21,7 +21,7 @@ public final class ItemsSectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GreetingComponents.ItemsSection(scope, title, items, selectedIndex, (Composer) composer, HomeNavigator.updateChangedFlags(changed | 1));
+        GreetingComponents.ItemsSection(scope, title, items, selectedIndex, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clips to layer, draws the filler layers inside the clip, then strokes the layer outline outside
  * the clip.
  */
-public final class PainterModifier implements Container {
+public final class PainterModifier implements Function1 {
     public final Brush layer;
     public final LinearGradient path;
     public final float alphaScale;
@@ -30,7 +31,7 @@ public final class PainterModifier implements Container {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         DrawContext drawContext = drawScope.getDrawContext();
         long size = drawContext.getSize();

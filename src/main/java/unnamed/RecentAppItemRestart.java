@@ -30,7 +30,7 @@ public final class RecentAppItemRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         RecentAppsScreen.RecentAppItem(pos, yOffset, depth, elevation, title, key, item, itemContent, (Composer) composer,
-                HomeNavigator.updateChangedFlags(changed | 1), HomeNavigator.updateChangedFlags(changed1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RecentAppsListRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         RecentAppsScreen.RecentAppsList(items, selectedIndex, depth, keyOf, titleOf, itemContent, (Composer) composer,
-                HomeNavigator.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

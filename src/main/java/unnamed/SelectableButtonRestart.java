@@ -19,7 +19,7 @@ public final class SelectableButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GreetingComponents.SelectableButton(item, selected, modifier, (Composer) composer, HomeNavigator.updateChangedFlags(changed | 1));
+        GreetingComponents.SelectableButton(item, selected, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A vector group holds a transform, an optional clip path and ordered children. It tracks one tint
@@ -10,7 +11,7 @@ import java.util.List;
 public final class VectorGroup extends VectorNode {
     public Brush clipPath;
     public float[] matrix;
-    public Container invalidateListener;
+    public Function1 invalidateListener;
     public float pivotX;
     public float pivotY;
     public float rotation;
@@ -225,7 +226,7 @@ public final class VectorGroup extends VectorNode {
     }
 
     @Override // unnamed.VectorNode
-    public final Container getInvalidateListener() {
+    public final Function1 getInvalidateListener() {
         return this.invalidateListener;
     }
 

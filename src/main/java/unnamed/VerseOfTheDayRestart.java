@@ -19,7 +19,7 @@ public final class VerseOfTheDayRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BibleVerseKt.VerseOfTheDay(scope, modifier, width, (Composer) composer, HomeNavigator.updateChangedFlags(changed | 1));
+        BibleVerseKt.VerseOfTheDay(scope, modifier, width, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

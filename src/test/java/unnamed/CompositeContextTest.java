@@ -31,7 +31,7 @@ public class CompositeContextTest {
     public void contextsCombineByKey() {
         ContextKey ka = new ContextKey(), kb = new ContextKey(), kc = new ContextKey();
         E a = new E(ka, "a"), b = new E(kb, "b"), c = new E(kc, "c");
-        ElementContext ab = a.plus(b);
+        CoroutineContext ab = a.plus(b);
         assertSame(a, ab.get(ka));
         assertSame(b, ab.get(kb));
         // fold visits the innermost element first; an element with a taken key replaces the old one.

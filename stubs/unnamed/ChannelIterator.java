@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' ChannelIterator under the name ResultIterator. */
-public interface ResultIterator {
+/** Stand-in for kotlinx-coroutines' ChannelIterator. */
+public interface ChannelIterator {
     /** Boolean.TRUE once an element came, or COROUTINE_SUSPENDED. */
     Object hasNext(Continuation completion);
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' handleCoroutineException (also JobUtils.attach). */
-public final class CoroutineExceptions {
+/** Stand-in for kotlinx-coroutines' CoroutineExceptionHandlerKt (handleCoroutineException). */
+public final class CoroutineExceptionHandlerKt {
     /** Gives exception to the context's handler, else (or when that throws) to the thread's uncaught handler. */
-    public static void handle(CoroutineContext context, Throwable exception) {
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.KEY);
         if (handler != null) {
             try {
@@ -18,5 +18,10 @@ public final class CoroutineExceptions {
         }
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /** The exception as JobSupport.attachTo hands it, a DisposableHandle (CompletionHandlerException). */
+    public static void handleCoroutineException(CoroutineContext context, DisposableHandle exception) {
+        handleCoroutineException(context, (Throwable) exception);
     }
 }
