@@ -24,7 +24,7 @@ public final class BasicText implements VisitableValue, LayoutModifierNode, Draw
             int minLines, Composer composer, int changed, int mask) {
         Modifier outer = (mask & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
         int lines = (mask & 0x40) != 0 ? Integer.MAX_VALUE : maxLines;
-        ImageKt.leaf(composer, ((Modifier) outer).then(new BasicText(text, style, lines)));
+        ImageKt.leaf(composer, outer.then(new BasicText(text, style, lines)));
     }
 
     /** Lays the text out within the constraints, wrapping there; unspecified colour is black, size 14 sp. */

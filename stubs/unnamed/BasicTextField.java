@@ -72,7 +72,7 @@ public final class BasicTextField extends ModifierNode implements VisitableValue
         text.item = layout;
         scroll.index = (int) value.selection;
         int height = layout.getLineBottom(0), container = Constraints.constrainHeight(constraints, height);
-        Placeable content = (Placeable) measurable.measure(Constraints.fixed(layout.getWidth(), height));
+        Placeable content = measurable.measure(Constraints.fixed(layout.getWidth(), height));
         return scope.createDefault(layout.getWidth(), container, EmptyMap.INSTANCE, new ActionHandler(scroll, content, container));
     }
 

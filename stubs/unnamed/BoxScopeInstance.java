@@ -9,10 +9,10 @@ public class BoxScopeInstance implements BoxScope {
     }
 
     public Modifier matchParentSize(Modifier modifier) {
-        return ((Modifier) modifier).then(new BoxChildDataElement(Alignment.Center, true));
+        return modifier.then(new BoxChildDataElement(Alignment.Center, true));
     }
 
     public Modifier matchParentSize() {
-        return (Modifier) matchParentSize(EmptyModifier.INSTANCE);
+        return matchParentSize(EmptyModifier.INSTANCE);
     }
 }

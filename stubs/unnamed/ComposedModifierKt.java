@@ -7,7 +7,7 @@ public final class ComposedModifierKt {
     /** The modifier with each ComposedElement replaced by what its factory builds, itself materialized. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof ComposedElement))) {
-            return (Modifier) modifier;
+            return modifier;
         }
         composer.startReplaceGroup(1219399079);
         DispatchLambda step = new DispatchLambda(3, composer);

@@ -17,7 +17,7 @@ public final class DrawElement implements VisitableValue, DrawModifier {
     }
 
     private static Modifier then(Modifier modifier, DrawModifier body) {
-        return ((Modifier) modifier).then(new DrawElement(body));
+        return modifier.then(new DrawElement(body));
     }
 
     /** Modifier.background(color, shape). */

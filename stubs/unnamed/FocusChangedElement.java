@@ -11,7 +11,7 @@ public final class FocusChangedElement extends ModifierNodeElement {
     }
 
     public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
-        return ((Modifier) modifier).then(new FocusChangedElement(onFocusChanged));
+        return modifier.then(new FocusChangedElement(onFocusChanged));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
-        return ((Modifier) modifier).then(new FocusRequesterElement(requester));
+        return modifier.then(new FocusRequesterElement(requester));
     }
 
     @Override

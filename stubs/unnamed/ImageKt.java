@@ -11,7 +11,7 @@ public class ImageKt {
      */
     public static void Image(Painter painter, Modifier modifier, String contentDescription, Object alignment, float alpha,
             BlendModeColorFilter colorFilter, Composer composer, int changed, int mask) {
-        ImageKt.leaf(composer, ((Modifier) modifier).then(
+        ImageKt.leaf(composer, modifier.then(
                 new PainterElement(painter, ContentScales.FIT, (mask & 0x20) != 0 ? 1f : alpha, colorFilter)));
     }
 

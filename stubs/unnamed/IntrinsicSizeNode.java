@@ -14,6 +14,6 @@ public class IntrinsicSizeNode extends ModifierNode implements LayoutModifierNod
         int width = size == IntrinsicSize.Min ? measurable.minIntrinsicWidth(maxHeight) : measurable.maxIntrinsicWidth(maxHeight);
         long content = Constraints.create(width, width, 0, Constraints.Infinity);
         Placeable p = measurable.measure(enabled ? Constraints.constrain(c, content) : content);
-        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction((Placeable) p, 0));
+        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction(p, 0));
     }
 }

@@ -12,11 +12,11 @@ public final class KeyInputModifier implements VisitableValue {
     }
 
     public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
-        return ((Modifier) modifier).then(new KeyInputModifier(onKeyEvent, null));
+        return modifier.then(new KeyInputModifier(onKeyEvent, null));
     }
 
     public static Modifier onPreviewKeyEvent(Modifier modifier, Function1 onPreviewKeyEvent) {
-        return ((Modifier) modifier).then(new KeyInputModifier(null, onPreviewKeyEvent));
+        return modifier.then(new KeyInputModifier(null, onPreviewKeyEvent));
     }
 
     static boolean handles(Function1 handler, KeyEventWrapper event) {

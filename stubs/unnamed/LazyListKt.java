@@ -17,7 +17,7 @@ public final class LazyListKt {
 
     static void lazyList(Orientation orientation, Modifier modifier, LazyListState state, int count, Function3 item, Composer composer) {
         ComposeUiNode.start(composer, new Policy(orientation, state),
-                ((Modifier) modifier).then(ClipToBounds.INSTANCE).then(new Element(orientation, state)).then(new Element(null, state)));
+                modifier.then(ClipToBounds.INSTANCE).then(new Element(orientation, state)).then(new Element(null, state)));
         for (int i = 0; i < count; i++) {
             composer.startMovableGroup(-1, i);
             item.invoke(i, composer, 0);

@@ -35,7 +35,7 @@ public final class NullSafeObjects {
     }
 
     public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) padding$default(modifier, horizontal, vertical, mask);
+        return padding$default(modifier, horizontal, vertical, mask);
     }
 
     /** Compose animation-core's Animatable(0f). */

@@ -12,7 +12,7 @@ public class PaddingElement implements VisitableValue, LayoutModifierNode {
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return ((Modifier) modifier).then(new PaddingElement(start, top, end, bottom));
+        return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
     @Override

@@ -4,16 +4,16 @@ package unnamed;
 public final class PaddingKt {
     /** padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return (Modifier) PaddingElement.padding(modifier, all, all, all, all);
+        return PaddingElement.padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) NullSafeObjects.padding(modifier, horizontal, vertical);
+        return NullSafeObjects.padding(modifier, horizontal, vertical);
     }
 
     /** padding$default(start, top, end, bottom). */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) NullSafeObjects.padding(modifier, start, top, end, bottom, mask);
+        return NullSafeObjects.padding(modifier, start, top, end, bottom, mask);
     }
 }

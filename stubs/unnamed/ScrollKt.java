@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for foundation's ScrollKt. */
 public final class ScrollKt {
     public static Modifier verticalScroll(Modifier modifier, Target state) {
-        return ((Modifier) modifier).then(ClipToBounds.INSTANCE).then(new NodeElement(state));
+        return modifier.then(ClipToBounds.INSTANCE).then(new NodeElement(state));
     }
 }

@@ -21,7 +21,7 @@ public class SizeElement implements VisitableValue, LayoutModifierNode {
 
     /** size(width, height), or requiredSize when not enforceIncoming; NaN leaves a side unset. */
     static Modifier size(Modifier modifier, float width, float height, boolean enforceIncoming) {
-        return ((Modifier) modifier).then(new SizeElement(width, height, width, height, Float.NaN, Float.NaN, enforceIncoming));
+        return modifier.then(new SizeElement(width, height, width, height, Float.NaN, Float.NaN, enforceIncoming));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class SizeElement implements VisitableValue, LayoutModifierNode {
         Placeable p = measurable.measure(enforceIncoming ? Constraints.constrain(c, target) : Constraints.create(
                 Float.isNaN(minWidth) ? Math.min(minW, tMaxW) : tMinW, Float.isNaN(maxWidth) ? Math.max(maxW, tMinW) : tMaxW,
                 Float.isNaN(minHeight) ? Math.min(minH, tMaxH) : tMinH, Float.isNaN(maxHeight) ? Math.max(maxH, tMinH) : tMaxH));
-        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction((Placeable) p, 0));
+        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction(p, 0));
     }
 
     static int bound(DensityScope scope, float dp, int unset) {

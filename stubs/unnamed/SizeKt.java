@@ -19,12 +19,12 @@ public final class SizeKt {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return ((Modifier) modifier).then(new FillModifier(fraction, Float.NaN));
+        return modifier.then(new FillModifier(fraction, Float.NaN));
     }
 
     /** wrapContentSize: the content at its own size, aligned in the incoming minimum. */
     public static Modifier wrapContentSize(Modifier modifier, Alignment align, boolean unbounded) {
-        return ((Modifier) modifier).then(new ComposeNodeKey(NodeContent.Both, unbounded, new Function2() {
+        return modifier.then(new ComposeNodeKey(NodeContent.Both, unbounded, new Function2() {
             @Override
             public Object invoke(Object space, Object direction) {
                 long s = (Long) space;
@@ -35,7 +35,7 @@ public final class SizeKt {
 
     /** widthIn(max = width). */
     public static Modifier widthIn(Modifier modifier, float width) {
-        return (Modifier) ((Modifier) modifier).then(new SizeElement(Float.NaN, Float.NaN, width, Float.NaN, Float.NaN, Float.NaN, true));
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, width, Float.NaN, Float.NaN, Float.NaN, true));
     }
 
     public static Modifier defaultModifier() {

@@ -13,7 +13,7 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implem
 
     @Override
     public int getIntValue() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class UtilsKt {
     }
 
     public static Modifier addAll(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return NullSafeObjects.padding((Modifier) modifier, start, top, end, bottom, mask);
+        return NullSafeObjects.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -116,7 +116,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     categories[0] = new Pair("android.intent.category.LEANBACK_LAUNCHER", leanback);
                     Boolean launcher = Boolean.FALSE;
                     categories[1] = new Pair("android.intent.category.LAUNCHER", launcher);
-                    for (Pair launch : (List<Pair>) ArraysKt.asList(categories)) {
+                    for (Pair launch : ArraysKt.asList(categories)) {
                         String category = (String) launch.first;
                         boolean booleanValue = ((Boolean) launch.second).booleanValue();
                         for (ResolveInfo info : packageManager.queryIntentActivities(new Intent("android.intent.action.MAIN").addCategory(category), 0)) {

@@ -119,8 +119,7 @@ public final class ControlCenter extends BroadcastReceiver {
     }
 
     /** The overlay while open: the page on a card over the dimmed screen. */
-    public void show(Composer composer) {
-        Composer c = (Composer) composer;
+    public void show(Composer c) {
         SettingsTarget at = (SettingsTarget) page.getValue();
         c.startReplaceGroup(at == null ? 0 : 1);
         if (at != null) {

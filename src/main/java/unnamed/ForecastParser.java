@@ -66,7 +66,7 @@ public abstract class ForecastParser {
                     // Assumes yyyy-MM-ddTHH:mm timestamps: the first 10 chars are the date and
                     // chars 11-12 are the hour.
                     String dat = t.substring(0, 10);
-                    List out = (List)(hourlyByDate.get(dat));
+                    List out = hourlyByDate.get(dat);
                     if(out == null) {
                         out = new ArrayList();
                         hourlyByDate.put(dat, out);
@@ -118,7 +118,7 @@ public abstract class ForecastParser {
 
                     // The daily date string must match the hourly date prefixes exactly; days with
                     // no hours share EmptyLists.EMPTY.
-                    List out = (List)hourlyByDate.get(t);
+                    List out = hourlyByDate.get(t);
                     if(out == null) {
                         out = EmptyLists.EMPTY;
                     }

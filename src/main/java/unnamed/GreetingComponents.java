@@ -282,7 +282,7 @@ public abstract class GreetingComponents {
             path.verticalLineToRelative(-2.5F);
             path.curveToRelative(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             openWith = builder.build();
             OpenWithKt._openWith = openWith;
         }
@@ -329,7 +329,7 @@ public abstract class GreetingComponents {
             path.curveToRelative(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
             path.lineToRelative(2.64F, 2.64F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             visibilityOff = builder.build();
             VisibilityOffKt._visibilityOff = visibilityOff;
         }

@@ -30,9 +30,8 @@ public final class HomeScreenKt {
     static final CompositionLocal GLASS = new CompositionLocal(() -> null);
 
     /** The home screen: the painted room for the time and the weather and, over it on glass, the greeting, the top row, the weather card, the verse, the app grid and the media buttons; content comes last. */
-    public static void showScreen(Modifier modifier, Function2 content, Composer composer, int changed) {
-        composer.startRestartGroup(-1447813094);
-        Composer c = (Composer) composer;
+    public static void showScreen(Modifier modifier, Function2 content, Composer c, int changed) {
+        c.startRestartGroup(-1447813094);
         android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.LocalContext);
         android.content.SharedPreferences prefs = context.getSharedPreferences("glass", 0);
         HiddenAppsStore store = (HiddenAppsStore) remember(c, () -> new HiddenAppsStore((android.content.ContextWrapper) context));
@@ -113,7 +112,7 @@ public final class HomeScreenKt {
             }
             return Unit.INSTANCE;
         }, field);
-        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), FocusRequesterElement.focusRequester((Modifier) KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
+        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), FocusRequesterElement.focusRequester(KeyInputModifier.onPreviewKeyEvent(modifier, e -> {
             boolean was = RecentsOverlay.isActive();
             Object used = keys.invoke(e);
             if (!was && RecentsOverlay.isActive()) {
@@ -219,7 +218,7 @@ public final class HomeScreenKt {
 
     /** body in a box 3 dp larger filled with color (0: none): the focus ring, white, or the accent while an app moves. */
     static void ring(Composer c, Modifier modifier, long color, float radius, Runnable body) {
-        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding((Modifier) DrawElement.background(modifier, color, RoundedCornerShapeKt.RoundedCornerShape(radius)), 3));
+        ComposeUiNode.start(c, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), PaddingKt.padding(DrawElement.background(modifier, color, RoundedCornerShapeKt.RoundedCornerShape(radius)), 3));
         body.run();
         c.end(true);
     }

@@ -25,7 +25,7 @@ public final class MaxValueSelector implements Function0 {
 
         switch (kind) {
             case 0: {
-                final ArrayList arrayList = (ArrayList) state.items;
+                final ArrayList arrayList = state.items;
                 if (!arrayList.isEmpty()) {
                     item = arrayList.get(0);
                     float f = ((HeldItem) item).source.getValue();
@@ -53,7 +53,7 @@ public final class MaxValueSelector implements Function0 {
                 return best != null ? best.source.getValue() : 0.0F;
             }
             default: {
-                final ArrayList arrayList = (ArrayList) state.items;
+                final ArrayList arrayList = state.items;
                 if (!arrayList.isEmpty()) {
                     item = arrayList.get(0);
                     float f = ((HeldItem) item).source.inner.getValue();

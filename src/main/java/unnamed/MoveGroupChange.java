@@ -99,7 +99,7 @@ public final class MoveGroupChange extends Operation {
             final ArrayList<Anchor> movedAnchors = new ArrayList<>();
             if (anchorIndex >= 0) {
                 while (anchorIndex < writer.anchors.size()) {
-                    final Anchor anchor = (Anchor) writer.anchors.get(anchorIndex);
+                    final Anchor anchor = writer.anchors.get(anchorIndex);
                     final int location = writer.anchorIndex(anchor);
                     if (location < moveLocation || location >= moveEnd) {
                         break;

@@ -39,7 +39,7 @@ public final class PainterModifier implements Function1 {
         // The save/restore pair limits the clip to the fills below. The size is put back as well.
         transform.save();
         try {
-            ((DrawContext) ((Strings) drawContext.fillState).matrix).getTransform().clipPath(this.layer);
+            drawContext.fillState.matrix.getTransform().clipPath(this.layer);
             ColorValue colorValue = this.colorFilter;
             ColorState colorState = this.colorFilterState;
             // An explicit colorFilter wins. Otherwise the colour comes from the state, and when

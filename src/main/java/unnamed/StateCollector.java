@@ -41,9 +41,8 @@ public final class StateCollector extends Lambda implements Function1 {
             // from leaking into later drawing even if the group's draw throws.
             drawContext.getCanvas().save();
             try {
-                ((DrawTransform)
-                    drawContext
-                        .transform)
+                drawContext
+                    .transform
                     .scale(
                         drawLeft,
                         drawTop,

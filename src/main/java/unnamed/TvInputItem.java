@@ -17,7 +17,7 @@ public final class TvInputItem {
     public static void picker(List<TvInputItem> inputs, int selected, Composer composer) {
         List<MenuItem> items = new ArrayList<>();
         for (TvInputItem input : inputs) {
-            items.add(new MenuItem((ImageVector) Icons.tv(), input.label));
+            items.add(new MenuItem(Icons.tv(), input.label));
         }
         ComposeUiNode.start(composer, BoxKt.boxMeasurePolicy(Alignment.Center, false), SizeKt.FILL_MAX_SIZE);
         GreetingComponents.ItemsSection(ColumnScope.INSTANCE, "TV inputs", items, selected, composer, 0);

@@ -189,7 +189,7 @@ public final class VectorGroup extends VectorNode {
         // the children draw, so neither leaks to siblings.
         drawContext.getTransform().save();
         try {
-            DrawContext innerContext = (DrawContext) ((Strings) drawContext.fillState).matrix;
+            DrawContext innerContext = drawContext.fillState.matrix;
             float[] fArr2 = this.matrix;
             if (fArr2 != null) {
                 innerContext.getTransform().blendModeColorScalars(fArr2);

@@ -274,7 +274,7 @@ public abstract class WeatherUi {
             path.close();
             // The paths are filled black. The displayed color comes from the tint applied when
             // drawing.
-            ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             return WaterDropKt._waterDrop = builder.build();
          }
 
@@ -346,7 +346,7 @@ public abstract class WeatherUi {
             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
             path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             return JobUtils.snow = builder.build();
          }
 
@@ -376,7 +376,7 @@ public abstract class WeatherUi {
             path.curveToRelative(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
             path.curveTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             return BoltKt._bolt = builder.build();
          }
 

@@ -58,7 +58,7 @@ public class AppActionsTest {
         Application app = RuntimeEnvironment.getApplication();
         MediaController session = new MediaController(app, new MediaSession.Token(0, (ISessionController) Proxy.newProxyInstance(
                 ISessionController.class.getClassLoader(), new Class<?>[] {ISessionController.class}, (p, m, a) -> m.getReturnType() == int.class ? 0 : null)));
-        ShadowMediaSessionManager sessions = shadowOf((android.media.session.MediaSessionManager) ControllerUtils.manager(app));
+        ShadowMediaSessionManager sessions = shadowOf(ControllerUtils.manager(app));
         sessions.addController(session);
         MediaListener listener = Robolectric.setupService(MediaListener.class);
         listener.onListenerConnected();

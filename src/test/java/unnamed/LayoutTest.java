@@ -141,7 +141,7 @@ public class LayoutTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ComposeView.setContent(activity, (c, changed) -> {
             node((Composer) c, BOX, KeyInputModifier.onPreviewKeyEvent(KeyInputModifier.onKeyEvent(Modifier.Companion, outerKey), preview), () ->
-                    node((Composer) c, BOX, FocusChangedElement.onFocusChanged(FocusRequesterElement.focusRequester((Modifier) KeyInputModifier.onKeyEvent(Modifier.Companion, innerKey), requester), focus), () -> { }));
+                    node((Composer) c, BOX, FocusChangedElement.onFocusChanged(FocusRequesterElement.focusRequester(KeyInputModifier.onKeyEvent(Modifier.Companion, innerKey), requester), focus), () -> { }));
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
