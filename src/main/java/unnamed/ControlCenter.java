@@ -65,13 +65,16 @@ public final class ControlCenter extends BroadcastReceiver {
     /** The Control tab's keys: it acts on a key's first press (Up and Down also on repeats) and consumes the keys it uses. */
     public boolean handleKeyEvent(KeyEvent event) {
         int code = event.getKeyCode(), ch = event.getUnicodeChar();
-        boolean ok = code == 23 || code == 66 || code == 96 || code == 160;
+        boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER ||
+                code == KeyEvent.KEYCODE_BUTTON_A || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
         WifiNetwork network = (WifiNetwork) asking.getValue();
-        boolean typed = network != null && (code == 67 || ch > 0 && !Character.isISOControl(ch));
-        if (!ok && !typed && code != 4 && (code < 19 || code > 22)) {
+        boolean typed = network != null && (code == KeyEvent.KEYCODE_DEL || ch > 0 && !Character.isISOControl(ch));
+        if (!ok && !typed && code != KeyEvent.KEYCODE_BACK && (code < KeyEvent.KEYCODE_DPAD_UP ||
+                code > KeyEvent.KEYCODE_DPAD_RIGHT)) {
             return false;
         }
-        if (event.getAction() != 0 || event.getRepeatCount() > 0 && code != 19 && code != 20) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN ||
+                event.getRepeatCount() > 0 && code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
             return true;
         }
         SettingsTarget at = (SettingsTarget) page.getValue();
@@ -80,26 +83,26 @@ public final class ControlCenter extends BroadcastReceiver {
         int i = row.getValue();
         if (network != null) {
             // The password field: Delete, typed characters; OK joins, Back cancels.
-            if (code == 67) {
+            if (code == KeyEvent.KEYCODE_DEL) {
                 password.setValue(text.substring(0, Math.max(0, text.length() - 1)));
             } else if (typed) {
                 password.setValue(text + (char) ch);
-            } else if (ok || code == 4) {
+            } else if (ok || code == KeyEvent.KEYCODE_BACK) {
                 if (ok) {
                     wifi.connectToNetwork(network, text);
                 }
                 asking.setValue(null);
             }
-        } else if (code == 4) {
+        } else if (code == KeyEvent.KEYCODE_BACK) {
             if (at != opened) {
                 go(SettingsTarget.Main);
             } else {
                 go(null);
                 onLeave.run();
             }
-        } else if (code == 19 || code == 20) {
+        } else if (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN) {
             int count = at == SettingsTarget.Main ? 3 : at == SettingsTarget.Wifi ? networks.size() : 0;
-            row.setValue(Math.max(0, Math.min(count - 1, i + (code == 19 ? -1 : 1))));
+            row.setValue(Math.max(0, Math.min(count - 1, i + (code == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1))));
         } else if (ok && at == SettingsTarget.Main) {
             if (i < 2) {
                 go(i == 0 ? SettingsTarget.Wifi : SettingsTarget.Bluetooth);

@@ -119,18 +119,20 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
         // While the recents overlay is active, every key is consumed, including unlisted ones, so
         // nothing behind it reacts.
         if (active) {
-            boolean keyDown = event.getAction() == 0;
+            boolean keyDown = event.getAction() == KeyEvent.ACTION_DOWN;
             // Open/close and launch actions fire only on the first press, so holding a key doesn't
             // repeat them. Left/right accept repeats, so holding scrolls.
             boolean firstPress = keyDown && event.getRepeatCount() == 0;
             int keyCode = event.getKeyCode();
             // Back, D-pad down, Menu and App Switch all close the overlay.
-            if (keyCode == 4 || keyCode == 20 || keyCode == 82 || keyCode == 187) {
+            if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_DPAD_DOWN ||
+                    keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_APP_SWITCH) {
                 if (firstPress) {
                     RecentsOverlay.setMenuOpen(false);
                 }
                 return true;
-            } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER ||
+                    keyCode == KeyEvent.KEYCODE_BUTTON_A || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                 if (firstPress) {
                     AppEntry app = (AppEntry) CollectionsKt.getOrNull(this.appIndex.getIntValue(), this.apps);
                     RecentsOverlay.setMenuOpen(false);
@@ -145,7 +147,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                     }
                 }
                 return true;
-            } else if (keyCode == 19) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                 // Removes the focused app from the recents list and kills its background processes
                 if (firstPress) {
                     // D-pad up removes the focused app from recents.
@@ -183,13 +185,13 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                     }
                 }
                 return true;
-            } else if (keyCode == 21) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 if (keyDown) {
                     int index = this.appIndex.getIntValue() - 1;
                     this.appIndex.setIntValue(index < 0 ? 0 : index);
                 }
                 return true;
-            } else if (keyCode == 22) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 if (keyDown) {
                     int index = this.appIndex.getIntValue() + 1;
                     // The index is clamped to 0..size-1. An empty list pins it to 0.
@@ -207,10 +209,10 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
         if ((Boolean) this.menuVisible.getValue()) {
             // Only Back is handled here, and only on key up. Other keys return false and are left
             // to other handlers.
-            if (event.getKeyCode() != 4) {
+            if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                 return false;
             }
-            if (event.getAction() == 1) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
                 this.menuVisible.setValue(Boolean.FALSE);
             }
             return true;
@@ -220,16 +222,18 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
             // The drawer's list is interactive only while overlayOpen is false. Otherwise only
             // Back on key up is consumed.
             if (!(Boolean) this.overlayOpen.getValue()) {
-                boolean keyDown = event.getAction() == 0;
+                boolean keyDown = event.getAction() == KeyEvent.ACTION_DOWN;
                 boolean firstPress = keyDown && event.getRepeatCount() == 0;
                 int keyCode = event.getKeyCode();
                 // Back, D-pad left and Menu switch overlayOpen back on instead of closing the
                 // drawer; Back on its key up, which would otherwise meet the typing branch below.
-                if (keyCode == 4 || keyCode == 21 || keyCode == 82) {
-                    if (keyCode == 4 ? event.getAction() == 1 : firstPress) {
+                if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ||
+                        keyCode == KeyEvent.KEYCODE_MENU) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK ? event.getAction() == KeyEvent.ACTION_UP : firstPress) {
                         this.overlayOpen.setValue(Boolean.TRUE);
                     }
-                } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
+                } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER ||
+                        keyCode == KeyEvent.KEYCODE_BUTTON_A || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                     if (firstPress) {
                         List entries = (List) this.weatherItems.getValue();
                         // Row 0 is not an entry, so the entry index is one less than the focus
@@ -239,12 +243,12 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                         this.drawerOpen.setValue(Boolean.FALSE);
                         this.onItemSelected.invoke(entry);
                     }
-                } else if (keyCode == 19) {
+                } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     if (keyDown) {
                         int index = this.focusIndex.getIntValue() - 1;
                         this.focusIndex.setIntValue(index < 0 ? 0 : index);
                     }
-                } else if (keyCode == 20) {
+                } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                     if (keyDown) {
                         int index = this.focusIndex.getIntValue() + 1;
                         int size = ((List) this.weatherItems.getValue()).size();
@@ -255,8 +259,8 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                 }
                 return true;
             }
-            if (event.getKeyCode() == 4) {
-                if (event.getAction() == 1) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     this.drawerOpen.setValue(Boolean.FALSE);
                 }
                 return true;
@@ -265,16 +269,18 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
         }
 
         if ((Boolean) this.inputPickerOpen.getValue()) {
-            boolean keyDown = event.getAction() == 0;
+            boolean keyDown = event.getAction() == KeyEvent.ACTION_DOWN;
             boolean firstPress = keyDown && event.getRepeatCount() == 0;
             int keyCode = event.getKeyCode();
             // Back, Menu and D-pad left/right all close the picker. Every key is consumed while it
             // is open.
-            if (keyCode == 4 || keyCode == 21 || keyCode == 22 || keyCode == 82) {
+            if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ||
+                    keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_MENU) {
                 if (firstPress) {
                     this.inputPickerOpen.setValue(Boolean.FALSE);
                 }
-            } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER ||
+                    keyCode == KeyEvent.KEYCODE_BUTTON_A || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                 if (firstPress) {
                     List inputs = (List) this.tvInputs.getValue();
                     TvInputItem entry = (TvInputItem) CollectionsKt.getOrNull(this.inputIndex.getIntValue(), inputs);
@@ -292,12 +298,12 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                         }
                     }
                 }
-            } else if (keyCode == 19) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                 if (keyDown) {
                     int index = this.inputIndex.getIntValue() - 1;
                     this.inputIndex.setIntValue(index < 0 ? 0 : index);
                 }
-            } else if (keyCode == 20) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                 if (keyDown) {
                     int index = this.inputIndex.getIntValue() + 1;
                     // Clamped to 0..size-1. An empty list pins the index to 0.
@@ -327,49 +333,49 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                 // media keys.
                 return this.menuController.handleKeyEvent(event);
             }
-            boolean down = event.getAction() == 0;
+            boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
             MutableIntState browseIndex = this.browseIndex;
             // browseIndex -1 means focus is off the media buttons. 0..2 is a button.
             if (browseIndex.getIntValue() >= 0) {
                 // Focus is on the media buttons: 0 previous, 1 play/pause, 2 next
                 int keyCode = event.getKeyCode();
                 switch (keyCode) {
-                    case 4:
+                    case KeyEvent.KEYCODE_BACK:
                         if (down && event.getRepeatCount() == 0) {
                             browseIndex.setIntValue(-1);
                             tabState.setValue(Tab.Browse);
                         }
                         return true;
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         if (down) {
                             // Up leaves the buttons without changing tab. Back and down also force
                             // the Browse tab.
                             browseIndex.setIntValue(-1);
                         }
                         return true;
-                    case 20:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
                         if (down) {
                             browseIndex.setIntValue(-1);
                             tabState.setValue(Tab.Browse);
                         }
                         return true;
-                    case 21:
+                    case KeyEvent.KEYCODE_DPAD_LEFT:
                         if (down) {
                             int index = browseIndex.getIntValue() - 1;
                             browseIndex.setIntValue(index < 0 ? 0 : index);
                         }
                         return true;
-                    case 22:
+                    case KeyEvent.KEYCODE_DPAD_RIGHT:
                         if (down) {
                             int index = browseIndex.getIntValue() + 1;
                             // Clamped to 0..2, matching the three buttons.
                             browseIndex.setIntValue(index > 2 ? 2 : index);
                         }
                         return true;
-                    case 23:
-                    case 66:
-                    case 96:
-                    case 160:
+                    case KeyEvent.KEYCODE_DPAD_CENTER:
+                    case KeyEvent.KEYCODE_ENTER:
+                    case KeyEvent.KEYCODE_BUTTON_A:
+                    case KeyEvent.KEYCODE_NUMPAD_ENTER:
                         if (down && event.getRepeatCount() == 0) {
                             int button = browseIndex.getIntValue();
                             if (button == 0) {
@@ -406,7 +412,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
             int keyCode = event.getKeyCode();
             HiddenAppsStore appRepository = this.hiddenAppsStore;
             int pageCount = this.pageCount;
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (down) {
                     if (event.getRepeatCount() == 0) {
                         int ordinal = state.getTab().ordinal();
@@ -433,7 +439,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                 }
                 return true;
             }
-            if (keyCode == 82) {
+            if (keyCode == KeyEvent.KEYCODE_MENU) {
                 if (down && event.getRepeatCount() == 0) {
                     int ordinal = state.getTab().ordinal();
                     Tab target = Tab.Browse;
@@ -449,7 +455,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                 }
                 return true;
             }
-            if (keyCode == 85) {
+            if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                 if (down) {
                     // On the Jiggle tab, Play/Pause opens the app menu with its first action
                     // focused instead of controlling media.
@@ -474,13 +480,13 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                 }
                 return true;
             }
-            if (keyCode == 187) {
+            if (keyCode == KeyEvent.KEYCODE_APP_SWITCH) {
                 if (down && event.getRepeatCount() == 0) {
                     RecentsOverlay.setMenuOpen(true);
                 }
                 return true;
             }
-            if (keyCode == 87) {
+            if (keyCode == KeyEvent.KEYCODE_MEDIA_NEXT) {
                 if (down) {
                     MediaController controller = ControllerUtils.activeSession;
                     if (controller == null) {
@@ -490,7 +496,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                 }
                 return true;
             }
-            if (keyCode == 88) {
+            if (keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
                 if (down) {
                     MediaController controller = ControllerUtils.activeSession;
                     if (controller == null) {
@@ -500,16 +506,17 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                 }
                 return true;
             }
-            if (keyCode == 19 || keyCode == 20 || keyCode == 21 || keyCode == 22) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN ||
+                    keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 if (down) {
                     // Left/right give dx -1/+1 and up/down give dy -1/+1. The other axis stays 0.
-                    int dx = keyCode == 21 ? -1 : keyCode == 22 ? 1 : 0;
-                    int dy = keyCode == 19 ? -1 : keyCode == 20 ? 1 : 0;
+                    int dx = keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? 1 : 0;
+                    int dy = keyCode == KeyEvent.KEYCODE_DPAD_UP ? -1 : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : 0;
                     HomeNavigator.navigate(state, pageCount, this.gridMode, this.sections, this.weather, this.hourlyForecast, browseIndex, this.settingsOpen, this.weatherOpen, appRepository, dx, dy);
                 }
                 return true;
             }
-            if (keyCode != 23 && keyCode != 66 && keyCode != 96 && keyCode != 160) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_BUTTON_A && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                 return false;
             }
 
@@ -679,7 +686,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
         }
 
         // Edit mode. Reached only when isEditMode is on and items is non-empty.
-        boolean keyDown = event.getAction() == 0;
+        boolean keyDown = event.getAction() == KeyEvent.ACTION_DOWN;
         boolean firstPress = keyDown && event.getRepeatCount() == 0;
         DailyForecast group = (DailyForecast) CollectionsKt.getOrNull(this.listIndex.getIntValue(), items);
         int count = 0;
@@ -698,7 +705,8 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
         int keyCode = event.getKeyCode();
         // Back, D-pad left and Menu first unfocus the header. Only a second press leaves edit
         // mode.
-        if (keyCode == 4 || keyCode == 21 || keyCode == 82) {
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ||
+                keyCode == KeyEvent.KEYCODE_MENU) {
             if (firstPress) {
                 if ((Boolean) this.headerFocused.getValue()) {
                     this.headerFocused.setValue(Boolean.FALSE);
@@ -706,7 +714,8 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                     this.isEditMode.setValue(Boolean.FALSE);
                 }
             }
-        } else if (keyCode == 23 || keyCode == 66 || keyCode == 96 || keyCode == 160) {
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER ||
+                keyCode == KeyEvent.KEYCODE_BUTTON_A || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             if (firstPress) {
                 // listIndex == items.size() is the extra row after the groups. Enter there leaves
                 // edit mode and opens the drawer with cleared entries.
@@ -725,7 +734,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                     this.headerFocused.setValue(Boolean.TRUE);
                 }
             }
-        } else if (keyCode == 19) {
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             if (keyDown) {
                 if ((Boolean) this.headerFocused.getValue()) {
                     int index = this.secondaryIndex.getIntValue() - 1;
@@ -735,7 +744,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                     this.listIndex.setIntValue(index < 0 ? 0 : index);
                 }
             }
-        } else if (keyCode == 20) {
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
             if (keyDown) {
                 if ((Boolean) this.headerFocused.getValue()) {
                     int index = this.secondaryIndex.getIntValue() + 1;
@@ -753,7 +762,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                     this.listIndex.setIntValue(index > size ? size : index);
                 }
             }
-        } else if (keyCode == 22) {
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
             // D-pad right leaves edit mode regardless of header focus.
             if (firstPress) {
                 this.isEditMode.setValue(Boolean.FALSE);
