@@ -22,7 +22,7 @@ public final class BasicTextField extends ModifierNode implements VisitableValue
 
     private BasicTextField() {
         scroll.state = new LazyState();
-        scroll.measurer = new ItemMeasurer();
+        scroll.measurer = new TransformedText();
         scroll.content = () -> text;
     }
 

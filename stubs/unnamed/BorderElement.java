@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for Compose foundation's BorderModifierNodeElement: Modifier.border(2.dp, brush, shape), a PaintableNode. */
 public final class BorderElement extends ModifierNodeElement {
     private final SolidColor brush;
-    private final ContentRenderer shape;
+    private final Shape shape;
 
-    public BorderElement(SolidColor brush, ContentRenderer shape) {
+    public BorderElement(SolidColor brush, Shape shape) {
         this.brush = brush;
         this.shape = shape;
     }

@@ -166,10 +166,10 @@ public class ComposeUiNode {
     /** Tells the focus event nodes of this node whether it is focused, holds the focus below, or neither. */
     void sendFocusState() {
         ComposeView host = root().host;
-        FocusState state = FocusState.Inactive;
+        FocusStateImpl state = FocusStateImpl.Inactive;
         for (ComposeUiNode n = host == null ? null : host.focused; n != null; n = n.parent) {
             if (n == this) {
-                state = n == host.focused ? FocusState.Active : FocusState.ActiveParent;
+                state = n == host.focused ? FocusStateImpl.Active : FocusStateImpl.ActiveParent;
             }
         }
         for (Object n : nodes) {

@@ -21,7 +21,7 @@ public final class DrawElement implements VisitableValue, DrawModifier {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier background(Modifier modifier, long color, ContentRenderer shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return then(modifier, (scope, drawContent) -> {
             scope.drawPath(scope.outline(shape), new SolidColor(color), 1f, 0f, null);
             drawContent.run();
@@ -29,7 +29,7 @@ public final class DrawElement implements VisitableValue, DrawModifier {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier clip(Modifier modifier, ContentRenderer shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return then(modifier, (scope, drawContent) -> {
             Canvas canvas = scope.getDrawContext().canvas;
             int saved = canvas.save();

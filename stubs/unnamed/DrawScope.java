@@ -34,7 +34,7 @@ public class DrawScope implements DrawingScope {
     }
 
     /** The shape's outline at the draw size. */
-    public Brush outline(ContentRenderer shape) {
+    public Brush outline(Shape shape) {
         return shape.outline(context.getSize(), density);
     }
 
@@ -84,7 +84,7 @@ public class DrawScope implements DrawingScope {
     }
 
     /** drawPath(path, brush, style = Stroke)$default: mask 52 defaults alpha, colour filter and blend mode. */
-    public static void drawPath(DrawScope scope, Brush path, Paint brush, float alpha, StrokeStyle style, int mask) {
+    public static void drawPath(DrawScope scope, Brush path, Paint brush, float alpha, Stroke style, int mask) {
         scope.drawPath(path, brush, 1f, style.width, null);
     }
 

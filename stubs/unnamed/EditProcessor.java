@@ -5,7 +5,7 @@ import java.util.List;
 /** Stand-in for Compose ui-text's EditProcessor: the IME's edit commands applied to a text field's value. */
 public final class EditProcessor {
     public static TextFieldValue apply(TextFieldValue value, List<? extends EditCommand> commands) {
-        EditState buffer = new EditState(value.text.text, value.selection, value.composition);
+        EditingBuffer buffer = new EditingBuffer(value.text.text, value.selection, value.composition);
         for (EditCommand command : commands) {
             command.apply(buffer);
         }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FocusStateImpl: focused, holding the focus below, or neither. */
-public enum FocusState implements ObservedValue {
-    Active, ActiveParent, Inactive;
-
-    public boolean isFocused() {
-        return this == Active;
-    }
+/** Stand-in for Compose ui's FocusState, as a focus event node's dispatch receives it (a FocusStateImpl value). */
+public interface FocusState {
 }

@@ -6,7 +6,7 @@ public final class JobUtils {
     public static ImageVector snow;
 
     /** Compose foundation's Modifier.background(color, shape). */
-    public static Modifier background(Modifier modifier, long color, ContentRenderer shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return DrawElement.background(modifier, color, shape);
     }
 }

@@ -6,6 +6,6 @@ import java.util.function.Supplier;
 public class LazyItems {
     public int index;
     public LazyState state;
-    public ItemMeasurer measurer;
+    public TransformedText measurer;
     public Supplier content;
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for foundation's TextFieldScrollerPosition: how far a text field's content is scrolled to keep the cursor in view. */
 public class LazyState {
     public final ParcelableMutableFloatState offset = new ParcelableMutableFloatState(0f);
-    MeasuredItem previous = new MeasuredItem(0, 0, 0, 0);
+    Rect previous = new Rect(0, 0, 0, 0);
 
     /** update: when the cursor moved, scrolls it into the container; the offset stays within 0..fieldSize - containerSize. */
-    public void place(Orientation orientation, MeasuredItem cursor, int containerSize, int fieldSize) {
+    public void place(Orientation orientation, Rect cursor, int containerSize, int fieldSize) {
         float max = fieldSize - containerSize, value = offset.getFloatValue();
         if (cursor.left != previous.left || cursor.top != previous.top) {
             boolean vertical = orientation == Orientation.Vertical;

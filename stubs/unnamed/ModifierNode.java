@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier.Node (also AttachedNode): a modifier's state on its layout node. */
+/** Stand-in for Compose UI's Modifier.Node: a modifier's state on its layout node. */
 public abstract class ModifierNode {
     /** The layout node this node is attached to (requireLayoutNode). */
     public ComposeUiNode layoutNode;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a node declares. */
 public class PropertyReceiver {
-    public ContentRenderer shape;
+    public Shape shape;
 }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** Stand-in for Compose foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
-public final class RoundedCornerShape implements ContentRenderer {
+public final class RoundedCornerShape implements Shape {
     private final CornerSize[] corners;
 
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for foundation's ScrollKt. */
 public final class ScrollKt {
-    public static Modifier verticalScroll(Modifier modifier, Target state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return modifier.then(ClipToBounds.INSTANCE).then(new NodeElement(state));
     }
 }

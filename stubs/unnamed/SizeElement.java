@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for foundation-layout's SizeElement and FillElement (also FillModifier): the incoming bounds set to a
+ * Stand-in for foundation-layout's SizeElement and FillElement (its subclass here): the incoming bounds set to a
  * fraction of their maximum where filling, then the size bounds in dp (NaN where unset), kept within the incoming
  * bounds when enforceIncoming.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for foundation-layout's SizeKt (sizes in dp; defaultModifier() gives the empty modifier). */
 public final class SizeKt {
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f, 1f);
+    public static final FillElement FILL_MAX_SIZE = new FillElement(1f, 1f);
 
     public static Modifier size(float size) {
         return SizeElement.size(EmptyModifier.INSTANCE, size, size, true);
@@ -19,7 +19,7 @@ public final class SizeKt {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new FillModifier(fraction, Float.NaN));
+        return modifier.then(new FillElement(fraction, Float.NaN));
     }
 
     /** wrapContentSize: the content at its own size, aligned in the incoming minimum. */

@@ -28,7 +28,7 @@ public class Updater {
     }
 
     /** getCursorRectInScroller: the cursor, 2 dp wide, at cursorOffset in the text layout (an android Layout; the start without one). */
-    public static MeasuredItem createMeasuredItem(PlaceScope scope, int cursorOffset, ItemMeasurer text, Object layout, boolean rtl, int width) {
+    public static Rect createMeasuredItem(PlaceScope scope, int cursorOffset, TransformedText text, Object layout, boolean rtl, int width) {
         float left = 0, top = 0, bottom = 0;
         if (layout instanceof android.text.Layout) {
             android.text.Layout l = (android.text.Layout) layout;
@@ -38,6 +38,6 @@ public class Updater {
             bottom = l.getLineBottom(line);
         }
         int thickness = scope.owner.roundToPx(2f);
-        return new MeasuredItem(rtl ? width - left - thickness : left, top, rtl ? width - left : left + thickness, bottom);
+        return new Rect(rtl ? width - left - thickness : left, top, rtl ? width - left : left + thickness, bottom);
     }
 }

@@ -104,10 +104,10 @@ public final class ActionHandler implements Function1 {
             return unit;
          }
          case 1: {
-            ScrollHolder holder = (ScrollHolder)this.state;
+            ScrollingLayoutNode holder = (ScrollingLayoutNode)this.state;
             Placeable placeContext = (Placeable)this.data;
             PlaceScope measureScope = (PlaceScope)arg;
-            int scroll = holder.scroll.value.getIntValue();
+            int scroll = holder.scrollerState.value.getIntValue();
             if (scroll < 0) {
                scroll = 0;
             }
@@ -115,8 +115,8 @@ public final class ActionHandler implements Function1 {
             // Clamps scroll to the range 0..param and negates it. For example, scroll 300 with
             // param 200 gives -200, and scroll -5 gives 0.
             int offset = -(scroll <= this.param ? scroll : this.param);
-            boolean reverse = holder.reverse;
-            // When reverse is false the offset goes to x. When it is true the offset goes to y.
+            boolean reverse = holder.isVertical;
+            // When reverse (isVertical) is false the offset goes to x. When it is true the offset goes to y.
             int x = reverse ? 0 : offset;
             int y = !reverse ? 0 : offset;
             // measuring stays true only for the duration of the place call.
@@ -131,9 +131,9 @@ public final class ActionHandler implements Function1 {
             PlaceScope measureScope = (PlaceScope)arg;
             int index = items.index;
             LazyState lazyState = items.state;
-            ItemMeasurer measurer = items.measurer;
+            TransformedText measurer = items.measurer;
             SlotHolder slotHolder = (SlotHolder)items.content.get();
-            MeasuredItem item = Updater.createMeasuredItem(
+            Rect item = Updater.createMeasuredItem(
                measureScope, index, measurer, slotHolder != null ? slotHolder.item : null, false, placeContext.width
             );
             lazyState.place(Orientation.Vertical, item, this.param, placeContext.height);

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /** The app's frosted-glass blur, used on the wallpaper and the sky. */
 public final class BlurUtil {
     /** Compose's RectangleShape, as a rounded shape without corners. */
-    public static final ContentRenderer DEFAULT_SHAPE = RoundedCornerShapeKt.RoundedCornerShape(0);
+    public static final Shape DEFAULT_SHAPE = RoundedCornerShapeKt.RoundedCornerShape(0);
 
     /** A new bitmap: src scaled to width wide, box-blurred with radius, then saturation and brightness scaled. */
     public static Bitmap blur(Bitmap src, int width, float radius, float saturation, float brightness) {

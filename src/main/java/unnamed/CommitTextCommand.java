@@ -10,7 +10,7 @@ public final class CommitTextCommand implements EditCommand {
     }
 
     @Override
-	public final void apply(EditBuffer buffer) {
+	public final void apply(EditingBuffer buffer) {
         int start;
         int end;
         int cursorIndex;

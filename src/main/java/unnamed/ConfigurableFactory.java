@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface ConfigurableFactory extends BaseFactory {
+public interface ConfigurableFactory extends IntrinsicMeasureScope {
     /**
      * Same as create, with extra passed as null.
      */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An edit command that can also receive a DispatchEvent.
+ * An edit command that can also receive a FocusState.
  */
 public interface Dispatcher extends EditCommand {
-   void dispatch(DispatchEvent event);
+   void dispatch(FocusState event);
 }

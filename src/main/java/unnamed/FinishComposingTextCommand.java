@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class FinishComposingTextCommand implements TextCommand {
+public final class FinishComposingTextCommand implements EditCommand {
    @Override
-   public final void applyTo(EditState state) {
+   public final void apply(EditingBuffer state) {
       // Setting both ends to -1 clears the composing region.
-      state.composingStart = -1;
-      state.composingEnd = -1;
+      state.compositionStart = -1;
+      state.compositionEnd = -1;
    }
 
    /**

@@ -34,7 +34,7 @@ public final class ForecastContent implements Function3 {
         boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 17) != 16);
         Modifier modifierCompanion = Modifier.Companion;
         if (shouldExecute) {
-            Modifier modifierAddAll = UtilsKt.addAll(modifierCompanion, 12.0f);
+            Modifier modifierAddAll = PaddingKt.padding(modifierCompanion, 12.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -59,7 +59,7 @@ public final class ForecastContent implements Function3 {
             // list even when showHourly is set.
             if (!this.showHourly || dailyForecast == null) {
                 composer.startReplaceGroup(1652260401);
-                BasicText.text("Forecast", UtilsKt.addAll(modifierCompanion, 8.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(accentColor, TextUnitKt.sp(18), FontWeight.Bold), 0, false, 0, 0, composer, 54, 1016);
+                BasicText.text("Forecast", PaddingKt.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(accentColor, TextUnitKt.sp(18), FontWeight.Bold), 0, false, 0, 0, composer, 54, 1016);
                 composer.startReplaceGroup(-1609264749);
                 Iterator dayIterator = list.iterator();
                 int dayIndex = 0;
@@ -85,7 +85,7 @@ public final class ForecastContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1651434561);
-                BasicText.text(dailyForecast.day, UtilsKt.addAll(modifierCompanion, 8.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(accentColor, TextUnitKt.sp(18), FontWeight.Bold), 0, false, 0, 0, composer, 48, 1016);
+                BasicText.text(dailyForecast.day, PaddingKt.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 6.0f, 6), GreetingComponents.textStyle(accentColor, TextUnitKt.sp(18), FontWeight.Bold), 0, false, 0, 0, composer, 48, 1016);
                 Iterable iterable = dailyForecast.hours;
                 ArrayList arrayList = new ArrayList();
                 Iterator hourIterator = iterable.iterator();
@@ -100,7 +100,7 @@ public final class ForecastContent implements Function3 {
                 // balanced.
                 if (arrayList.isEmpty()) {
                     composer.startReplaceGroup(1651649081);
-                    BasicText.text("No hourly data", UtilsKt.addAll(modifierCompanion, 8.0f), GreetingComponents.textStyle(ColorUtils.copy(WeatherUi.accentColor, 0.6f), TextUnitKt.sp(13), FontWeight.Medium), 0, false, 0, 0, composer, 54, 1016);
+                    BasicText.text("No hourly data", PaddingKt.padding(modifierCompanion, 8.0f), GreetingComponents.textStyle(ColorUtils.copy(WeatherUi.accentColor, 0.6f), TextUnitKt.sp(13), FontWeight.Medium), 0, false, 0, 0, composer, 54, 1016);
                 } else {
                     composer.startReplaceGroup(1647752350);
                 }

@@ -13,7 +13,7 @@ public final class HomeScreenKt {
      * The app's translucent card: a box of modifier clipped to shape over its tint (mask bit 3: white at 10 %), with
      * content (mask bit 5: none) in its box scope; the callers always default p4.
      */
-    public static void card(ColumnScope scope, Modifier modifier, ContentRenderer shape, long tint, Object p4, ComposableLambdaImpl content,
+    public static void card(ColumnScope scope, Modifier modifier, Shape shape, long tint, Object p4, ComposableLambdaImpl content,
             Composer composer, int changed, int mask) {
         long color = (mask & 8) != 0 ? ColorUtils.copy(ColorUtils.White, .1f) : tint;
         ColorState backdrop = (ColorState) composer.consume(GLASS);
@@ -338,7 +338,7 @@ public final class HomeScreenKt {
     }
 
     /** On the home screen, a card is glass: the blurred room where the card is on the screen, tinted, with two sheens and a light edge. */
-    static Object glass(DrawScope scope, ContentRenderer shape, long tint, ColorState backdrop) {
+    static Object glass(DrawScope scope, Shape shape, long tint, ColorState backdrop) {
         long size = scope.getDrawContext().getSize(), clear = ColorUtils.copy(ColorUtils.White, 0);
         float[] at = new float[9];
         scope.getDrawContext().canvas.getMatrix().getValues(at);
@@ -346,7 +346,7 @@ public final class HomeScreenKt {
                 DrawScope.size(0, DrawScope.height(size))), scope.density, null, backdrop, tint,
                 new RadialGradient(new long[] {ColorUtils.copy(ColorUtils.White, .12f), clear}, 0, DrawScope.width(size) * .8f),
                 new LinearGradient(new long[] {clear, ColorUtils.copy(ColorUtils.White, .06f)}, DrawScope.size(0, DrawScope.height(size) / 2), size),
-                StateFactory.stateOf(new Size(DrawScope.size(at[2], at[5])))).invoke(scope);
+                StateFactory.stateOf(new Offset(DrawScope.size(at[2], at[5])))).invoke(scope);
     }
 
     /** The room's time of day: Sunrise and Sunset within an hour of them (06:00 and 18:00 in Manila before the weather comes), else Day or Night. */

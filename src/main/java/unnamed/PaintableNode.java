@@ -9,11 +9,11 @@ public final class PaintableNode extends DelegatingNodeBase implements PropertyN
 
     public NodeState stateHolder;
     public SolidColor dataSource;
-    public ContentRenderer renderer;
+    public Shape renderer;
 
     public float scale = 2f;
 
-    public PaintableNode(SolidColor dataSource, ContentRenderer renderer) {
+    public PaintableNode(SolidColor dataSource, Shape renderer) {
         this.dataSource = dataSource;
         this.renderer = renderer;
         // The pipeline gets a reference to this node and is registered as a delegate before the

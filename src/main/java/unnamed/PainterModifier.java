@@ -52,8 +52,8 @@ public final class PainterModifier implements Function1 {
                 // and the negated height into the low 32 bits. For example, 100x40 gives (-100,
                 // -40).
                 DrawScope.drawRoundRect(drawScope, colorValue, 0L,
-                        (long) -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Size) this.outlineData.getValue()).packedValue >> 32))) << 32
-                        | -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Size) this.outlineData.getValue()).packedValue & 0xffffffffL)))
+                        (long) -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Offset) this.outlineData.getValue()).packedValue >> 32))) << 32
+                        | -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Offset) this.outlineData.getValue()).packedValue & 0xffffffffL)))
                         & 0xffffffffL, ((Alpha) colorState.outlineData.getValue()).alphaScale, 0.0f, null, 1, 486);
             }
             DrawScope.drawRect(drawScope, this.colorOpacity, 0L, 126);
@@ -64,7 +64,7 @@ public final class PainterModifier implements Function1 {
             drawContext.setSize(size);
         }
         // The stroke is drawn after restore, so the clip does not cut it. Its width is alphaScale.
-        StrokeStyle strokeStyle = new StrokeStyle(this.alphaScale, 0.0f, 0, 0, 30);
+        Stroke strokeStyle = new Stroke(this.alphaScale, 0.0f, 0, 0, 30);
         DrawScope.drawPath(drawScope, this.layer, this.path, 0.0f, strokeStyle, 52);
         return Unit.INSTANCE;
     }

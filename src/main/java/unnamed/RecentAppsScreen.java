@@ -80,7 +80,7 @@ public abstract class RecentAppsScreen {
                 composer.updateRememberedValue(selectionEffect);
             }
             EffectsKt.LaunchedEffect(composer, (Function2) selectionEffect, selectedKey);
-            FillModifier fillModifier = SizeKt.FILL_MAX_SIZE;
+            FillElement fillModifier = SizeKt.FILL_MAX_SIZE;
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -3,9 +3,9 @@ package unnamed;
 public final class UrlLinkAnnotation extends LinkAnnotationBase {
     public final String url;
 
-    public final LinkStyles linkStyle;
+    public final TextLinkStyles linkStyle;
 
-    public UrlLinkAnnotation(String url, LinkStyles linkStyle) {
+    public UrlLinkAnnotation(String url, TextLinkStyles linkStyle) {
         this.url = url;
         this.linkStyle = linkStyle;
     }

@@ -42,7 +42,7 @@ public class GlassAndPlaceSearchTest {
         PainterModifier glass = new PainterModifier(RoundedCornerShapeKt.RoundedCornerShape(12).outline(DrawScope.size(100, 60), 1), new LinearGradient(new long[] {green, green},
                 0, DrawScope.size(100, 0)), 4, null, backdrop, ColorUtils.copy(ColorUtils.Black, 0.5f), new RadialGradient(new long[] {white, clear}, DrawScope.size(50, 10), 8),
                 new LinearGradient(new long[] {clear, white}, DrawScope.size(0, 50), DrawScope.size(0, 60)),
-                new SnapshotMutableStateImpl(new Size(DrawScope.size(60, 40))));
+                new SnapshotMutableStateImpl(new Offset(DrawScope.size(60, 40))));
         Bitmap screen = draw(LayoutTest.compose((c, changed) -> {
             LayoutTest.node((Composer) c, LayoutTest.BOX, Modifier.Companion,
                     () -> SpacerKt.Spacer((Composer) c, DrawElement.drawBehind(SizeKt.requiredSize(DrawingTest.at(60, 40), 100, 60), glass)));

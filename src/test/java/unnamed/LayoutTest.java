@@ -48,7 +48,7 @@ public class LayoutTest {
 
     @Test
     public void boxColumnAndRowPlaceChildren() {
-        Target scroll = new Target();
+        ScrollState scroll = new ScrollState();
         scroll.value.setIntValue(500);
         ComposeView view = compose((c, changed) -> {
             Composer composer = (Composer) c;

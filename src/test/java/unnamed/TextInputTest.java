@@ -47,8 +47,8 @@ public class TextInputTest {
                 return seen.add(state);
             }
         };
-        ObservedValue focused = new ObservedValue() { };
-        ObservedValue unfocused = new ObservedValue() { };
+        FocusState focused = new FocusState() { };
+        FocusState unfocused = new FocusState() { };
         Dispatcher dispatcher = observer;
         dispatcher.dispatch(focused);
         dispatcher.dispatch(focused);

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Stand-in for Compose ui-text's EditingBuffer: text, selection and composition (-1 when none). */
-public class EditBuffer {
+public class EditingBuffer {
     public final StringBuilder content;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
     public int compositionEnd = -1;
 
-    public EditBuffer(String text, long selection, TextRange composition) {
+    public EditingBuffer(String text, long selection, TextRange composition) {
         content = new StringBuilder(text);
         selectionStart = (int) (selection >> 32);
         selectionEnd = (int) selection;

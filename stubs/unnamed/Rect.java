@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose ui-geometry's Rect. */
-public class MeasuredItem {
+public class Rect {
     public final float left, top, right, bottom;
 
-    public MeasuredItem(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose ui-graphics' Stroke $default: mask 30 leaves miter, cap and join at their defaults, android Paint's. */
-public final class StrokeStyle {
+public final class Stroke {
     public final float width;
 
-    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+    public Stroke(float width, float miter, int cap, int join, int mask) {
         this.width = width;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose ui-text's TextLinkStyles. */
-public final class LinkStyles {
+public final class TextLinkStyles {
 }
