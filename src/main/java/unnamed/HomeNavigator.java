@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R8-merged holder of the home screen's navigation and library statics; also the base of FontFamilyKey. */
+/** R8-merged holder of the home screen's navigation; also the base of FontFamilyKey. */
 public class HomeNavigator {
     public HomeNavigator(int kind) {
     }

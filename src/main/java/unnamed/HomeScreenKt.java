@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The home screen's file-level members; those standing for library code forward to stubs. */
+/** The home screen's file-level members, Compose's remember among them. */
 public final class HomeScreenKt {
     /**
      * The app's translucent card: a box of modifier clipped to shape over its tint (mask bit 3: white at 10 %), with
