@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics' Path (AndroidPath), under the name the code gives it. */
-public class Brush extends android.graphics.Path {
+/** Stand-in for Compose ui-graphics' Brush: it sets up an android Paint. */
+public abstract class Brush {
+    public abstract void applyTo(long size, android.graphics.Paint paint, float alpha);
 }

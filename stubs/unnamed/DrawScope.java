@@ -34,12 +34,12 @@ public class DrawScope implements DrawingScope {
     }
 
     /** The shape's outline at the draw size. */
-    public Brush outline(Shape shape) {
+    public AndroidPath outline(Shape shape) {
         return shape.outline(context.getSize(), density);
     }
 
     /** Fills path with brush, or strokes it when strokeWidth is positive. */
-    public void drawPath(Path path, Paint brush, float alpha, float strokeWidth, BlendModeColorFilter filter) {
+    public void drawPath(Path path, Brush brush, float alpha, float strokeWidth, BlendModeColorFilter filter) {
         android.graphics.Paint paint = paint(1f, filter);
         brush.applyTo(context.getSize(), paint, alpha);
         if (strokeWidth > 0) {
@@ -76,7 +76,7 @@ public class DrawScope implements DrawingScope {
     }
 
     /** drawRect(brush)$default, under the name fillRect: mask 126 fills the draw size at full alpha. */
-    public static void fillRect(DrawScope scope, Paint brush, long topLeft, long size, float alpha, Object style, int mask) {
+    public static void fillRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
         long s = scope.context.getSize();
         android.graphics.Paint paint = paint(1f, null);
         brush.applyTo(s, paint, 1f);
@@ -84,7 +84,7 @@ public class DrawScope implements DrawingScope {
     }
 
     /** drawPath(path, brush, style = Stroke)$default: mask 52 defaults alpha, colour filter and blend mode. */
-    public static void drawPath(DrawScope scope, Brush path, Paint brush, float alpha, Stroke style, int mask) {
+    public static void drawPath(DrawScope scope, AndroidPath path, Brush brush, float alpha, Stroke style, int mask) {
         scope.drawPath(path, brush, 1f, style.width, null);
     }
 

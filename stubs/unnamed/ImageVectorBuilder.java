@@ -12,7 +12,7 @@ public class ImageVectorBuilder {
     }
 
     /** addPath$default(pathData, fill). */
-    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, Paint fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, Brush fill) {
         builder.icon.root.children.add(new VectorPath(nodes, fill));
     }
 

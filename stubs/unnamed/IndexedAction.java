@@ -16,7 +16,7 @@ public final class IndexedAction implements Function1 {
     public Object invoke(Object cacheScope) {
         DrawScope scope = ((PipelineConfig) cacheScope).drawScope;
         float width = (float) Math.ceil(node.scale * scope.density);
-        Brush outline = scope.outline(node.renderer);
+        AndroidPath outline = scope.outline(node.renderer);
         return (DrawModifier) (s, drawContent) -> {
             drawContent.run();
             Canvas canvas = s.getDrawContext().canvas;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui-graphics' LinearGradient brush: start and end are packed px Offsets. */
-public class LinearGradient extends Paint {
+public class LinearGradient extends Brush {
     final long[] colors;
     final long start, end;
 

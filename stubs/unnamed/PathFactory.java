@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose ui-graphics' Path() factory. */
 public final class PathFactory {
-    public static Brush create() {
-        return new Brush();
+    public static AndroidPath create() {
+        return new AndroidPath();
     }
 }

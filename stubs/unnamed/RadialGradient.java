@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui-graphics' RadialGradient brush: center is a packed px Offset. */
-public class RadialGradient extends Paint {
+public class RadialGradient extends Brush {
     final long[] colors;
     final long center;
     final float radius;

@@ -12,13 +12,13 @@ public final class RoundedCornerShape implements Shape {
     }
 
     @Override
-    public Brush outline(long size, float density) {
+    public AndroidPath outline(long size, float density) {
         float w = DrawScope.width(size), h = DrawScope.height(size);
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
             radii[2 * i] = radii[2 * i + 1] = Math.min(Math.min(w, h) / 2, corners[i].toPx(size, density));
         }
-        Brush path = new Brush();
+        AndroidPath path = new AndroidPath();
         path.addRoundRect(new RectF(0, 0, w, h), radii, Path.Direction.CW);
         return path;
     }

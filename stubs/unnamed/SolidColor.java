@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui-graphics' SolidColor brush. */
-public class SolidColor extends Paint {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

@@ -5,11 +5,11 @@ import java.util.List;
 /** Stand-in for Compose ui's vector PathComponent: its path data filled with its brush. */
 public final class VectorPath extends VectorNode {
     public final List nodes;
-    public Paint fill;
-    public Paint stroke;
-    private Brush path;
+    public Brush fill;
+    public Brush stroke;
+    private AndroidPath path;
 
-    public VectorPath(List nodes, Paint fill) {
+    public VectorPath(List nodes, Brush fill) {
         this.nodes = nodes;
         this.fill = fill;
     }
@@ -17,7 +17,7 @@ public final class VectorPath extends VectorNode {
     @Override
     public void draw(DrawScope scope) {
         if (path == null) {
-            path = new Brush();
+            path = new AndroidPath();
             PathNode.toPath(nodes, path);
         }
         if (fill != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the clip.
  */
 public final class PainterModifier implements Function1 {
-    public final Brush layer;
+    public final AndroidPath layer;
     public final LinearGradient path;
     public final float alphaScale;
     public final ColorValue colorFilter;
@@ -18,7 +18,7 @@ public final class PainterModifier implements Function1 {
     public final LinearGradient alphaMask;
     public final MutableState outlineData;
 
-    public PainterModifier(Brush brush, LinearGradient shape, float f, ColorValue colorValue, ColorState colorState, long j, RadialGradient outline, LinearGradient shape2, MutableState observableState) {
+    public PainterModifier(AndroidPath brush, LinearGradient shape, float f, ColorValue colorValue, ColorState colorState, long j, RadialGradient outline, LinearGradient shape2, MutableState observableState) {
         this.layer = brush;
         this.path = shape;
         this.alphaScale = f;
@@ -35,7 +35,7 @@ public final class PainterModifier implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         DrawContext drawContext = drawScope.getDrawContext();
         long size = drawContext.getSize();
-        Transform transform = drawContext.getTransform();
+        AndroidCanvas transform = drawContext.getTransform();
         // The save/restore pair limits the clip to the fills below. The size is put back as well.
         transform.save();
         try {

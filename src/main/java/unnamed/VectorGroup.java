@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * colour shared by every descendant paint.
  */
 public final class VectorGroup extends VectorNode {
-    public Brush clipPath;
+    public AndroidPath clipPath;
     public float[] matrix;
     public Function1 invalidateListener;
     public float pivotX;
@@ -72,7 +72,7 @@ public final class VectorGroup extends VectorNode {
             }
             return;
         }
-        Paint fill = ((VectorPath) vectorNode).fill;
+        Brush fill = ((VectorPath) vectorNode).fill;
         if (fill != null && this.allowsColorMerge) {
             if (fill instanceof SolidColor) {
                 mergeTintColor(((SolidColor) fill).value);
@@ -81,7 +81,7 @@ public final class VectorGroup extends VectorNode {
                 this.tintColor = ColorUtils.UNSPECIFIED;
             }
         }
-        Paint stroke = ((VectorPath) vectorNode).stroke;
+        Brush stroke = ((VectorPath) vectorNode).stroke;
         if (stroke != null && this.allowsColorMerge) {
             if (stroke instanceof SolidColor) {
                 mergeTintColor(((SolidColor) stroke).value);
@@ -174,7 +174,7 @@ public final class VectorGroup extends VectorNode {
         if (this.clipPathDirty) {
             // Empty clip data builds no path, but the flag is still cleared.
             if (!this.clipPathData.isEmpty()) {
-                Brush brush = this.clipPath;
+                AndroidPath brush = this.clipPath;
                 if (brush == null) {
                     brush = PathFactory.create();
                     this.clipPath = brush;
@@ -194,7 +194,7 @@ public final class VectorGroup extends VectorNode {
             if (fArr2 != null) {
                 innerContext.getTransform().blendModeColorScalars(fArr2);
             }
-            Brush brush2 = this.clipPath;
+            AndroidPath brush2 = this.clipPath;
             // The clip applies only with clip data present, even if an older path object remains.
             if (!this.clipPathData.isEmpty() && brush2 != null) {
                 innerContext.getTransform().clipPath(brush2);

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** Stand-in for Compose ui-graphics' Canvas (AndroidCanvas) over an android.graphics.Canvas. */
-public class Transform {
+/** Stand-in for Compose ui-graphics' Canvas, as AndroidCanvas over an android.graphics.Canvas. */
+public class AndroidCanvas {
     public final Canvas canvas;
 
-    public Transform(Canvas canvas) {
+    public AndroidCanvas(Canvas canvas) {
         this.canvas = canvas;
     }
 
@@ -18,7 +18,7 @@ public class Transform {
         canvas.restore();
     }
 
-    public void clipPath(Brush path) {
+    public void clipPath(AndroidPath path) {
         canvas.clipPath(path);
     }
 
