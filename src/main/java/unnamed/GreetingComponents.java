@@ -6,7 +6,6 @@ import android.text.format.DateFormat;
 import com.fares.glass.R;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
