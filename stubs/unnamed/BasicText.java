@@ -53,7 +53,7 @@ public final class BasicText implements VisitableValue, LayoutModifierNode, Draw
     }
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         layout = layout(constraints, scope.getDensity());
         return ImageKt.sized(scope, measurable, constraints, layout.getWidth(),
                 layout.getLineBottom(Math.min(layout.getLineCount(), maxLines) - 1));

@@ -67,13 +67,13 @@ public final class BasicTextField extends ModifierNode implements VisitableValue
     }
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         StaticLayout layout = new BasicText(value.text.text, style, 1).layout(constraints, scope.getDensity());
         text.item = layout;
         scroll.index = (int) value.selection;
         int height = layout.getLineBottom(0), container = Constraints.constrainHeight(constraints, height);
         Placeable content = measurable.measure(Constraints.fixed(layout.getWidth(), height));
-        return scope.createDefault(layout.getWidth(), container, EmptyMap.INSTANCE, new ActionHandler(scroll, content, container));
+        return scope.layout(layout.getWidth(), container, EmptyMap.INSTANCE, new ActionHandler(scroll, content, container));
     }
 
     @Override

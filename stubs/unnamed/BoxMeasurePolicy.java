@@ -16,7 +16,7 @@ public class BoxMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, List measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
         int n = measurables.size(), width = Constraints.minWidth(c), height = Constraints.minHeight(c);
         long content = propagateMinConstraints ? c : Constraints.create(0, Constraints.maxWidth(c), 0, Constraints.maxHeight(c));
         Placeable[] placeables = new Placeable[n];
@@ -36,7 +36,7 @@ public class BoxMeasurePolicy implements MeasurePolicy {
             }
         }
         int w = width, h = height;
-        return scope.createDefault(w, h, EmptyMap.INSTANCE, PlaceScope.block(s -> {
+        return scope.layout(w, h, EmptyMap.INSTANCE, PlaceScope.block(s -> {
             for (int i = 0; i < n; i++) {
                 Alignment a = data[i] != null && data[i].alignment != null ? data[i].alignment : alignment;
                 Placeable p = placeables[i];

@@ -28,7 +28,7 @@ public class ComposeUiNode {
     public CompositionLocalMap locals;
     public int keyHash;
     /** The layout direction, as requireLayoutNode(node).layoutDirection reads it. */
-    public Direction layoutDirection = Direction.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The root's density and host. */
     float density = 1;
     ComposeView host;

@@ -28,10 +28,10 @@ public class ImageKt {
     }
 
     /** Measures the content at width x height coerced into constraints, and places it at the origin. */
-    static MeasureResult sized(ConfigurableFactory scope, Measurable measurable, long constraints, int width, int height) {
+    static MeasureResult sized(MeasureScope scope, Measurable measurable, long constraints, int width, int height) {
         Placeable content = measurable.measure(Constraints.fixed(Constraints.constrainWidth(constraints, width),
                 Constraints.constrainHeight(constraints, height)));
-        return scope.createDefault(content.width, content.height, null, new Function1() {
+        return scope.layout(content.width, content.height, null, new Function1() {
             @Override
             public Object invoke(Object placement) {
                 PlaceScope.place((PlaceScope) placement, content, 0, 0);

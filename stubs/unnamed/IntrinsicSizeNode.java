@@ -9,11 +9,11 @@ public class IntrinsicSizeNode extends ModifierNode implements LayoutModifierNod
     public boolean enabled;
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int maxHeight = Constraints.maxHeight(c);
         int width = size == IntrinsicSize.Min ? measurable.minIntrinsicWidth(maxHeight) : measurable.maxIntrinsicWidth(maxHeight);
         long content = Constraints.create(width, width, 0, Constraints.Infinity);
         Placeable p = measurable.measure(enabled ? Constraints.constrain(c, content) : content);
-        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction(p, 0));
+        return scope.layout(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction(p, 0));
     }
 }

@@ -13,13 +13,13 @@ public class KeyedNode extends ModifierNode implements LayoutModifierNode {
     public Function2 interactionSource;
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         boolean width = content != NodeContent.Vertical, height = content != NodeContent.Horizontal;
         Placeable p = measurable.measure(Constraints.create(width ? 0 : Constraints.minWidth(c),
                 width && state ? Constraints.Infinity : Constraints.maxWidth(c), height ? 0 : Constraints.minHeight(c),
                 height && state ? Constraints.Infinity : Constraints.maxHeight(c)));
         int w = Constraints.constrainWidth(c, p.width), h = Constraints.constrainHeight(c, p.height);
-        return scope.createDefault(w, h, EmptyMap.INSTANCE, PlaceScope.block(s -> {
+        return scope.layout(w, h, EmptyMap.INSTANCE, PlaceScope.block(s -> {
             long at = (Long) interactionSource.invoke(IntOffsets.pack(w - p.width, h - p.height), scope.getLayoutDirection());
             PlaceScope.place(s, p, (int) (at >> 32), (int) at);
         }));

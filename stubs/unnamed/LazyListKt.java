@@ -75,7 +75,7 @@ public final class LazyListKt {
         }
 
         @Override
-        public MeasureResult measure(ConfigurableFactory scope, List measurables, long c) {
+        public MeasureResult measure(MeasureScope scope, List measurables, long c) {
             boolean vertical = orientation == Orientation.Vertical;
             int n = measurables.size(), cross = 0;
             int[] at = new int[n + 1];
@@ -95,7 +95,7 @@ public final class LazyListKt {
                 last++;
             }
             state.layoutInfo = new LazyListLayoutInfo(n, first, last);
-            return scope.createDefault(width, height, EmptyMap.INSTANCE, PlaceScope.block(s -> {
+            return scope.layout(width, height, EmptyMap.INSTANCE, PlaceScope.block(s -> {
                 for (int i = 0; i < n; i++) {
                     PlaceScope.placeRelative(s, placeables.get(i), vertical ? 0 : at[i] - start, vertical ? at[i] - start : 0);
                 }

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Stand-in for Compose UI's MeasurePolicy: measures a layout's children and sizes it. */
 public interface MeasurePolicy {
-    MeasureResult measure(ConfigurableFactory scope, List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's NodeCoordinator: one layer of a layout node (a layout modifier, or innermost its measure
  * policy) that is at once its measurable, its measure scope and its placeable, and draws its draw modifiers.
  */
-public final class NodeCoordinator extends Placeable implements Measurable, ConfigurableFactory {
+public final class NodeCoordinator extends Placeable implements Measurable, MeasureScope {
     final ComposeUiNode node;
     final LayoutModifierNode layout;
     NodeCoordinator wrapped, wrappedBy;
@@ -83,12 +83,12 @@ public final class NodeCoordinator extends Placeable implements Measurable, Conf
     }
 
     @Override
-    public Direction getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return node.layoutDirection;
     }
 
     @Override
-    public MeasureResult create(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 

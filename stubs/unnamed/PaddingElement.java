@@ -16,11 +16,11 @@ public class PaddingElement implements VisitableValue, LayoutModifierNode {
     }
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int left = scope.roundToPx(start), up = scope.roundToPx(top);
         int horizontal = left + scope.roundToPx(end), vertical = up + scope.roundToPx(bottom);
         Placeable p = measurable.measure(Constraints.offset(c, -horizontal, -vertical));
-        return scope.createDefault(Constraints.constrainWidth(c, p.width + horizontal), Constraints.constrainHeight(c, p.height + vertical),
+        return scope.layout(Constraints.constrainWidth(c, p.width + horizontal), Constraints.constrainHeight(c, p.height + vertical),
                 EmptyMap.INSTANCE, PlaceScope.block(s -> PlaceScope.placeRelative(s, p, left, up)));
     }
 }

@@ -17,7 +17,7 @@ public final class PainterElement implements VisitableValue, LayoutModifierNode,
     }
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         long intrinsic = painter.intrinsicSize(scope.getDensity());
         return ImageKt.sized(scope, measurable, constraints, Math.round(DrawScope.width(intrinsic)),
                 Math.round(DrawScope.height(intrinsic)));

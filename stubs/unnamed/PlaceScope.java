@@ -12,7 +12,7 @@ public class PlaceScope {
         this.owner = owner;
     }
 
-    public Direction layoutDirection() {
+    public LayoutDirection layoutDirection() {
         return owner.getLayoutDirection();
     }
 

@@ -23,7 +23,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, List measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
         int n = measurables.size(), used = 0;
         int mainMin = row ? Constraints.minWidth(c) : Constraints.minHeight(c), mainMax = row ? Constraints.maxWidth(c) : Constraints.maxHeight(c);
         int crossMax = row ? Constraints.maxHeight(c) : Constraints.maxWidth(c), cross = row ? Constraints.minHeight(c) : Constraints.minWidth(c);
@@ -53,7 +53,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy {
         }
         int[] at = arrangement.arrange(sizes);
         int main = Math.max(used, mainMin), crossSize = cross;
-        return scope.createDefault(row ? main : cross, row ? cross : main, EmptyMap.INSTANCE, PlaceScope.block(s -> {
+        return scope.layout(row ? main : cross, row ? cross : main, EmptyMap.INSTANCE, PlaceScope.block(s -> {
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];
                 int x = row ? at[i] : across.align(p.width, crossSize, false);

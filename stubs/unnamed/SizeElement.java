@@ -25,7 +25,7 @@ public class SizeElement implements VisitableValue, LayoutModifierNode {
     }
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int minW = Constraints.minWidth(c), maxW = Constraints.maxWidth(c), minH = Constraints.minHeight(c), maxH = Constraints.maxHeight(c);
         if (!Float.isNaN(fillWidth) && maxW != Constraints.Infinity) {
             minW = maxW = Constraints.constrainWidth(c, Math.round(maxW * fillWidth));
@@ -40,10 +40,10 @@ public class SizeElement implements VisitableValue, LayoutModifierNode {
         Placeable p = measurable.measure(enforceIncoming ? Constraints.constrain(c, target) : Constraints.create(
                 Float.isNaN(minWidth) ? Math.min(minW, tMaxW) : tMinW, Float.isNaN(maxWidth) ? Math.max(maxW, tMinW) : tMaxW,
                 Float.isNaN(minHeight) ? Math.min(minH, tMaxH) : tMinH, Float.isNaN(maxHeight) ? Math.max(maxH, tMinH) : tMaxH));
-        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction(p, 0));
+        return scope.layout(p.width, p.height, EmptyMap.INSTANCE, new PlacementAction(p, 0));
     }
 
-    static int bound(DensityScope scope, float dp, int unset) {
+    static int bound(Density scope, float dp, int unset) {
         return Float.isNaN(dp) ? unset : Math.max(0, scope.roundToPx(dp));
     }
 }

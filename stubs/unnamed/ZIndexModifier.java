@@ -9,8 +9,8 @@ public class ZIndexModifier implements VisitableValue, LayoutModifierNode {
     }
 
     @Override
-    public MeasureResult measure(ConfigurableFactory scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         Placeable p = measurable.measure(c);
-        return scope.createDefault(p.width, p.height, EmptyMap.INSTANCE, PlaceScope.block(s -> PlaceScope.place(p, 0, 0, zIndex)));
+        return scope.layout(p.width, p.height, EmptyMap.INSTANCE, PlaceScope.block(s -> PlaceScope.place(p, 0, 0, zIndex)));
     }
 }

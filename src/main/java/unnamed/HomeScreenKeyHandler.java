@@ -54,7 +54,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
     public final AppEntry selectedApp;
     public final HiddenAppsStore hiddenAppsStore;
     public final Function1 onUninstallRequest;
-    public final DensityScope density;
+    public final Density density;
     public final float gridOffsetX;
     public final float gridOffsetY;
     public final MutableState settingsOpen;
@@ -65,7 +65,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
     public final Weather weather;
     public final List hourlyForecast;
 
-    public HomeScreenKeyHandler(List items, HomeState navState, ControlCenter menuController, ArrayList apps, Context context, Function2 appPositioner, MutableIntState appIndex, MutableState menuVisible, MutableState drawerOpen, Function1 onItemSelected, MutableState overlayOpen, MutableIntState focusIndex, MutableState weatherItems, MutableState inputPickerOpen, MutableIntState inputIndex, MutableState tvInputs, MutableState isEditMode, MutableIntState listIndex, MutableState headerFocused, MutableIntState secondaryIndex, MutableState selectedEntry, MutableIntState browseIndex, AppEntry selectedApp, HiddenAppsStore hiddenAppsStore, Function1 onUninstallRequest, DensityScope density, float gridOffsetX, float gridOffsetY, MutableState settingsOpen, MutableState weatherOpen, int pageCount, boolean gridMode, List sections, Weather weather, List hourlyForecast) {
+    public HomeScreenKeyHandler(List items, HomeState navState, ControlCenter menuController, ArrayList apps, Context context, Function2 appPositioner, MutableIntState appIndex, MutableState menuVisible, MutableState drawerOpen, Function1 onItemSelected, MutableState overlayOpen, MutableIntState focusIndex, MutableState weatherItems, MutableState inputPickerOpen, MutableIntState inputIndex, MutableState tvInputs, MutableState isEditMode, MutableIntState listIndex, MutableState headerFocused, MutableIntState secondaryIndex, MutableState selectedEntry, MutableIntState browseIndex, AppEntry selectedApp, HiddenAppsStore hiddenAppsStore, Function1 onUninstallRequest, Density density, float gridOffsetX, float gridOffsetY, MutableState settingsOpen, MutableState weatherOpen, int pageCount, boolean gridMode, List sections, Weather weather, List hourlyForecast) {
         super(1, HomeScreenKt.class, "onKey", "HomeScreen$onKey(Ljava/util/List;Lcom/example/glass/ui/HomeState;Lcom/example/glass/ui/ControlCenter;Ljava/util/List;Landroid/content/Context;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/glass/data/AppEntry;Lcom/example/glass/data/AppRepository;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/unit/Density;FFLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;IIZLjava/util/List;Lcom/example/glass/data/Weather;Ljava/util/List;Landroid/view/KeyEvent;)Z", 0);
         this.items = items;
         this.navState = navState;
@@ -547,7 +547,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                     switch (currentTab.ordinal()) {
                         case 0:
                             if (selectedApp != null) {
-                                DensityScope density = this.density;
+                                Density density = this.density;
                                 // The grid is 6 columns wide. Cells are 148 wide and 128 high,
                                 // with a 48 left margin and a 126x76 tile, all converted by
                                 // density.roundToPx. For example, index 8 is column 2, row 1,

@@ -25,7 +25,7 @@ public final class LayoutPolicies implements MeasurePolicy {
     }
 
     @Override // unnamed.MeasurePolicy
-    public final MeasureResult measure(ConfigurableFactory configurableFactory, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         switch (this.variant) {
             case 0:
                 int size = list.size();
@@ -33,11 +33,11 @@ public final class LayoutPolicies implements MeasurePolicy {
                 // child is measured with j and the result is the widest width by the tallest
                 // height. For example, 30x80 and 50x20 give 50x80.
                 if (size == 0) {
-                    return configurableFactory.createDefault(0, 0, EmptyMap.INSTANCE, Placement.INSTANCE);
+                    return measureScope.layout(0, 0, EmptyMap.INSTANCE, Placement.INSTANCE);
                 }
                 if (size == 1) {
                     Placeable placeableMeasure = ((Measurable) list.get(0)).measure(j);
-                    return configurableFactory.createDefault(placeableMeasure.width, placeableMeasure.height, EmptyMap.INSTANCE, new SinglePlacement(placeableMeasure, 1));
+                    return measureScope.layout(placeableMeasure.width, placeableMeasure.height, EmptyMap.INSTANCE, new SinglePlacement(placeableMeasure, 1));
                 }
                 ArrayList arrayList = new ArrayList(list.size());
                 int size2 = list.size();
@@ -49,13 +49,13 @@ public final class LayoutPolicies implements MeasurePolicy {
                     maxHeight = Math.max(maxHeight, placeableMeasure2.height);
                     arrayList.add(placeableMeasure2);
                 }
-                return configurableFactory.createDefault(maxWidth, maxHeight, EmptyMap.INSTANCE, new StackPlacement(0, arrayList));
+                return measureScope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new StackPlacement(0, arrayList));
             case 1:
                 // Takes the minimum constraints without measuring any child.
-                return configurableFactory.createDefault(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.INSTANCE, new Placement(7));
+                return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.INSTANCE, new Placement(7));
             case 2:
                 // Takes the maximum constraints without measuring any child.
-                return configurableFactory.createDefault(Constraints.maxWidth(j), Constraints.maxHeight(j), EmptyMap.INSTANCE, noInsetsPolicy);
+                return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), EmptyMap.INSTANCE, noInsetsPolicy);
             case 3:
                 // Fit: only the first child counts, measured with its own constraints rather than
                 // j. Scale is min(1, maxW/w, maxH/h), so the child shrinks but never grows. For
@@ -68,13 +68,13 @@ public final class LayoutPolicies implements MeasurePolicy {
                     if (fMin < 0.0f) {
                         fMin = 0.0f;
                     }
-                    return configurableFactory.createDefault(TemperatureUnits.roundToInt(placeableMeasure3.width * fMin), TemperatureUnits.roundToInt(placeableMeasure3.height * fMin), EmptyMap.INSTANCE, new ScalePlacement(placeableMeasure3, fMin, 1));
+                    return measureScope.layout(TemperatureUnits.roundToInt(placeableMeasure3.width * fMin), TemperatureUnits.roundToInt(placeableMeasure3.height * fMin), EmptyMap.INSTANCE, new ScalePlacement(placeableMeasure3, fMin, 1));
                 }
                 // A missing child, or one with zero width or height, gives 0x0.
-                return configurableFactory.createDefault(0, 0, EmptyMap.INSTANCE, new Placement(22));
+                return measureScope.layout(0, 0, EmptyMap.INSTANCE, new Placement(22));
             case 4:
                 // Takes the minimum constraints without measuring any child.
-                return configurableFactory.createDefault(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.INSTANCE, new Placement(23));
+                return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.INSTANCE, new Placement(23));
             case 5:
                 // The same max-size rule as the stack, but with no one-child shortcut. Zero
                 // children give 0x0.
@@ -88,10 +88,10 @@ public final class LayoutPolicies implements MeasurePolicy {
                     maxHeight2 = Math.max(maxHeight2, placeableMeasure4.height);
                     arrayList2.add(placeableMeasure4);
                 }
-                return configurableFactory.createDefault(maxWidth2, maxHeight2, EmptyMap.INSTANCE, new StackPlacement(28, arrayList2));
+                return measureScope.layout(maxWidth2, maxHeight2, EmptyMap.INSTANCE, new StackPlacement(28, arrayList2));
             default:
                 // Uses the max bound where one exists and 0 where a dimension is unbounded.
-                return configurableFactory.createDefault(Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : 0, Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : 0, EmptyMap.INSTANCE, new Placement(24));
+                return measureScope.layout(Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : 0, Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : 0, EmptyMap.INSTANCE, new Placement(24));
         }
     }
 }

@@ -73,13 +73,13 @@ public final class LazyListLayout extends ModifierNode implements LayoutModifier
     }
 
     @Override
-    public final MeasureResult measure(ConfigurableFactory factory, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope factory, Measurable measurable, long constraints) {
         // Measures the single child with the incoming constraints and reports the child's own
         // size.
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         SinglePlacement action = new SinglePlacement(placeable, 2);
-        return factory.createDefault(width, height, EmptyMap.INSTANCE, action);
+        return factory.layout(width, height, EmptyMap.INSTANCE, action);
     }
 }

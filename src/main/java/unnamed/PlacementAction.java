@@ -32,7 +32,7 @@ public final class PlacementAction implements Function1 {
             case 1:
                 // A zero parent width is handled like left-to-right and placed at x 0. Otherwise x
                 // = parentWidth - width goes into the high 32 bits, for example 1080 - 400 = 680.
-                if (scope.layoutDirection() == Direction.Ltr || scope.parentWidth() == 0) {
+                if (scope.layoutDirection() == LayoutDirection.Ltr || scope.parentWidth() == 0) {
                     scope.prepare(target);
                     target.placeAt(IntOffsets.plus(0L, target.placementOffset), 0.0f, null);
                     return unit;

@@ -83,7 +83,7 @@ public class LayoutTest {
         assertArrayEquals(new int[] {0, 10, 100, 200}, bounds(column, 2, 0));
         // PlacementAction 1 places at the end of a right-to-left parent.
         ComposeUiNode row = column.children.get(0);
-        row.layoutDirection = Direction.Rtl;
+        row.layoutDirection = LayoutDirection.Rtl;
         PlacementAction action = new PlacementAction(row.children.get(2).outer, 1);
         action.invoke(new PlaceScope(row.inner));
         assertEquals(180 - 30, bounds(row, 2)[0]);
@@ -120,7 +120,7 @@ public class LayoutTest {
         assertEquals(-90, bounds(list, 0)[1]);
         assertTrue(beyond.hasItemsBeyondBounds(new LazyLayoutBeyondBoundsInfo.Interval(outer.getLayoutInfo().first, outer.getLayoutInfo().last), 1));
         assertFalse(beyond.isForwardDirection(3));
-        list.layoutDirection = Direction.Rtl;
+        list.layoutDirection = LayoutDirection.Rtl;
         assertTrue(beyond.isForwardDirection(3));
         assertEquals(List.of(inner.prefetchState), outer.prefetchState.nestedStates(list.children.get(0)));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose ui-unit's LayoutDirection. */
-public enum Direction {
+public enum LayoutDirection {
     Ltr, Rtl
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui-unit's Density: dp to px. */
-public interface DensityScope {
+public interface Density {
     float getDensity();
 
     default float toPx(float dp) {
