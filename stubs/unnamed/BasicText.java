@@ -40,8 +40,8 @@ public final class BasicText implements VisitableValue, LayoutModifierNode, Draw
         paint.setLetterSpacing(TextUnitKt.toPx(style.letterSpacing, density, 0f) / size);
         if (style.shadow != null) {
             Shadow shadow = style.shadow;
-            paint.setShadowLayer(Math.max(shadow.blurRadius, Float.MIN_VALUE), DrawScope.width(shadow.offset),
-                    DrawScope.height(shadow.offset), ColorUtils.toArgb(shadow.color));
+            paint.setShadowLayer(Math.max(shadow.blurRadius, Float.MIN_VALUE), CanvasDrawScope.width(shadow.offset),
+                    CanvasDrawScope.height(shadow.offset), ColorUtils.toArgb(shadow.color));
         }
         int width = Constraints.constrainWidth(constraints, (int) Math.ceil(Layout.getDesiredWidth(text, paint)));
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setMaxLines(maxLines);
@@ -60,11 +60,11 @@ public final class BasicText implements VisitableValue, LayoutModifierNode, Draw
     }
 
     @Override
-    public void draw(DrawScope scope, Runnable drawContent) {
+    public void draw(CanvasDrawScope scope, Runnable drawContent) {
         long size = scope.getDrawContext().getSize();
         Canvas canvas = scope.getDrawContext().canvas;
         int saved = canvas.save();
-        canvas.clipRect(0, 0, DrawScope.width(size), DrawScope.height(size));
+        canvas.clipRect(0, 0, CanvasDrawScope.width(size), CanvasDrawScope.height(size));
         layout.draw(canvas);
         canvas.restoreToCount(saved);
         drawContent.run();

@@ -77,7 +77,7 @@ public final class BasicTextField extends ModifierNode implements VisitableValue
     }
 
     @Override
-    public void draw(DrawScope scope, Runnable drawContent) {
+    public void draw(CanvasDrawScope scope, Runnable drawContent) {
         StaticLayout layout = (StaticLayout) text.item;
         Canvas canvas = scope.getDrawContext().canvas;
         int saved = canvas.save();

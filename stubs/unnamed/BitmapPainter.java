@@ -10,11 +10,11 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public long intrinsicSize(float density) {
-        return DrawScope.size(image.bitmap.getWidth(), image.bitmap.getHeight());
+        return CanvasDrawScope.size(image.bitmap.getWidth(), image.bitmap.getHeight());
     }
 
     @Override
-    public void draw(DrawScope scope, float alpha, BlendModeColorFilter filter) {
+    public void draw(CanvasDrawScope scope, float alpha, BlendModeColorFilter filter) {
         scope.drawImage(image.bitmap, alpha, filter);
     }
 }

@@ -7,11 +7,11 @@ public final class ClipToBounds implements VisitableValue, DrawModifier {
     public static final ClipToBounds INSTANCE = new ClipToBounds();
 
     @Override
-    public void draw(DrawScope scope, Runnable drawContent) {
+    public void draw(CanvasDrawScope scope, Runnable drawContent) {
         long size = scope.getDrawContext().getSize();
         Canvas canvas = scope.getDrawContext().canvas;
         int saved = canvas.save();
-        canvas.clipRect(0, 0, DrawScope.width(size), DrawScope.height(size));
+        canvas.clipRect(0, 0, CanvasDrawScope.width(size), CanvasDrawScope.height(size));
         drawContent.run();
         canvas.restoreToCount(saved);
     }

@@ -52,7 +52,7 @@ public class ComposeView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         layoutTree();
-        root.outer.draw(new DrawScope(canvas, DrawScope.size(getWidth(), getHeight()), root.density));
+        root.outer.draw(new CanvasDrawScope(canvas, CanvasDrawScope.size(getWidth(), getHeight()), root.density));
     }
 
     @Override

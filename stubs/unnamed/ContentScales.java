@@ -11,7 +11,7 @@ public final class ContentScales {
 
     /** The factor that scales src into dst (packed px Sizes). */
     float scale(long src, long dst) {
-        float x = DrawScope.width(dst) / DrawScope.width(src), y = DrawScope.height(dst) / DrawScope.height(src);
+        float x = CanvasDrawScope.width(dst) / CanvasDrawScope.width(src), y = CanvasDrawScope.height(dst) / CanvasDrawScope.height(src);
         return fill ? Math.max(x, y) : Math.min(x, y);
     }
 }

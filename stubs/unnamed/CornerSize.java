@@ -9,6 +9,6 @@ public class CornerSize {
     }
 
     public float toPx(long size, float density) {
-        return Math.min(DrawScope.width(size), DrawScope.height(size)) * percent / 100f;
+        return Math.min(CanvasDrawScope.width(size), CanvasDrawScope.height(size)) * percent / 100f;
     }
 }

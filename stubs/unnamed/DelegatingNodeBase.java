@@ -13,11 +13,11 @@ public abstract class DelegatingNodeBase extends ModifierNode implements DrawMod
     }
 
     @Override
-    public void draw(DrawScope scope, Runnable drawContent) {
+    public void draw(CanvasDrawScope scope, Runnable drawContent) {
         draw(0, scope, drawContent);
     }
 
-    private void draw(int i, DrawScope scope, Runnable drawContent) {
+    private void draw(int i, CanvasDrawScope scope, Runnable drawContent) {
         if (i == delegates.size()) {
             drawContent.run();
         } else {

@@ -12,7 +12,7 @@ public final class DrawElement implements VisitableValue, DrawModifier {
     }
 
     @Override
-    public void draw(DrawScope scope, Runnable drawContent) {
+    public void draw(CanvasDrawScope scope, Runnable drawContent) {
         body.draw(scope, drawContent);
     }
 
@@ -43,7 +43,7 @@ public final class DrawElement implements VisitableValue, DrawModifier {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return then(modifier, (scope, drawContent) -> {
             long size = scope.getDrawContext().getSize();
-            int saved = GraphicsLayerScope.apply(scope, block, DrawScope.width(size), DrawScope.height(size));
+            int saved = GraphicsLayerScope.apply(scope, block, CanvasDrawScope.width(size), CanvasDrawScope.height(size));
             drawContent.run();
             scope.getDrawContext().canvas.restoreToCount(saved);
         });

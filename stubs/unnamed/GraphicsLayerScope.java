@@ -12,7 +12,7 @@ public final class GraphicsLayerScope {
     public float transformOriginX = .5f, transformOriginY = .5f;
 
     /** Runs block and applies the translation, scale and alpha it sets to a width x height layer; returns the save count. */
-    static int apply(DrawScope scope, Function1 block, float width, float height) {
+    static int apply(CanvasDrawScope scope, Function1 block, float width, float height) {
         GraphicsLayerScope layer = new GraphicsLayerScope();
         layer.density = scope.density;
         block.invoke(layer);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose UI's vector GroupComponent as VectorComponent draws it. */
 public interface GroupNode {
-    void draw(DrawingScope scope);
+    void draw(DrawScope scope);
 }

@@ -14,7 +14,7 @@ public final class IndexedAction implements Function1 {
     /** The draw block: the content, then the shape's outline stroked at twice the width inside a clip to it. */
     @Override
     public Object invoke(Object cacheScope) {
-        DrawScope scope = ((PipelineConfig) cacheScope).drawScope;
+        CanvasDrawScope scope = ((PipelineConfig) cacheScope).drawScope;
         float width = (float) Math.ceil(node.scale * scope.density);
         AndroidPath outline = scope.outline(node.renderer);
         return (DrawModifier) (s, drawContent) -> {

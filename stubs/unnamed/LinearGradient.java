@@ -21,8 +21,8 @@ public class LinearGradient extends Brush {
 
     @Override
     public void applyTo(long size, android.graphics.Paint paint, float alpha) {
-        paint.setShader(new android.graphics.LinearGradient(DrawScope.width(start), DrawScope.height(start), DrawScope.width(end),
-                DrawScope.height(end), argb(colors), null, android.graphics.Shader.TileMode.CLAMP));
+        paint.setShader(new android.graphics.LinearGradient(CanvasDrawScope.width(start), CanvasDrawScope.height(start), CanvasDrawScope.width(end),
+                CanvasDrawScope.height(end), argb(colors), null, android.graphics.Shader.TileMode.CLAMP));
         paint.setAlpha(ColorUtils.byte8(alpha));
     }
 }

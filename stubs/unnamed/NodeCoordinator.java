@@ -92,7 +92,7 @@ public final class NodeCoordinator extends Placeable implements Measurable, Meas
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 
-    void draw(DrawScope scope) {
+    void draw(CanvasDrawScope scope) {
         Canvas canvas = scope.getDrawContext().canvas;
         int saved = canvas.save();
         canvas.translate(x, y);
@@ -104,11 +104,11 @@ public final class NodeCoordinator extends Placeable implements Measurable, Meas
     }
 
     /** Draws the draw modifiers from i on at this layer's size, each around the rest, then the wrapped layer or the children. */
-    void draw(DrawScope scope, int i) {
+    void draw(CanvasDrawScope scope, int i) {
         if (i < draws.size()) {
             DrawingContext context = scope.getDrawContext();
             long size = context.getSize();
-            context.setSize(DrawScope.size(width, height));
+            context.setSize(CanvasDrawScope.size(width, height));
             draws.get(i).draw(scope, () -> draw(scope, i + 1));
             context.setSize(size);
         } else if (wrapped != null) {

@@ -13,7 +13,7 @@ public final class NodePipeline implements DrawModifier {
     }
 
     @Override
-    public void draw(DrawScope scope, Runnable drawContent) {
+    public void draw(CanvasDrawScope scope, Runnable drawContent) {
         cache.drawScope = scope;
         ((DrawModifier) onBuildDrawCache.invoke(cache)).draw(scope, drawContent);
     }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class Painter {
     public abstract long intrinsicSize(float density);
 
-    public abstract void draw(DrawScope scope, float alpha, BlendModeColorFilter filter);
+    public abstract void draw(CanvasDrawScope scope, float alpha, BlendModeColorFilter filter);
 }

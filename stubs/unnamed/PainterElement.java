@@ -19,21 +19,21 @@ public final class PainterElement implements VisitableValue, LayoutModifierNode,
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         long intrinsic = painter.intrinsicSize(scope.getDensity());
-        return ImageKt.sized(scope, measurable, constraints, Math.round(DrawScope.width(intrinsic)),
-                Math.round(DrawScope.height(intrinsic)));
+        return ImageKt.sized(scope, measurable, constraints, Math.round(CanvasDrawScope.width(intrinsic)),
+                Math.round(CanvasDrawScope.height(intrinsic)));
     }
 
     @Override
-    public void draw(DrawScope scope, Runnable drawContent) {
+    public void draw(CanvasDrawScope scope, Runnable drawContent) {
         DrawingContext context = scope.getDrawContext();
         long size = context.getSize(), src = painter.intrinsicSize(scope.density);
         float factor = scale.scale(src, size);
-        float w = DrawScope.width(src) * factor, h = DrawScope.height(src) * factor;
+        float w = CanvasDrawScope.width(src) * factor, h = CanvasDrawScope.height(src) * factor;
         Canvas canvas = context.canvas;
         int saved = canvas.save();
-        canvas.clipRect(0, 0, DrawScope.width(size), DrawScope.height(size));
-        canvas.translate(Math.round((DrawScope.width(size) - w) / 2), Math.round((DrawScope.height(size) - h) / 2));
-        context.setSize(DrawScope.size(w, h));
+        canvas.clipRect(0, 0, CanvasDrawScope.width(size), CanvasDrawScope.height(size));
+        canvas.translate(Math.round((CanvasDrawScope.width(size) - w) / 2), Math.round((CanvasDrawScope.height(size) - h) / 2));
+        context.setSize(CanvasDrawScope.size(w, h));
         painter.draw(scope, alpha, filter);
         context.setSize(size);
         canvas.restoreToCount(saved);

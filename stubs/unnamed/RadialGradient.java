@@ -14,7 +14,7 @@ public class RadialGradient extends Brush {
 
     @Override
     public void applyTo(long size, android.graphics.Paint paint, float alpha) {
-        paint.setShader(new android.graphics.RadialGradient(DrawScope.width(center), DrawScope.height(center), radius,
+        paint.setShader(new android.graphics.RadialGradient(CanvasDrawScope.width(center), CanvasDrawScope.height(center), radius,
                 LinearGradient.argb(colors), null, android.graphics.Shader.TileMode.CLAMP));
         paint.setAlpha(ColorUtils.byte8(alpha));
     }

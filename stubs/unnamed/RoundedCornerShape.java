@@ -13,7 +13,7 @@ public final class RoundedCornerShape implements Shape {
 
     @Override
     public AndroidPath outline(long size, float density) {
-        float w = DrawScope.width(size), h = DrawScope.height(size);
+        float w = CanvasDrawScope.width(size), h = CanvasDrawScope.height(size);
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
             radii[2 * i] = radii[2 * i + 1] = Math.min(Math.min(w, h) / 2, corners[i].toPx(size, density));

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class VectorNode implements GroupNode {
     private Function1 invalidateListener;
 
-    public abstract void draw(DrawScope scope);
+    public abstract void draw(CanvasDrawScope scope);
 
     @Override
-    public void draw(DrawingScope scope) {
-        draw((DrawScope) scope);
+    public void draw(DrawScope scope) {
+        draw((CanvasDrawScope) scope);
     }
 
     public Function1 getInvalidateListener() {

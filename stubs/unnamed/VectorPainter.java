@@ -17,15 +17,15 @@ public final class VectorPainter extends Painter {
 
     @Override
     public long intrinsicSize(float density) {
-        return DrawScope.size(icon.defaultWidth * density, icon.defaultHeight * density);
+        return CanvasDrawScope.size(icon.defaultWidth * density, icon.defaultHeight * density);
     }
 
     /** Draws in a layer so that the filter tints the whole icon. */
     @Override
-    public void draw(DrawScope scope, float alpha, BlendModeColorFilter filter) {
+    public void draw(CanvasDrawScope scope, float alpha, BlendModeColorFilter filter) {
         long size = scope.getDrawContext().getSize();
-        state.scaleX = DrawScope.width(size) / icon.viewportWidth;
-        state.scaleY = DrawScope.height(size) / icon.viewportHeight;
+        state.scaleX = CanvasDrawScope.width(size) / icon.viewportWidth;
+        state.scaleY = CanvasDrawScope.height(size) / icon.viewportHeight;
         scope.saveLayer(alpha, filter);
         drawVectorBlock.invoke(scope);
         scope.getDrawContext().canvas.restore();

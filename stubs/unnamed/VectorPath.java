@@ -15,7 +15,7 @@ public final class VectorPath extends VectorNode {
     }
 
     @Override
-    public void draw(DrawScope scope) {
+    public void draw(CanvasDrawScope scope) {
         if (path == null) {
             path = new AndroidPath();
             PathNode.toPath(nodes, path);

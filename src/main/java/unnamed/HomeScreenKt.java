@@ -19,7 +19,7 @@ public final class HomeScreenKt {
         ColorState backdrop = (ColorState) composer.consume(GLASS);
         Modifier clipped = DrawElement.clip(modifier, shape);
         ComposeUiNode.start(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), backdrop == null
-                ? DrawElement.background(clipped, color, shape) : DrawElement.drawBehind(clipped, s -> glass((DrawScope) s, shape, color, backdrop)));
+                ? DrawElement.background(clipped, color, shape) : DrawElement.drawBehind(clipped, s -> glass((CanvasDrawScope) s, shape, color, backdrop)));
         if ((mask & 32) == 0) {
             content.invoke(BoxScopeInstance.INSTANCE, composer, 6);
         }
@@ -157,7 +157,7 @@ public final class HomeScreenKt {
             for (int i = 0; i < list.size(); i += 6) {
                 int first = i;
                 // The first row notes where the grid is on the screen, for the launch animation's bounds.
-                row(c, i > 0 ? Modifier.Companion : DrawElement.drawBehind(Modifier.Companion, d -> gridTop[0] = top((DrawScope) d)), () -> {
+                row(c, i > 0 ? Modifier.Companion : DrawElement.drawBehind(Modifier.Companion, d -> gridTop[0] = top((CanvasDrawScope) d)), () -> {
                     for (int j = first; j < Math.min(first + 6, list.size()); j++) {
                         AppEntry app = list.get(j);
                         c.startMovableGroup(-1151213493, app.pkg);
@@ -331,22 +331,22 @@ public final class HomeScreenKt {
     }
 
     /** Where scope draws on the screen, in dp from its top. */
-    static float top(DrawScope scope) {
+    static float top(CanvasDrawScope scope) {
         float[] at = new float[9];
         scope.getDrawContext().canvas.getMatrix().getValues(at);
         return at[5] / scope.density;
     }
 
     /** On the home screen, a card is glass: the blurred room where the card is on the screen, tinted, with two sheens and a light edge. */
-    static Object glass(DrawScope scope, Shape shape, long tint, ColorState backdrop) {
+    static Object glass(CanvasDrawScope scope, Shape shape, long tint, ColorState backdrop) {
         long size = scope.getDrawContext().getSize(), clear = ColorUtils.copy(ColorUtils.White, 0);
         float[] at = new float[9];
         scope.getDrawContext().canvas.getMatrix().getValues(at);
         return new PainterModifier(shape.outline(size, scope.density), new LinearGradient(new long[] {ColorUtils.copy(ColorUtils.White, .45f), ColorUtils.copy(ColorUtils.White, .08f)}, 0,
-                DrawScope.size(0, DrawScope.height(size))), scope.density, null, backdrop, tint,
-                new RadialGradient(new long[] {ColorUtils.copy(ColorUtils.White, .12f), clear}, 0, DrawScope.width(size) * .8f),
-                new LinearGradient(new long[] {clear, ColorUtils.copy(ColorUtils.White, .06f)}, DrawScope.size(0, DrawScope.height(size) / 2), size),
-                StateFactory.stateOf(new Offset(DrawScope.size(at[2], at[5])))).invoke(scope);
+                CanvasDrawScope.size(0, CanvasDrawScope.height(size))), scope.density, null, backdrop, tint,
+                new RadialGradient(new long[] {ColorUtils.copy(ColorUtils.White, .12f), clear}, 0, CanvasDrawScope.width(size) * .8f),
+                new LinearGradient(new long[] {clear, ColorUtils.copy(ColorUtils.White, .06f)}, CanvasDrawScope.size(0, CanvasDrawScope.height(size) / 2), size),
+                StateFactory.stateOf(new Offset(CanvasDrawScope.size(at[2], at[5])))).invoke(scope);
     }
 
     /** The room's time of day: Sunrise and Sunset within an hour of them (06:00 and 18:00 in Manila before the weather comes), else Day or Night. */

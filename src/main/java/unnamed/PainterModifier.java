@@ -32,7 +32,7 @@ public final class PainterModifier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        CanvasDrawScope drawScope = (CanvasDrawScope) obj;
         DrawContext drawContext = drawScope.getDrawContext();
         long size = drawContext.getSize();
         AndroidCanvas transform = drawContext.getTransform();
@@ -51,21 +51,21 @@ public final class PainterModifier implements Function1 {
                 // The size packs the negated rounded width of outlineData into the high 32 bits
                 // and the negated height into the low 32 bits. For example, 100x40 gives (-100,
                 // -40).
-                DrawScope.drawRoundRect(drawScope, colorValue, 0L,
+                CanvasDrawScope.drawRoundRect(drawScope, colorValue, 0L,
                         (long) -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Offset) this.outlineData.getValue()).packedValue >> 32))) << 32
                         | -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Offset) this.outlineData.getValue()).packedValue & 0xffffffffL)))
                         & 0xffffffffL, ((Alpha) colorState.outlineData.getValue()).alphaScale, 0.0f, null, 1, 486);
             }
-            DrawScope.drawRect(drawScope, this.colorOpacity, 0L, 126);
-            DrawScope.fillRect(drawScope, this.alphaData, 0L, 0L, 0.0f, null, 126);
-            DrawScope.fillRect(drawScope, this.alphaMask, 0L, 0L, 0.0f, null, 126);
+            CanvasDrawScope.drawRect(drawScope, this.colorOpacity, 0L, 126);
+            CanvasDrawScope.fillRect(drawScope, this.alphaData, 0L, 0L, 0.0f, null, 126);
+            CanvasDrawScope.fillRect(drawScope, this.alphaMask, 0L, 0L, 0.0f, null, 126);
         } finally {
             transform.restore();
             drawContext.setSize(size);
         }
         // The stroke is drawn after restore, so the clip does not cut it. Its width is alphaScale.
         Stroke strokeStyle = new Stroke(this.alphaScale, 0.0f, 0, 0, 30);
-        DrawScope.drawPath(drawScope, this.layer, this.path, 0.0f, strokeStyle, 52);
+        CanvasDrawScope.drawPath(drawScope, this.layer, this.path, 0.0f, strokeStyle, 52);
         return Unit.INSTANCE;
     }
 }

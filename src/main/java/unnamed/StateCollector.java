@@ -30,7 +30,7 @@ public final class StateCollector extends Lambda implements Function1 {
             return unit;
         }
         default: {
-            final DrawingScope drawScope = (DrawingScope) value;
+            final DrawScope drawScope = (DrawScope) value;
             final GroupNode childVectorGroup = viewModel.root;
             final float drawLeft = viewModel.scaleX;
             final float drawTop = viewModel.scaleY;

@@ -112,7 +112,7 @@ public final class VectorGroup extends VectorNode {
     }
 
     @Override // unnamed.VectorNode
-    public final void draw(DrawScope drawScope) {
+    public final void draw(CanvasDrawScope drawScope) {
         // The matrix is rebuilt only when dirty. It is translate(pivot + translation), then
         // rotate, then scale, then translate(-pivot), so rotation and scale both act about the
         // pivot.

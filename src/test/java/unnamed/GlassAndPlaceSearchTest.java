@@ -39,10 +39,10 @@ public class GlassAndPlaceSearchTest {
         backdrop.colorValue.setValue(BackgroundTaskTest.io(new BitmapImage(wall), 1));
         backdrop.outlineData.setValue(new Alpha((long) 200 << 32 | 150));
         long white = ColorUtils.White, clear = ColorKt.Color(0), green = ColorKt.Color(0xFF00FF00L);
-        PainterModifier glass = new PainterModifier(RoundedCornerShapeKt.RoundedCornerShape(12).outline(DrawScope.size(100, 60), 1), new LinearGradient(new long[] {green, green},
-                0, DrawScope.size(100, 0)), 4, null, backdrop, ColorUtils.copy(ColorUtils.Black, 0.5f), new RadialGradient(new long[] {white, clear}, DrawScope.size(50, 10), 8),
-                new LinearGradient(new long[] {clear, white}, DrawScope.size(0, 50), DrawScope.size(0, 60)),
-                new SnapshotMutableStateImpl(new Offset(DrawScope.size(60, 40))));
+        PainterModifier glass = new PainterModifier(RoundedCornerShapeKt.RoundedCornerShape(12).outline(CanvasDrawScope.size(100, 60), 1), new LinearGradient(new long[] {green, green},
+                0, CanvasDrawScope.size(100, 0)), 4, null, backdrop, ColorUtils.copy(ColorUtils.Black, 0.5f), new RadialGradient(new long[] {white, clear}, CanvasDrawScope.size(50, 10), 8),
+                new LinearGradient(new long[] {clear, white}, CanvasDrawScope.size(0, 50), CanvasDrawScope.size(0, 60)),
+                new SnapshotMutableStateImpl(new Offset(CanvasDrawScope.size(60, 40))));
         Bitmap screen = draw(LayoutTest.compose((c, changed) -> {
             LayoutTest.node((Composer) c, LayoutTest.BOX, Modifier.Companion,
                     () -> SpacerKt.Spacer((Composer) c, DrawElement.drawBehind(SizeKt.requiredSize(DrawingTest.at(60, 40), 100, 60), glass)));

@@ -128,7 +128,7 @@ public class RuntimePiecesTest {
             log.add("draw " + scope.getDrawContext().getCanvas().getSaveCount());
             scope.getDrawContext().setSize(9);
         };
-        new StateCollector(v, 1).invoke((DrawingScope) () -> context);
+        new StateCollector(v, 1).invoke((DrawScope) () -> context);
         assertEquals(List.of("redraw true", "draw 2"), log);
         assertEquals(1, context.canvas.getSaveCount());
         assertEquals(7, context.size);
