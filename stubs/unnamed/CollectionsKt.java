@@ -37,4 +37,20 @@ public final class CollectionsKt {
     public static List sortedWith(Iterable items, Comparator order) {
         return kotlin.collections.CollectionsKt.sortedWith(items, order);
     }
+
+    public static int getLastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return new ListBuilder(kotlin.collections.CollectionsKt.build(builder.list));
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

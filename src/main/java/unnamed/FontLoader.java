@@ -52,7 +52,7 @@ public abstract class FontLoader {
 		    // is used.
 		    if (regular != null) {
 
-		        ListBuilder fontSet = ListSizes.newBuilder();
+		        ListBuilder fontSet = CollectionsKt.createListBuilder();
 
 		        fontSet.add(
 		            Utils.fontFromFile(regular, FontWeight.Normal)
@@ -93,7 +93,7 @@ public abstract class FontLoader {
 		            );
 		        }
 
-		        ListBuilder fonts = ListSizes.build(fontSet);
+		        ListBuilder fonts = CollectionsKt.build(fontSet);
 
 		        // A failure while building the family falls back to the bundled fonts
 		        Object loaded;

@@ -599,7 +599,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                                                 passthrough.add(info);
                                             }
                                         }
-                                        ArrayList mapped = new ArrayList<>(ListSizes.capacityFor(passthrough));
+                                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(passthrough, 10));
                                         int size = passthrough.size();
                                         int index = 0;
                                         while (index < size) {

@@ -327,7 +327,7 @@ public final class HomeScreenKt {
     }
 
     static void text(Composer c, String text, int sp, FontWeight weight) {
-        ListSizes.Text(text, null, GreetingComponents.textStyle(ColorUtils.White, TextUnitKt.sp(sp), weight), 0, false, 1, 0, c, 0, 954);
+        BasicText.text(text, null, GreetingComponents.textStyle(ColorUtils.White, TextUnitKt.sp(sp), weight), 0, false, 1, 0, c, 0, 954);
     }
 
     /** Where scope draws on the screen, in dp from its top. */

@@ -77,13 +77,13 @@ public final class IndexedView extends ReadOnlyListBase {
                 List list = (List) this.source;
                 // Positions count from the end: for a three-element list, position 0 reads index 2
                 // and position 2 reads index 0.
-                if (idx >= 0 && idx <= ListSizes.lastIndex(this)) {
-                    return list.get(ListSizes.lastIndex(this) - idx);
+                if (idx >= 0 && idx <= CollectionsKt.getLastIndex(this)) {
+                    return list.get(CollectionsKt.getLastIndex(this) - idx);
                 }
                 // Out-of-range positions, negative ones included, fail with the valid range in the
                 // message.
                 StringBuilder startElementIndex = Texts.builder("Element index ", idx, " must be in range [");
-                startElementIndex.append(new IntRange2(0, ListSizes.lastIndex(this), 1));
+                startElementIndex.append(new IntRange2(0, CollectionsKt.getLastIndex(this), 1));
                 throw new IndexOutOfBoundsException(startElementIndex.append("].").toString());
         }
     }

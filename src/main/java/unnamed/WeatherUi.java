@@ -107,7 +107,7 @@ public abstract class WeatherUi {
       if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
          // Animates focus toward 1 when isFocused is true and toward 0 otherwise. Every color and
          // tint below follows its current value.
-         State focus = AnimateAsStateKt.animateFloatAsState(isFocused ? 1.0F : 0.0F, ListSizes.tween$default(0.0F, 650.0F, null, 5), "fcFocus", composer, 3120);
+         State focus = AnimateAsStateKt.animateFloatAsState(isFocused ? 1.0F : 0.0F, AnimationSpecKt.spring(0.0F, 650.0F, null, 5), "fcFocus", composer, 3120);
          float progress = ((Number)focus.getValue()).floatValue();
          long accent = accentColor;
          long primary = primaryColor;
@@ -125,7 +125,7 @@ public abstract class WeatherUi {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier drawn = ListSizes.drawWith(padded, (Function1)remembered);
+         Modifier drawn = DrawElement.graphicsLayer(padded, (Function1)remembered);
          // The background alpha moves from 0.08 when idle to 0.95 when focused, driven by the same
          // animated value.
          long idleBackground = ColorUtils.copy(accent, 0.08F);
@@ -189,11 +189,11 @@ public abstract class WeatherUi {
          FontWeight normal = FontWeight.Normal;
          // dirty >> 6 & 14 moves title's bits into the first-parameter slot for Text. For example,
          // 256 >> 6 = 4, which means "changed".
-         ListSizes.Text(title, null, GreetingComponents.textStyle(contentColor, titleSize, normal), 0, false, 1, 0, composer, dirty >> 6 & 14 | 1572864, 954);
+         BasicText.text(title, null, GreetingComponents.textStyle(contentColor, titleSize, normal), 0, false, 1, 0, composer, dirty >> 6 & 14 | 1572864, 954);
          // Distinct group keys keep the subtitle and no-subtitle layouts in separate slots.
          if (subtitle != null) {
             composer.startReplaceGroup(-1117939032);
-            ListSizes.Text(
+            BasicText.text(
                subtitle,
                null,
                GreetingComponents.textStyle(ColorUtils.copy(contentColor, 0.6F), TextUnitKt.sp(11), FontWeight.Light),
@@ -216,7 +216,7 @@ public abstract class WeatherUi {
             composer.startReplaceGroup(1203138797);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 0.0F));
             // dirty >> 12 & 14 carries trailing's change bits into Text's first-parameter slot.
-            ListSizes.Text(trailing, null, GreetingComponents.textStyle(contentColor, TextUnitKt.sp(14), normal), 0, false, 1, 0, composer, dirty >> 12 & 14 | 1572864, 954);
+            BasicText.text(trailing, null, GreetingComponents.textStyle(contentColor, TextUnitKt.sp(14), normal), 0, false, 1, 0, composer, dirty >> 12 & 14 | 1572864, 954);
          } else {
             composer.startReplaceGroup(1196619869);
          }

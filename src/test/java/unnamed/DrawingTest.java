@@ -45,7 +45,7 @@ public class DrawingTest {
             ComposeUiNode.start(composer, BoxKt.boxMeasurePolicy(Alignment.TopStart, false), EmptyModifier.INSTANCE);
             Modifier square = JobUtils.background(DrawElement.clip(SizeKt.requiredSize(at(10, 10), 60, 60), RoundedCornerShapeKt.RoundedCornerShape(20)), RED, RoundedCornerShapeKt.RoundedCornerShape(0));
             BoxKt.Box(square.then(new BorderElement(new SolidColor(BLUE), RoundedCornerShapeKt.RoundedCornerShape(20))), composer, 0);
-            ListSizes.Text("Hi", at(80, 10), new TextStyle(ColorUtils.Black, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 0xFFFFFC),
+            BasicText.text("Hi", at(80, 10), new TextStyle(ColorUtils.Black, TextUnitKt.sp(20), null, null, null, 0L, null, 0, 0L, 0xFFFFFC),
                     0, false, 0, 0, composer, 0, 1016);
             ImageKt.Image(CollectionUtils.rememberPainter(icon, composer), SizeKt.requiredSize(at(10, 80), 48, 48), null, null, 0f,
                     new BlendModeColorFilter(GREEN, 5), composer, 0, 56);
