@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin-stdlib's MapBuilder (the map of buildMap): key and value arrays, removed slots left as holes. */
 public class MapStore {
@@ -17,7 +18,7 @@ public class MapStore {
 
     public int findKey(Object key) {
         for (int i = 0; i < used; i++) {
-            if (keyArray[i] != HOLE && Equality.areEqual(keyArray[i], key)) {
+            if (keyArray[i] != HOLE && Intrinsics.areEqual(keyArray[i], key)) {
                 return i;
             }
         }
@@ -68,7 +69,7 @@ public class MapStore {
             }
             Map.Entry e = (Map.Entry) o;
             int i = findKey(e.getKey());
-            if (i < 0 || !Equality.areEqual(valueArray[i], e.getValue())) {
+            if (i < 0 || !Intrinsics.areEqual(valueArray[i], e.getValue())) {
                 return false;
             }
         }

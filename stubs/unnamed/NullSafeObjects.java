@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for merged library statics (kotlinx-coroutines' resumeCancellableWith, ...). */
 public final class NullSafeObjects {
     public static boolean areEqual(Object a, Object b) {
-        return Equality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public static void resumeWith(Continuation continuation, Object result) {
@@ -15,7 +17,7 @@ public final class NullSafeObjects {
     }
 
     public static boolean equal(Object a, Object b) {
-        return Equality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** padding$default: mask bits 1, 2, 4 and 8 default start, top, end and bottom to 0. */
@@ -44,6 +46,6 @@ public final class NullSafeObjects {
     }
 
     public static boolean equalsSafe(String a, String b) {
-        return Equality.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -12,7 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body with two modes chosen by variant. Variant 0 connects to ADB; any other value runs
@@ -153,9 +156,9 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
                         Object output;
                         try {
                             AdbInputStream openInputStream = adbStream.openInputStream();
-                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, TextCharsets.DEFAULT), 8192);
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, Charsets.UTF_8), 8192);
                             // The whole output is read before it is trimmed.
-                            output = StringsKt.trim(IoUtils.readFully(bufferedReader)).toString();
+                            output = StringsKt.trim(TextStreamsKt.readText(bufferedReader)).toString();
                         } catch (Throwable th6) {
                             output = new Failure(th6);
                         }
@@ -170,7 +173,7 @@ public final class AdbCommandRunner extends SuspendLambda implements Function2 {
                     } finally {
                         // The stream is closed on every path, and any pending error is passed
                         // along with it.
-                        Closeables.closeFinally(adbStream, streamError);
+                        CloseableKt.closeFinally(adbStream, streamError);
                     }
                 } catch (Throwable th7) {
                     String simpleName3 = th7.getClass().getSimpleName();

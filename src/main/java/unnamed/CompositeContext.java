@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chain leaning left: each node holds one element and the rest of the context. The innermost
@@ -50,13 +51,13 @@ public final class CompositeContext implements CoroutineContext,
             final ContextElement element2 = current.element;
             // Elements are looked up by key in the other context, so their order in the chain does
             // not affect equality.
-            if (!Equality.areEqual(otherContext.get(element2.getKey()), element2)) {
+            if (!Intrinsics.areEqual(otherContext.get(element2.getKey()), element2)) {
                 return false;
             }
             final CoroutineContext nextElement = current.left;
             if (!(nextElement instanceof CompositeContext)) {
                 final ContextElement last = (ContextElement) nextElement;
-                return Equality.areEqual(otherContext.get(last.getKey()), last);
+                return Intrinsics.areEqual(otherContext.get(last.getKey()), last);
             }
             current = (CompositeContext) nextElement;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set view backed by the map: entries when kind is 0, keys otherwise. Size, isEmpty and clear
@@ -86,7 +87,7 @@ public final class EntrySetView extends MutableSetBase {
                 );
                 if (index >= 0) {
                     final Object[] values = map.valueArray;
-                    found = Equality.areEqual(
+                    found = Intrinsics.areEqual(
                         values[index],
                         entry.getValue()
                     );
@@ -163,7 +164,7 @@ public final class EntrySetView extends MutableSetBase {
                 );
                 if (index >= 0) {
                     final Object[] values = map.valueArray;
-                    if (Equality.areEqual(
+                    if (Intrinsics.areEqual(
                         values[index],
                         entry.getValue())) {
                         map.removeAt(

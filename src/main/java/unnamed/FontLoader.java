@@ -7,6 +7,7 @@ import android.os.Environment;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.io.FilesKt;
 
 /**
  * Chooses the shared font family from Glass/fonts on external storage, falling back to the bundled
@@ -21,7 +22,7 @@ public abstract class FontLoader {
      */
     public static final File findFontFile(File[] dir, String... tokens) {
 		for (File f : dir) {
-		    String name = FileNames.nameWithoutExtension(f);
+		    String name = FilesKt.getNameWithoutExtension(f);
 		    for (String token : tokens) {
 		        if (StringsKt.contains(name, true, token)) {
 		            return f;
@@ -80,7 +81,7 @@ public abstract class FontLoader {
 		        // This is a manual scan so that a name containing "Semi", such as SemiBold, is
 		        // never taken as the bold face.
 		        for (File file : files) {
-		            String name = FileNames.nameWithoutExtension(file);
+		            String name = FilesKt.getNameWithoutExtension(file);
 		            if (StringsKt.contains(name, true, "Bold") && !StringsKt.contains(name, true, "Semi")) {
 		                bold = file;
 		                break;

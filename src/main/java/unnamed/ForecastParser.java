@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import kotlin.math.MathKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -72,7 +73,7 @@ public abstract class ForecastParser {
                         hourlyByDate.put(dat, out);
                     }
 
-                    out.add(new HourForecast(Integer.parseInt(t.substring(11, 13)), TemperatureUnits.round(hourlyTemp.getDouble(i)), hourlyCode.getInt(i)));
+                    out.add(new HourForecast(Integer.parseInt(t.substring(11, 13)), MathKt.roundToInt(hourlyTemp.getDouble(i)), hourlyCode.getInt(i)));
                 }
             }
 
@@ -123,7 +124,7 @@ public abstract class ForecastParser {
                         out = EmptyLists.EMPTY;
                     }
 
-                    model = new DailyForecast(Objects.requireNonNull(dayText), TemperatureUnits.round(dailyMaxTemp.getDouble(i)), TemperatureUnits.round(dailyMinTemp.getDouble(i)), dailyCode.getInt(i), out);
+                    model = new DailyForecast(Objects.requireNonNull(dayText), MathKt.roundToInt(dailyMaxTemp.getDouble(i)), MathKt.roundToInt(dailyMinTemp.getDouble(i)), dailyCode.getInt(i), out);
                 }
 
                 if(model != null) {

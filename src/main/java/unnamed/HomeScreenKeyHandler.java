@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -656,7 +657,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                                     // because SharedPreferences forbids modifying the set returned
                                     // by getStringSet. Adding an already hidden package leaves the
                                     // set unchanged.
-                                    Set hidden = EmptyStrings.emptySet;
+                                    Set hidden = SetsKt.emptySet();
                                     Set<String> stored = prefs.getStringSet("hidden", hidden);
                                     if (stored != null) {
                                         hidden = stored;

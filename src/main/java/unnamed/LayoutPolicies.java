@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * One class covers several measure policies, with variant choosing which one.
@@ -68,7 +69,7 @@ public final class LayoutPolicies implements MeasurePolicy {
                     if (fMin < 0.0f) {
                         fMin = 0.0f;
                     }
-                    return measureScope.layout(TemperatureUnits.roundToInt(placeableMeasure3.width * fMin), TemperatureUnits.roundToInt(placeableMeasure3.height * fMin), EmptyMap.INSTANCE, new ScalePlacement(placeableMeasure3, fMin, 1));
+                    return measureScope.layout(MathKt.roundToInt(placeableMeasure3.width * fMin), MathKt.roundToInt(placeableMeasure3.height * fMin), EmptyMap.INSTANCE, new ScalePlacement(placeableMeasure3, fMin, 1));
                 }
                 // A missing child, or one with zero width or height, gives 0x0.
                 return measureScope.layout(0, 0, EmptyMap.INSTANCE, new Placement(22));

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.fares.glass.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -59,7 +60,7 @@ public final class MainActivityInit extends Lambda implements Function0 {
                 // Below API 33 the dispatcher is returned with no observer registered.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // the dispatcher must be registered on the main thread
-                    if (!Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread, registration is posted, so it happens after the
                         // dispatcher has already been returned.
                         new Handler(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Clips to layer, draws the filler layers inside the clip, then strokes the layer outline outside
@@ -52,8 +53,8 @@ public final class PainterModifier implements Function1 {
                 // and the negated height into the low 32 bits. For example, 100x40 gives (-100,
                 // -40).
                 CanvasDrawScope.drawRoundRect(drawScope, colorValue, 0L,
-                        (long) -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Offset) this.outlineData.getValue()).packedValue >> 32))) << 32
-                        | -TemperatureUnits.roundToInt(Float.intBitsToFloat((int) (((Offset) this.outlineData.getValue()).packedValue & 0xffffffffL)))
+                        (long) -MathKt.roundToInt(Float.intBitsToFloat((int) (((Offset) this.outlineData.getValue()).packedValue >> 32))) << 32
+                        | -MathKt.roundToInt(Float.intBitsToFloat((int) (((Offset) this.outlineData.getValue()).packedValue & 0xffffffffL)))
                         & 0xffffffffL, ((Alpha) colorState.outlineData.getValue()).alphaScale, 0.0f, null, 1, 486);
             }
             CanvasDrawScope.drawRect(drawScope, this.colorOpacity, 0L, 126);

@@ -16,7 +16,11 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -180,7 +184,7 @@ public final class WeatherFetcher extends SuspendLambda implements Function2 {
                 final String text2;
                 try {
                     final InputStream inputStream = conn.getInputStream();
-                    final Charset charset = TextCharsets.DEFAULT;
+                    final Charset charset = Charsets.UTF_8;
                     final InputStreamReader inputStreamReader = new InputStreamReader(
                         inputStream,
                         charset
@@ -190,7 +194,7 @@ public final class WeatherFetcher extends SuspendLambda implements Function2 {
                         8192
                     );
                     try {
-                        text2 = TextStreams.readText(buffered);
+                        text2 = TextStreamsKt.readText(buffered);
                     } catch (Throwable cause) {
                         CloseableKt.closeFinally(
                             buffered,
@@ -236,7 +240,7 @@ public final class WeatherFetcher extends SuspendLambda implements Function2 {
                 final double tempDouble = current.getDouble(
                     string17
                 );
-                final int currentTemp = TemperatureUnits.roundToInt(
+                final int currentTemp = MathKt.roundToInt(
                     tempDouble
                 );
                 final String string19 = "weather_code";

@@ -21,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the Wi-Fi state, the current connection, saved networks and scan results, and joins
@@ -89,7 +91,7 @@ public final class WifiScanner {
             Object match = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (Equality.areEqual(((WifiConfiguration) candidate).SSID, quotedSsid)) {
+                if (Intrinsics.areEqual(((WifiConfiguration) candidate).SSID, quotedSsid)) {
                     match = candidate;
                     break;
                 }
@@ -189,7 +191,7 @@ public final class WifiScanner {
         Context context = this.context;
         // Clears the connecting message once that network is connected, and leaves any other
         // message in place.
-        if (ssid != null && Equality.areEqual((String) statusMessage.getValue(),
+        if (ssid != null && Intrinsics.areEqual((String) statusMessage.getValue(),
                 context.getString(R.string.wifi_connecting, ssid))) {
             this.setStatus(null);
         }
@@ -219,7 +221,7 @@ public final class WifiScanner {
             saved = new Failure(e);
         }
 
-        Set savedSet = (Set) (saved instanceof Failure ? EmptyStrings.EMPTY : saved);
+        Set savedSet = (Set) (saved instanceof Failure ? SetsKt.emptySet() : saved);
 
         try {
             List<ScanResult> results = wifiManager.getScanResults();
@@ -239,7 +241,7 @@ public final class WifiScanner {
         // is blocked. Later it is cleared only while it is still the current message.
         if (scanResults.isEmpty() && this.getOverlay() && !this.canScanWifi()) {
             this.setStatus(locationOff);
-        } else if (Equality.areEqual((String) statusMessage.getValue(), locationOff)) {
+        } else if (Intrinsics.areEqual((String) statusMessage.getValue(), locationOff)) {
             this.setStatus(null);
         }
 
