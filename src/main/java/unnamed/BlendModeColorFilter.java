@@ -13,7 +13,7 @@ public class BlendModeColorFilter {
         ColorFilter filter;
         // API 29 and up goes through BlendModeColorFilterHelper with toAndroidBlendMode; older devices get a
         // PorterDuffColorFilter with toPorterDuffMode. The color is converted by ColorKt.toArgb in both paths.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BlendModeColorFilterHelper.classInit();
             filter = BlendModeColorFilterHelper.BlendModeColorFilter(ColorKt.toArgb(color), AndroidBlendMode_androidKt.toAndroidBlendMode(blendMode));
         } else {

@@ -28,7 +28,7 @@ public final class ControllerUtils {
     }
 
     public static MediaSessionManager manager(Context context) {
-        return (MediaSessionManager) context.getSystemService("media_session");
+        return (MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE);
     }
 
     public static boolean isPlaying(MediaController controller) {

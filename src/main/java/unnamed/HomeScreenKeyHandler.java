@@ -170,7 +170,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                         // Failures here, such as a missing kill permission, are swallowed, so the
                         // removal above still stands.
                         try {
-                            Object service = context.getSystemService("activity");
+                            Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
                             ((ActivityManager) service).killBackgroundProcesses(pkg);
                         } catch (Exception ignored) {
                         }
@@ -293,7 +293,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                             Uri uri = TvContract.buildChannelUriForPassthroughInput(entry.id);
                             // The flag is FLAG_ACTIVITY_NEW_TASK, which Android requires when
                             // starting an activity from a context that isn't an Activity.
-                            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(268435456));
                         } catch (Exception e) {
                             Log.w("Glass", "Can't open the input ".concat(entry.label), e);
                         }
@@ -581,7 +581,7 @@ public final class HomeScreenKeyHandler extends FunctionReferenceImpl implements
                             } else if ((Boolean) this.weatherOpen.getValue()) {
                                 this.menuVisible.setValue(Boolean.TRUE);
                             } else if (sourceIndex.getIntValue() == 2) {
-                                Object service = context.getSystemService("tv_input");
+                                Object service = context.getSystemService(Context.TV_INPUT_SERVICE);
                                 TvInputManager manager;
                                 // A missing or unexpected service yields an empty list. The picker
                                 // still opens with it.

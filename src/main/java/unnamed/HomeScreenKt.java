@@ -33,7 +33,7 @@ public final class HomeScreenKt {
     public static void showScreen(Modifier modifier, Function2 content, Composer c, int changed) {
         c.startRestartGroup(-1447813094);
         android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.LocalContext);
-        android.content.SharedPreferences prefs = context.getSharedPreferences("glass", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("glass", android.content.Context.MODE_PRIVATE);
         HiddenAppsStore store = (HiddenAppsStore) remember(c, () -> new HiddenAppsStore((android.content.ContextWrapper) context));
         MutableState apps = (MutableState) remember(c, () -> StateFactory.stateOf(java.util.List.of()));
         MutableState weather = (MutableState) remember(c, () -> StateFactory.stateOf(null));
@@ -373,7 +373,7 @@ public final class HomeScreenKt {
 
     /** The TV's last known location (latitude, longitude) from any enabled provider, or null. */
     static double[] lastLocation(android.content.Context context) {
-        android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService("location");
+        android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
         for (String provider : manager.getProviders(true)) {
             android.location.Location at = manager.getLastKnownLocation(provider);
             if (at != null) {

@@ -9,6 +9,6 @@ public abstract class MagnifierSupport {
      * True only on API level 28 (Android 9) and higher.
      */
     public static boolean isMagnifierSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

@@ -58,7 +58,7 @@ public final class MainActivityInit extends Lambda implements Function0 {
                 MainActivity root = activity;
                 BackDispatcher state = new BackDispatcher(new ActivityCallback(5, root));
                 // Below API 33 the dispatcher is returned with no observer registered.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // the dispatcher must be registered on the main thread
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread, registration is posted, so it happens after the

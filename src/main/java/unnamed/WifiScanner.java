@@ -45,7 +45,7 @@ public final class WifiScanner {
 
     public WifiScanner(ContextWrapper wrapper) {
         this.context = wrapper.getApplicationContext();
-        this.wifiManager = (WifiManager) this.context.getSystemService("wifi");
+        this.wifiManager = (WifiManager) this.context.getSystemService(Context.WIFI_SERVICE);
         Boolean off = Boolean.FALSE;
         this.wifiEnabled = StateFactory.stateOf(off);
         this.connectedSsid = StateFactory.stateOf(null);
@@ -67,7 +67,7 @@ public final class WifiScanner {
         // setting does, where 0 means off.
         return sdkInt < 33 || context.checkSelfPermission("android.permission.NEARBY_WIFI_DEVICES") != 0
             ? sdkInt >= 28
-                ? ((LocationManager) context.getSystemService("location")).isLocationEnabled()
+                ? ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isLocationEnabled()
                 : Settings.Secure.getInt(context.getContentResolver(), "location_mode", 0) != 0
             : true;
     }
