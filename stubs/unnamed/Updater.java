@@ -28,7 +28,7 @@ public class Updater {
     }
 
     /** getCursorRectInScroller: the cursor, 2 dp wide, at cursorOffset in the text layout (an android Layout; the start without one). */
-    public static Rect createMeasuredItem(PlaceScope scope, int cursorOffset, TransformedText text, Object layout, boolean rtl, int width) {
+    public static Rect getCursorRectInScroller(PlaceScope scope, int cursorOffset, TransformedText text, Object layout, boolean rtl, int width) {
         float left = 0, top = 0, bottom = 0;
         if (layout instanceof android.text.Layout) {
             android.text.Layout l = (android.text.Layout) layout;

@@ -133,7 +133,7 @@ public final class ActionHandler implements Function1 {
             LazyState lazyState = items.state;
             TransformedText measurer = items.measurer;
             SlotHolder slotHolder = (SlotHolder)items.content.get();
-            Rect item = Updater.createMeasuredItem(
+            Rect item = Updater.getCursorRectInScroller(
                measureScope, index, measurer, slotHolder != null ? slotHolder.item : null, false, placeContext.width
             );
             lazyState.place(Orientation.Vertical, item, this.param, placeContext.height);
